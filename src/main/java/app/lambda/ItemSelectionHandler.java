@@ -1,0 +1,53 @@
+package app.lambda;
+
+import java.util.List;
+import java.util.Set;
+
+import app.media2.TrackEntry;
+
+import base.UnitValue;
+
+import functions.BooleanCallback;
+
+import intrinsics.Intrinsics;
+
+import tracks.TrackGroups;
+
+/**
+ * Tap handler for one track. In select mode it toggles the track's selection; otherwise it passes
+ * the track's group from TrackGroups.tracksOf to onSelect.
+ */
+public final class ItemSelectionHandler implements BooleanCallback {
+    public final boolean selectMode;
+    public final Set selected;
+    public final SelectorViewModel state;
+    public final BooleanCallback onSelect;
+
+    public ItemSelectionHandler(boolean selectMode, Set set, SelectorViewModel selectorViewModel, BooleanCallback lambda) {
+        this.selectMode = selectMode;
+        this.selected = set;
+        this.state = selectorViewModel;
+        this.onSelect = lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TrackEntry entry = (TrackEntry) obj;
+        Intrinsics.checkNotNullParameter("item", entry);
+        // selectMode and selected are fixed when the handler is built, so the choice reflects that
+        // moment.
+        if (this.selectMode) {
+            if (this.selected.contains(entry)) {
+                this.state.deselectItem(entry);
+            }
+            else {
+                this.state.selectItem(entry);
+            }
+        }
+        else {
+            List list = TrackGroups.tracksOf(entry);
+            this.onSelect.invoke(list);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.media;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import collections.EmptyList;
+import collections.MutableCollections;
+import functions.ActionCallback;
+
+/**
+ * Drains one of the owner's callback lists into a single flat list.
+ */
+public final class ListFlattener implements ActionCallback {
+    public final int kind;
+    public final ListOwner owner;
+
+    public ListFlattener(ListOwner listOwner, int n) {
+        this.kind = n;
+        this.owner = listOwner;
+    }
+
+    /**
+     * Kind 0 drains the primary list and any other kind drains the secondary. Each callback must
+     * return a List. Results are concatenated in callback order, then the owner's list is replaced
+     * with an empty one, so a second run returns an empty list.
+     */
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                ListOwner listOwner = this.owner;
+                List<ActionCallback> list = listOwner.primary;
+                ArrayList arrayList = new ArrayList();
+                int n = list.size();
+                for (int i = 0; i < n; ++i) {
+                    MutableCollections.addAll((List)((ActionCallback)list.get(i)).run(), arrayList);
+                }
+                // Cleared only after every callback has run. If one throws, the list is kept.
+                listOwner.primary = EmptyList.INSTANCE;
+                return arrayList;
+            default:
+                ListOwner secondaryOwner = this.owner;
+                List<ActionCallback> secondaryList = secondaryOwner.secondary;
+                ArrayList secondaryResult = new ArrayList();
+                int secondaryCount = secondaryList.size();
+                for (int j = 0; j < secondaryCount; ++j) {
+                    MutableCollections.addAll((List)((ActionCallback)secondaryList.get(j)).run(), secondaryResult);
+                }
+                secondaryOwner.secondary = EmptyList.INSTANCE;
+                return secondaryResult;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.tageditor;
+
+import app.callback.ActionCallback;
+import app.callback.BooleanCallback;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+import runtime.state.MutableState;
+
+/**
+ * Reports the entry's key to the callback, then sets the state to false; both variants do the
+ * same.
+ */
+public final class DismissAction implements ActionCallback {
+    public final int variant;
+    public final BooleanCallback callback;
+    public final Map.Entry entry;
+    public final MutableState state;
+
+    public DismissAction(BooleanCallback booleanCallback, Map.Entry entry, MutableState mutableState, int i) {
+        this.variant = i;
+        this.callback = booleanCallback;
+        this.entry = entry;
+        this.state = mutableState;
+    }
+
+    @Override // app.callback.ActionCallback
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                Object key = this.entry.getKey();
+                // The callback runs before the state is cleared, so it still sees the earlier
+                // state value.
+                this.callback.invoke(key);
+                this.state.setValue(Boolean.FALSE);
+                break;
+            default:
+                Object key2 = this.entry.getKey();
+                this.callback.invoke(key2);
+                this.state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.tageditor;
+
+import java.util.Map;
+import java.util.Set;
+
+import x6.y_2;
+
+/**
+ * Captures all arguments for a later showMusicData call. The changed constructor argument is not
+ * stored.
+ */
+public final class EditorScreenLambda implements m7.e_2 {
+    public final g6.j_2 session;
+    public final Boolean showDialog;
+    public final h1.q_2 modifier;
+    public final m7.c_2 onAction;
+    public final t9.a_2 artwork;
+    public final Map fieldStates;
+    public final c.m_2 launcher;
+    public final m7.c_2 onBack;
+    public final boolean enabled;
+    public final Set invisibleTags;
+
+    public EditorScreenLambda(g6.j_2 session, Boolean showDialog, h1.q_2 modifier, m7.c_2 onAction, t9.a_2 artwork, Map fieldStates, c.m_2 launcher, m7.c_2 onBack, boolean enabled, Set invisibleTags, int changed) {
+        this.session = session;
+        this.showDialog = showDialog;
+        this.modifier = modifier;
+        this.onAction = onAction;
+        this.artwork = artwork;
+        this.fieldStates = fieldStates;
+        this.launcher = launcher;
+        this.onBack = onBack;
+        this.enabled = enabled;
+        this.invisibleTags = invisibleTags;
+    }
+
+    @Override
+    public final Object f(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        int changed = v0.b_2.z(2097153);
+        TagEditorComposablesKt.showMusicData(session, showDialog, modifier, onAction, artwork, fieldStates, launcher, onBack, enabled, invisibleTags, composer, changed);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.tageditor;
+
+import x6.y_2;
+
+/**
+ * mode picks the action. Mode 0 clears a field on a TagEditorViewModel receiver; any other mode
+ * forwards the argument to b() on an x0.e_2 receiver. Both return the unit value.
+ */
+public final class FunctionAdapter extends n7.a_2 implements m7.c_2 {
+    public final int mode;
+
+    public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
+        this.mode = mode;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object i(Object argument) {
+        switch (this.mode) {
+            case 0:
+                {
+                    f6.c_2 field = (f6.c_2) argument;
+                    // The argument is checked under the name p0 before the view model is touched.
+                    n7.j_2.e("p0", field);
+                    ((TagEditorViewModel) this.e).putFieldValue(field, "", true);
+                    return y_2.a;
+                }
+            default:
+                {
+                    n2.g_2 value = (n2.g_2) argument;
+                    ((x0.e_2) this.e).b(value);
+                    return y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.tageditor;
+
+import android.content.Context;
+
+import h2.e3_2;
+
+import q0.s4_2;
+
+import x6.y_2;
+
+import y7.c0_2;
+import y7.z_2;
+
+/**
+ * The task runs as a coroutine on scope, and a() returns without waiting for its result.
+ */
+public final class LaunchTaskAction implements m7.a_2 {
+    public final z_2 scope;
+    public final TagEditorViewModel viewModel;
+    public final Context context;
+    public final s4_2 snackbarHostState;
+    public final String successText;
+    public final String errorText;
+    public final String actionText;
+
+    public LaunchTaskAction(z_2 scope, TagEditorViewModel viewModel, Context context, s4_2 snackbarHostState, String successText, String errorText, String actionText) {
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.snackbarHostState = snackbarHostState;
+        this.successText = successText;
+        this.errorText = errorText;
+        this.actionText = actionText;
+    }
+
+    @Override
+    public final Object a() {
+        // A new task is built on each call, so repeated invocations start separate runs that can
+        // overlap.
+        e3_2 task = new e3_2(this.viewModel, this.context, this.snackbarHostState, this.successText, this.errorText, this.actionText, null);
+        c0_2.u(this.scope, null, task, 3);
+        return y_2.a;
+    }
+}

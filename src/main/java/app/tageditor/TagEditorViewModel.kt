@@ -1,0 +1,209 @@
+package app.tageditor
+
+import android.content.Context
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.TextRange
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.media2.ErrorLogger
+import app.media2.MediaRepository
+import app.preferences.ScanStage
+import app.tags.FieldKey
+import java.util.Collections
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import org.jaudiotagger.tag.Tag
+import org.jaudiotagger.tag.asf.AsfTag
+import org.jaudiotagger.tag.flac.FlacTag
+import org.jaudiotagger.tag.mp4.Mp4Tag
+import org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag
+
+class TagEditorViewModel(
+    preferencesRepo: ScanStage,
+    val mediaRepo: MediaRepository,
+) : ViewModel() {
+    private val stateFlow = MutableStateFlow(EditorUiState())
+    val stateHolder: StateFlow<EditorUiState> = stateFlow.asStateFlow()
+    /**
+     * Collection stays active for 5 seconds after the last subscriber leaves. The value is null
+     * until settings first arrive.
+     */
+    val uiState = preferencesRepo.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    private val scope = viewModelScope + (Dispatchers.Default + ErrorLogger(CoroutineExceptionHandler, 1))
+
+    fun filterFields(query: String) {
+        val map = stateHolder.value.fieldKeyToNameMap
+        val invisible = stateHolder.value.invisibleTags
+
+        val target = LinkedHashMap<FieldKey, String>()
+        map.forEach {
+            if (invisible.contains(it.key)) {
+                target[it.key] = it.value
+            }
+        }
+
+        // An empty query lists every hidden field in map order.
+        if (query.isEmpty()) {
+            val keyIds = target.keys.toList()
+            stateFlow.update { it.copy(searchResults = keyIds) }
+        } else {
+            // Prefix matches are listed before other matches
+            val startsWith = mutableListOf<FieldKey>()
+            val keyContains = mutableListOf<FieldKey>()
+            target.forEach {
+                if (invisible.contains(it.key)) {
+                    // Matching ignores case: for query "al", "Album" is a prefix match and "Total"
+                    // a contains match.
+                    if (it.value.startsWith(query, true)) {
+                        startsWith.add(it.key)
+                    } else if(it.value.contains(query, true)) {
+                        keyContains.add(it.key)
+                    }
+                }
+            }
+            stateFlow.update { it.copy(searchResults = startsWith + keyContains) }
+        }
+    }
+
+    fun putFieldValue(key: FieldKey, value: String, present: Boolean) {
+        stateFlow.update {
+            val map = stateHolder.value.fieldStates
+            // The cursor starts at the end of the text, so "abc" gives TextRange(3).
+            val compose = EditorFieldState(TextFieldState(value, TextRange(value.length)), mutableStateOf(present))
+            // A later put copies this map into a new LinkedHashMap instead of writing into it, so
+            // field insertion order is kept.
+            val fields: MutableMap<FieldKey, EditorFieldState> = if (map.isEmpty()) Collections.singletonMap(key, compose)
+            else {
+                val copy = LinkedHashMap<FieldKey, EditorFieldState>(map)
+                copy[key] = compose
+                copy
+            }
+            // Giving a field a value takes it out of both the deleted and hidden sets, so it is
+            // shown again.
+            it.copy(
+                fieldStates = fields,
+                deletedFields = stateHolder.value.deletedFields - key,
+                invisibleTags = stateHolder.value.invisibleTags - key
+            )
+        }
+    }
+
+    /**
+     * The key becomes both deleted and hidden. It also sets changesMade.
+     */
+    fun selectField(key: FieldKey) {
+        setLoading(true)
+        stateFlow.update {
+            it.copy(
+                deletedFields = stateHolder.value.deletedFields + key,
+                invisibleTags = stateHolder.value.invisibleTags + key
+            )
+        }
+    }
+
+    fun removeReplayGainFields() {
+        stateFlow.update {
+            it.copy(invisibleTags = stateHolder.value.invisibleTags - setOf(FieldKey.ReplayGainAlbum, FieldKey.ReplayGainTrack))
+        }
+    }
+
+    fun setPendingResult(pendingResult: t9.a_2) {
+        stateFlow.update {
+            it.copy(
+                pendingResult = pendingResult,
+                artworkChanged = true
+            )
+        }
+    }
+
+    /**
+     * Only the flag is cleared. pendingResult keeps its value.
+     */
+    fun clearPendingResult() {
+        stateFlow.update { it.copy(artworkChanged = false) }
+    }
+
+    /**
+     * Records the current field texts as the baseline that hasPendingChanges compares against.
+     */
+    fun updateFieldNames() {
+        stateFlow.update {
+            val list = stateHolder.value.fieldStates.map { entry ->
+                entry.value.textState.text as String
+            }
+            it.copy(fieldNames = list)
+        }
+    }
+
+    fun hasPendingChanges(): Boolean {
+        val fieldNames = stateHolder.value.fieldStates.map {
+            it.value.textState.text as String
+        }
+
+        // Edits count as pending if a flag is set, the artwork changed, or any field text differs
+        // from the snapshot taken by updateFieldNames.
+        return stateHolder.value.changesMade
+                || stateHolder.value.artworkChanged
+                || stateHolder.value.fieldNames != fieldNames
+    }
+
+    fun setLoading(flag: Boolean) {
+        stateFlow.update { it.copy(changesMade = flag) }
+    }
+
+    fun setShowAdvanced(flag: Boolean) {
+        stateFlow.update { it.copy(showWarning = flag) }
+    }
+
+    fun setShowProgress(flag: Boolean) {
+        stateFlow.update { it.copy(showAdvanced = flag) }
+    }
+
+    fun setShowWarning(flag: Boolean) {
+        stateFlow.update { it.copy(showProgress = flag) }
+    }
+
+    fun setBusy(flag: Boolean) {
+        stateFlow.update { it.copy(showAddTagDialog = flag) }
+    }
+
+    fun setDirty(flag: Boolean) {
+        stateFlow.update { it.copy(showDiscardDialog = flag) }
+    }
+
+    suspend fun save(context: Context): Boolean {
+        stateFlow.update { it.copy(error = "") }
+        // The save runs on the Default dispatcher and is awaited. It counts as a success only if
+        // nothing set a non-empty error after this call reset it.
+        scope.launch(block = SaveAction(this, context)).join()
+        return stateHolder.value.error == ""
+    }
+
+    companion object {
+        // Create individual tag for supported fileType.
+        fun createTagForExtension(ext: String): Tag {
+            val tag: Tag?
+            when (ext) {
+                "ogg" -> tag = VorbisCommentTag()
+                "flac" -> tag = FlacTag(VorbisCommentTag.createNewTag(), ArrayList())
+                "wma" -> tag = AsfTag(false)
+                "mp4", "m4a", "m4p", "aac" -> tag = Mp4Tag()
+                "mp3", "aif", "wav", "dsf", "aiff", "aifc", "wave" -> tag = org.jaudiotagger.tag.id3.k0_2()
+                else -> tag = null
+            }
+            // Extensions match exactly and case-sensitively. Any other extension, such as "MP3" or
+            // "opus", leaves tag null, and this line throws NullPointerException.
+            return tag!!
+        }
+    }
+}
