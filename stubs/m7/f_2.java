@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name): a real Kotlin function type with the short method name.
+package m7;
+
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return d(p1, p2, p3);
+    }
+}
