@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): a real Kotlin function type with the short method name.
 package m7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends app.callback.BooleanCallback {
 
     Object i(Object p1);
 

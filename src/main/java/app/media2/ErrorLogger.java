@@ -9,7 +9,7 @@ import y7.x_2;
 public final class ErrorLogger extends a_2 implements x_2 {
     public final int kind;
 
-    public ErrorLogger(h_2 key, int kind) {
+    public ErrorLogger(kotlin.coroutines.CoroutineContext.Key key, int kind) {
         super(key);
         this.kind = kind;
     }

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (renamed).
+package base;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,28 @@
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name): r/q = listOf, G = throwIndexOverflow; p reports a missing saved-state key.
+package t2;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    public static List r(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List q(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static void G() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void p(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+}
