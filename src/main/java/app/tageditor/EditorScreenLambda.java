@@ -10,7 +10,7 @@ import x6.y_2;
  * stored.
  */
 public final class EditorScreenLambda implements m7.e_2 {
-    public final g6.j_2 session;
+    public final app.media2.TrackEntry session;
     public final Boolean showDialog;
     public final h1.q_2 modifier;
     public final m7.c_2 onAction;
@@ -21,7 +21,7 @@ public final class EditorScreenLambda implements m7.e_2 {
     public final boolean enabled;
     public final Set invisibleTags;
 
-    public EditorScreenLambda(g6.j_2 session, Boolean showDialog, h1.q_2 modifier, m7.c_2 onAction, t9.a_2 artwork, Map fieldStates, c.m_2 launcher, m7.c_2 onBack, boolean enabled, Set invisibleTags, int changed) {
+    public EditorScreenLambda(app.media2.TrackEntry session, Boolean showDialog, h1.q_2 modifier, m7.c_2 onAction, t9.a_2 artwork, Map fieldStates, c.m_2 launcher, m7.c_2 onBack, boolean enabled, Set invisibleTags, int changed) {
         this.session = session;
         this.showDialog = showDialog;
         this.modifier = modifier;

@@ -121,7 +121,7 @@ public final class TagEditorScreen implements m7.f_2 {
                 // hasTracks is true, takes the multi-field editor path.
                 if (size == 1) {
                     composerImpl.V(157804396);
-                    final g6.j_2 trackEntry = (g6.j_2) tracks.get(0);
+                    final app.media2.TrackEntry trackEntry = (app.media2.TrackEntry) tracks.get(0);
                     final boolean changed = composerImpl.h(tagEditorViewModel);
                     // Each cached callback is rebuilt only when h reports a change in the model or
                     // nothing is stored yet (empty). Otherwise the stored instance is reused.

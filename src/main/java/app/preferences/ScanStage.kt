@@ -1,0 +1,67 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.data.UserPreferences
+import app.keys.ScanStage as Keys
+import app.sort.SortDirection
+import app.sort.SortOrder
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import library.LibraryTab
+
+/**
+ * The preferences repository, kept in a preferences DataStore.
+ */
+class ScanStage(private val dataStore: DataStore<Preferences>) {
+
+    val settings: Flow<UserPreferences> = dataStore.data.map { prefs ->
+        val defaults = UserPreferences()
+        UserPreferences(
+            advancedMode = prefs[Keys.advancedModeKey] ?: defaults.advancedMode,
+            updateArtwork = prefs[Keys.roundedArtworkKey] ?: defaults.updateArtwork,
+            sortOrder = prefs[Keys.sourceKey]?.let { SortOrder.valueOf(it) } ?: defaults.sortOrder,
+            sortDirection = prefs[Keys.reasonKey]?.let { SortDirection.valueOf(it) } ?: defaults.sortDirection,
+            groupMode = prefs[Keys.groupModeKey]?.let { LibraryTab.valueOf(it) } ?: defaults.groupMode,
+            optionalPermissionsSkipped = prefs[Keys.optionalPermissionsSkippedKey] ?: defaults.optionalPermissionsSkipped,
+        )
+    }
+
+    suspend fun setAdvancedMode(enabled: Boolean) {
+        dataStore.edit { it[Keys.advancedModeKey] = enabled }
+    }
+
+    suspend fun setRoundedArtwork(rounded: Boolean) {
+        dataStore.edit { it[Keys.roundedArtworkKey] = rounded }
+    }
+
+    suspend fun setSortOrder(order: SortOrder) {
+        dataStore.edit { it[Keys.sourceKey] = order.name }
+    }
+
+    suspend fun setSortDirection(direction: SortDirection) {
+        dataStore.edit { it[Keys.reasonKey] = direction.name }
+    }
+
+    suspend fun setGroupMode(mode: LibraryTab) {
+        dataStore.edit { it[Keys.groupModeKey] = mode.name }
+    }
+
+    suspend fun setOptionalPermissionsSkipped(skipped: Boolean) {
+        dataStore.edit { it[Keys.optionalPermissionsSkippedKey] = skipped }
+    }
+
+    companion object {
+        /**
+         * Keeps the preferences in the app's files folder. Create one per process: DataStore allows
+         * one instance per file.
+         */
+        fun create(context: Context): ScanStage = ScanStage(PreferenceDataStoreFactory.create {
+            File(context.filesDir, "datastore/settings.preferences_pb")
+        })
+    }
+}
