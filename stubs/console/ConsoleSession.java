@@ -1,19 +1,174 @@
-// Console host: the Robolectric session in which the start command runs MainActivity.
+// Console host: the Robolectric session in which the start command runs MainActivity and takes actions from standard input.
 package console;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
 import dev.secam.simpletag.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+import mediastore.MusicFolderProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
+import screen.Host;
+
+/**
+ * Registers the media store (mediastore.MusicFolderProvider), starts MainActivity, prints its
+ * screen, then reads one action a line:
+ * <pre>
+ *   click TEXT          click the node that shows, describes or labels itself with TEXT
+ *   long-click TEXT     long-click it
+ *   type LABEL = TEXT   put TEXT into the text field with that label
+ *   back                press back
+ *   wait                let background work finish
+ *   quit
+ * </pre>
+ * After each action it prints the screen and every Intent the app started for another app; an
+ * Intent started for a result (a picker) is answered by the next line: a file path, or an empty
+ * line to cancel.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
 
+    private final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+
     @Test
-    public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println(activity.getClass().getSimpleName() + " started");
+    public void run() throws IOException, InterruptedException {
+        MusicFolderProvider.register();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        show();
+        for (String line = in.readLine(); line != null; line = in.readLine()) {
+            line = line.trim();
+            if (line.isEmpty()) {
+                continue;
+            }
+            if (line.equals("quit")) {
+                break;
+            }
+            try {
+                act(line);
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+            try {
+                show();
+            } catch (RuntimeException e) {
+                System.out.println("! " + e);
+            }
+        }
+    }
+
+    private void act(String line) throws InterruptedException {
+        Host host = Host.current;
+        int space = line.indexOf(' ');
+        String command = space < 0 ? line : line.substring(0, space);
+        String rest = space < 0 ? "" : line.substring(space + 1).trim();
+        switch (command) {
+            case "click":
+                host.click(rest);
+                break;
+            case "long-click":
+                host.longClick(rest);
+                break;
+            case "type": {
+                int equals = rest.indexOf('=');
+                if (equals < 0) {
+                    throw new IllegalArgumentException("type LABEL = TEXT");
+                }
+                host.type(rest.substring(0, equals).trim(), rest.substring(equals + 1).trim());
+                break;
+            }
+            case "back":
+                host.activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "wait":
+                host.waitForWork(30_000);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown action: " + command);
+        }
+    }
+
+    /** Settles, prints the intents started since the last step and the screen. */
+    private void show() throws InterruptedException {
+        Host host = Host.current;
+        if (host == null) {
+            System.out.println("(no screen)");
+            return;
+        }
+        host.settle();
+        // Robolectric keeps every started activity, newest first; those with a request code wait
+        // for a result.
+        ShadowActivity activity = Shadows.shadowOf(host.activity);
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        for (ShadowActivity.IntentForResult next = activity.getNextStartedActivityForResult(); next != null;
+                next = activity.getNextStartedActivityForResult()) {
+            started.add(0, next);
+        }
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        for (ShadowActivity.IntentForResult next : started) {
+            if (next.requestCode >= 0) {
+                System.out.println("intent for a result: " + describe(next.intent));
+                answer(host, next.intent);
+            } else {
+                System.out.println("intent: " + describe(next.intent));
+            }
+        }
+        String screen = Host.current.print();
+        System.out.print("---\n" + (screen.isEmpty() ? "(empty)\n" : screen) + "---\n");
+        System.out.flush();
+    }
+
+    /** Answers a picker with the file on the next line, or cancels it on an empty line. */
+    private void answer(Host host, Intent intent) throws InterruptedException {
+        System.out.println("answer with a file path (empty line: cancel):");
+        String path;
+        try {
+            path = in.readLine();
+        } catch (IOException e) {
+            path = null;
+        }
+        ShadowActivity activity = Shadows.shadowOf(host.activity);
+        if (path == null || path.trim().isEmpty()) {
+            activity.receiveResult(intent, Activity.RESULT_CANCELED, null);
+        } else {
+            activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path.trim()))));
+        }
+        host.settle();
+    }
+
+    /** Action, data, type, then the extras (an Intent extra described the same way). */
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getDataString() != null) {
+            text.append(' ').append(intent.getDataString());
+        }
+        if (intent.getType() != null) {
+            text.append(" type=").append(intent.getType());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                text.append(' ').append(key).append('=')
+                        .append(value instanceof Intent ? "[" + describe((Intent) value) + "]" : String.valueOf(value));
+            }
+        }
+        return text.toString();
     }
 }

@@ -1,0 +1,25 @@
+// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.SingleActionRow.
+package app.ui.settings;
+
+public final class SingleActionRowBlock implements m7.e_2 {
+
+    private final String option;
+    private final boolean padded;
+    private final m7.a_2 action;
+    private final int changed;
+    private final int defaults;
+
+    public SingleActionRowBlock(String option, boolean padded, m7.a_2 action, int changed, int defaults) {
+        this.option = option;
+        this.padded = padded;
+        this.action = action;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        SettingsComponents.SingleActionRow(option, padded, action, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.TopBarWithIconAction.
+package app.ui.settings;
+
+public final class TopBarWithIconActionBlock implements m7.e_2 {
+
+    private final String title;
+    private final t1.b_2 actionIcon;
+    private final String contentDescription;
+    private final h1.q_2 modifier;
+    private final m7.a_2 action;
+    private final q0.a6_2 scrollBehavior;
+    private final int changed;
+    private final int defaults;
+
+    public TopBarWithIconActionBlock(String title, t1.b_2 actionIcon, String contentDescription, h1.q_2 modifier, m7.a_2 action, q0.a6_2 scrollBehavior, int changed, int defaults) {
+        this.title = title;
+        this.actionIcon = actionIcon;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.action = action;
+        this.scrollBehavior = scrollBehavior;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        SettingsComponents.TopBarWithIconAction(title, actionIcon, contentDescription, modifier, action, scrollBehavior, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for R8 outlined helpers of the Compose runtime and Kotlin data classes (obfuscated name).
+package b;
+
+import screen.Updater;
+
+public final class p_2 {
+
+    private p_2() {
+    }
+
+    /** Remembers the key hash and sets it on the current node (ComposeNode's key-hash update). */
+    public static void s(int remembered, v0.q_2 composer, int hash, g2.g_2 setter) {
+        Updater.setKeyHash(remembered, composer, hash, setter);
+    }
+
+    /** One data-class hash step: (hash + value.hashCode()) * factor. */
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): hands on to a real composable lambda.
+package d1;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import screen.Composers;
+
+/**
+ * A composable lambda: called with (composer, changed), (scope, composer, changed) or (a, b,
+ * composer, changed), it runs its block in a restart group of the real runtime, so a state read
+ * in the block recomposes only the block.
+ */
+public class f_2 implements m7.e_2, m7.f_2, kotlin.jvm.functions.Function4 {
+
+    public final ComposableLambda real;
+
+    public f_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Composers.Content(block)));
+    }
+
+    protected f_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return real.invoke(Composers.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object d(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, Composers.unwrap(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, Composers.unwrap(composer), (Integer) changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed): Empty.
+package runtime;
+
+public final class ComposerEmptyValues {
+
+    public static final v0.u0_2 empty = v0.l_2.a;
+    public static final v0.u0_2 EMPTY = v0.l_2.a;
+
+    private ComposerEmptyValues() {
+    }
+}

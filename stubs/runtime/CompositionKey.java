@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Companion.Empty (renamed): a marker, see v0.u0_2.
+package runtime;
+
+public interface CompositionKey {
+}

@@ -1,0 +1,27 @@
+// Stand-in for rememberSaveable's SideEffect block (obfuscated name): hands the current values to the holder.
+package runtime.saveable;
+
+public final class b_2 implements m7.a_2 {
+
+    private final c_2 holder;
+    private final l_2 saver;
+    private final h_2 registry;
+    private final String key;
+    private final Object value;
+    private final Object[] inputs;
+
+    public b_2(c_2 holder, l_2 saver, h_2 registry, String key, Object value, Object[] inputs) {
+        this.holder = holder;
+        this.saver = saver;
+        this.registry = registry;
+        this.key = key;
+        this.value = value;
+        this.inputs = inputs;
+    }
+
+    @Override
+    public Object a() {
+        holder.update(saver, registry, key, value, inputs);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for the Compose runtime's top-level functions (obfuscated name): Updater.set, effects, state and updateChangedFlags.
+package v0
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import runtime.state.SnapshotMutableState
+import screen.Effects
+import screen.Updater
+
+/** Each call hands on to the real runtime with the real composer (through screen.Effects). */
+object b_2 {
+
+    /** Updater.set. */
+    @JvmStatic
+    fun w(value: Any?, setter: g2.g_2, composer: q_2) = Updater.set(value, setter, composer)
+
+    /** SideEffect. */
+    @JvmStatic
+    fun h(effect: Function0<*>, composer: q_2) = Effects.sideEffect(effect, composer)
+
+    /** mutableStateOf. */
+    @JvmStatic
+    fun s(value: Any?): y0_2 = SnapshotMutableState(mutableStateOf(value))
+
+    /** collectAsState. */
+    @JvmStatic
+    fun l(flow: StateFlow<*>, composer: q_2): m2_2 = Effects.collectAsState(flow, composer)
+
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: q_2) =
+        Effects.launchedEffect(key1, key2, block as Function2<Any?, Any?, Any?>, composer)
+
+    /** DisposableEffect(key, effect). */
+    @JvmStatic
+    fun d(key: Any?, effect: (Any?) -> Any?, composer: q_2) = Effects.disposableEffect(key, effect, composer)
+
+    /** rememberUpdatedState. */
+    @JvmStatic
+    fun v(value: Any?, composer: q_2): m2_2 = Effects.rememberUpdatedState(value, composer)
+
+    /** updateChangedFlags. */
+    @JvmStatic
+    fun z(flags: Int): Int = runtime.ComposerUpdater.groupKey(flags)
+
+    /** The scope that rememberCoroutineScope remembers. */
+    @JvmStatic
+    fun m(composer: q_2): Any = Effects.createScope(composer)
+
+    /** snapshotFlow. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(block: Function0<*>): Flow<Any?> = snapshotFlow(block as () -> Any?)
+}
