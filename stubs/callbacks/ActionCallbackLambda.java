@@ -1,4 +1,4 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): a click action that does nothing.
+// Stand-in for a library's default click action (a merged Function0 lambda, renamed): it does nothing.
 package callbacks;
 
 public final class ActionCallbackLambda implements m7.a_2 {

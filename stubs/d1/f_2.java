@@ -15,8 +15,16 @@ public class f_2 implements m7.e_2, m7.f_2, kotlin.jvm.functions.Function4 {
 
     public final ComposableLambda real;
 
+    /** The block the real lambda calls now; its arity is set from each call. */
+    public Composers.Content content;
+
     public f_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Composers.Content(block)));
+        this(new Composers.Content(block), key, tracked);
+    }
+
+    private f_2(Composers.Content content, int key, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, content));
+        this.content = content;
     }
 
     protected f_2(ComposableLambda real) {
@@ -25,16 +33,25 @@ public class f_2 implements m7.e_2, m7.f_2, kotlin.jvm.functions.Function4 {
 
     @Override
     public Object f(Object composer, Object changed) {
+        arity(2);
         return real.invoke(Composers.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
+        arity(3);
         return real.invoke(p1, Composers.unwrap(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        arity(4);
         return real.invoke(p1, p2, Composers.unwrap(composer), (Integer) changed);
+    }
+
+    private void arity(int arity) {
+        if (content != null) {
+            content.arity = arity;
+        }
     }
 }

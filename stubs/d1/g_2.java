@@ -21,7 +21,10 @@ public final class g_2 {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static f_2 d(int key, Object block, v0.q_2 composer) {
-        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new Composers.Content(block), composer.real, 0);
-        return Composers.cached(LAMBDAS, real, f_2::new);
+        Composers.Content content = new Composers.Content(block);
+        ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 0);
+        f_2 lambda = Composers.cached(LAMBDAS, real, f_2::new);
+        lambda.content = content;
+        return lambda;
     }
 }

@@ -1,7 +1,10 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.ui.Modifier.Companion (obfuscated name).
+// Stand-in for androidx.compose.ui.Modifier.Companion (obfuscated name): the empty modifier.
 package h1;
 
-public final class n_2 implements q_2 {
+public class n_2 implements ui.Modifier {
 
     public static final n_2 e = new n_2();
+
+    protected n_2() {
+    }
 }

@@ -19,7 +19,10 @@ public final class ComposableLambdaFactory {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda rememberLambda(int key, Object block, v0.q_2 composer) {
-        androidx.compose.runtime.internal.ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, new Composers.Content(block), composer.real, 0);
-        return Composers.cached(LAMBDAS, real, ComposableLambda::new);
+        Composers.Content content = new Composers.Content(block);
+        androidx.compose.runtime.internal.ComposableLambda real = ComposableLambdaKt.rememberComposableLambda(key, true, content, composer.real, 0);
+        ComposableLambda lambda = Composers.cached(LAMBDAS, real, ComposableLambda::new);
+        lambda.content = content;
+        return lambda;
     }
 }

@@ -1,7 +1,12 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.ui.graphics.RectangleShape (obfuscated name).
+// Stand-in for androidx.compose.ui.graphics RectangleShape and Outline (obfuscated name, merged): shapes and outlines are not drawn.
 package o1;
 
-public final class b0_2 {
+public class b0_2 {
 
+    /** RectangleShape. */
     public static final Object a = "RectangleShape";
+
+    /** drawOutline(outline, color): nothing is drawn. */
+    public static void m(Object drawScope, b0_2 outline, long color) {
+    }
 }

@@ -15,7 +15,7 @@ public final class j_2 {
      * getFirst.
      */
     public String p(c_2 key) {
-        return tag.getFirst(key.key);
+        return key.getFirst(tag);
     }
 
     /**

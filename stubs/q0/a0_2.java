@@ -1,9 +1,53 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.material3.TextButton (obfuscated name).
+// Stand-in for androidx.compose.material3 buttons, cards and the snackbar host (obfuscated name): Button, Card, IconButton, SnackbarHost, TextButton.
 package q0;
 
+import screen.Nodes;
+import screen.Scopes;
+import screen.Ui;
+
+/**
+ * A defaults mask bit i marks parameter i as omitted (so enabled, parameter 2, is true when bit 2
+ * is set). Buttons are "button" nodes (an icon button "icon button"), with their content as children.
+ */
 public final class a0_2 {
 
-    public static void k(m7.a_2 onClick, h1.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
-        screen.Nodes.emit(composer, "button", node -> node.onClick = onClick::a, c -> content.d(null, c, 0));
+    private a0_2() {
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void a(m7.a_2 onClick, h1.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, d1.f_2 content,
+            v0.q_2 composer, int changed, int defaults) {
+        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a card node. */
+    public static void b(h1.q_2 modifier, Object shape, Object colors, Object elevation, Object border, d1.f_2 content, v0.q_2 composer, int changed,
+            int defaults) {
+        Nodes.emit(composer, "card", node -> node.setModifier(modifier), c -> Ui.content(content, Scopes.ANY, c));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void g(m7.a_2 onClick, h1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, d1.f_2 content, v0.q_2 composer,
+            int changed, int defaults) {
+        button("icon button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the host shows the snackbar itself (screen.Snackbars). */
+    public static void j(s4_2 hostState, h1.q_2 modifier, m7.f_2 snackbar, v0.q_2 composer, int changed) {
+        screen.Snackbars.host(hostState, modifier, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content). */
+    public static void k(m7.a_2 onClick, h1.q_2 modifier, boolean enabled, Object shape, Object colors, Object border, d1.f_2 content, v0.q_2 composer,
+            int changed, int defaults) {
+        button("button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void button(String kind, m7.a_2 onClick, h1.q_2 modifier, boolean enabled, Object content, v0.q_2 composer) {
+        Nodes.emit(composer, kind, node -> {
+            node.onClick = onClick::a;
+            node.enabled = enabled;
+            node.setModifier(modifier);
+        }, c -> Ui.content(content, Scopes.ANY, c));
     }
 }

@@ -1,7 +1,12 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.material3.ListItemColors (obfuscated name).
+// Stand-in for androidx.compose.material3.ListItemColors (obfuscated name): list items are not drawn, so only the colour that is read is kept.
 package q0;
 
-public final class m1_2 {
+public class m1_2 {
 
-    public long c;
+    /** leadingIconColor. */
+    public final long c;
+
+    public m1_2(long leadingIconColor) {
+        this.c = leadingIconColor;
+    }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The real runtime calls composable blocks with its own composer; the files expect the composer
@@ -147,12 +148,23 @@ public final class Composers {
      * A composable block of the files, as a real composable lambda calls it: the real composer
      * (the argument before the changed flags) becomes the composer object.
      */
-    public static final class Content implements Function2, Function3, Function4, Function5 {
+    public static final class Content implements Function2, Function3, Function4, Function5, FunctionBase {
 
         final Object block;
 
+        /**
+         * The number of arguments the runtime calls the block with (it checks a function's arity
+         * before calling it); d1.f_2 sets it from the call it hands on.
+         */
+        public volatile int arity = 2;
+
         public Content(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

@@ -123,6 +123,8 @@ public final class Host {
         for (int frame = 0; frame < 100; frame++) {
             Snapshot.Companion.sendApplyNotifications();
             looper.idle();
+            // State written by the work just run (a coroutine, a callback) reaches the recomposer.
+            Snapshot.Companion.sendApplyNotifications();
             if (clock.getHasAwaiters()) {
                 clock.sendFrame(SystemClock.uptimeMillis() * 1_000_000L);
             } else if (!recomposer.getHasPendingWork() && looper.isIdle()) {

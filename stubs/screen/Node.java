@@ -16,7 +16,8 @@ import java.util.function.Consumer;
  * "icon", "image", "text field", "switch", "checkbox", "list item", "dialog", "snackbar",
  * "top bar", ... (free text, printed as is).</li>
  * <li>{@code text}: the text shown; {@code description}: the content description; {@code label}:
- * a text field's label.</li>
+ * a text field's label; {@code image}: what an icon or image shows (a drawable's resource name, or
+ * a bitmap's size as WIDTHxHEIGHT).</li>
  * <li>{@code enabled}, {@code checked} (null when the node has no checked state),
  * {@code selected}.</li>
  * <li>{@code field}: a text field's real {@link TextFieldState}; typing replaces its text.</li>
@@ -38,6 +39,7 @@ public final class Node {
     public String text;
     public String description;
     public String label;
+    public String image;
     public boolean enabled = true;
     public Boolean checked;
     public boolean selected;
@@ -72,7 +74,7 @@ public final class Node {
     }
 
     boolean plain() {
-        return "layout".equals(kind) && text == null && description == null && label == null && field == null
+        return "layout".equals(kind) && text == null && description == null && label == null && image == null && field == null
                 && onClick == null && onLongClick == null && onToggle == null && onValueChange == null
                 && checked == null && !selected;
     }
@@ -89,6 +91,9 @@ public final class Node {
         }
         if (description != null) {
             line.append(" desc=\"").append(description).append('"');
+        }
+        if (image != null) {
+            line.append(" image=").append(image);
         }
         if (checked != null) {
             line.append(checked ? " [on]" : " [off]");

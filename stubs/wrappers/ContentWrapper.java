@@ -1,4 +1,4 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): row-scope content that runs the given content.
+// Stand-in for a composable lambda that runs the given row content (a merged ComposableLambda block, renamed).
 package wrappers;
 
 public final class ContentWrapper implements m7.f_2 {
@@ -11,9 +11,7 @@ public final class ContentWrapper implements m7.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        if (content != null) {
-            content.d(scope, composer, 0);
-        }
+        screen.Ui.content(content, scope, (v0.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

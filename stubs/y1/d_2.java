@@ -1,13 +1,41 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for sp and BasicAlertDialog (obfuscated name).
+// Stand-in for androidx.compose.ui.unit.TextUnitKt sp, androidx.compose.ui.window.Dialog and kotlin.comparisons compareValues (obfuscated name, merged).
 package y1;
+
+import androidx.compose.ui.unit.TextUnitKt;
+
+import screen.Nodes;
+import screen.Ui;
 
 public final class d_2 {
 
-    public static long E(int sp) {
-        return sp;
+    private d_2() {
     }
 
-    public static void a(m7.a_2 onDismiss, h1.q_2 modifier, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
-        screen.Nodes.emit(composer, "dialog", null, c -> content.f(c, 0));
+    /** sp. */
+    public static long E(int value) {
+        return TextUnitKt.getSp((float) value);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a dialog node; back dismisses it. */
+    public static void a(m7.a_2 onDismiss, Object properties, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
+        composer.V(0x0d1a);
+        Ui.backHandler(true, onDismiss::a, composer);
+        Nodes.emit(composer, "dialog", null, c -> Ui.content(content, c));
+        composer.p(false);
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings("unchecked")
+    public static int j(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
     }
 }

@@ -1,4 +1,4 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name): an arrangement, by name; layout is not rebuilt.
 package z;
 
 public interface b_2 {

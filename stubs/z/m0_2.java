@@ -1,5 +1,5 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.foundation.layout.PaddingValues (obfuscated name).
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated name): padding is not laid out, so it holds nothing.
 package z;
 
-public final class m0_2 {
+public final class m0_2 implements l0_2 {
 }

@@ -1,5 +1,5 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated name): nothing is measured.
 package z;
 
-public final class r0_2 {
+public final class r0_2 implements e2.h0_2 {
 }

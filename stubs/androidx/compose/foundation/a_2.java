@@ -1,24 +1,34 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): stand-in for androidx.compose.foundation background and clickable (obfuscated name).
+// Stand-in for androidx.compose.foundation BackgroundKt and ClickableKt (obfuscated name): background, clickable and combinedClickable.
 package androidx.compose.foundation;
 
 import h1.q_2;
 
+import screen.Ui;
+
 public final class a_2 {
 
-    /** background. */
-    public static q_2 a(q_2 modifier, long color, Object shape) {
-        return modifier;
+    private a_2() {
     }
 
-    /** clickable: the node gets the click. */
-    public static q_2 d(q_2 modifier, boolean enabled, Object label, m7.a_2 onClick, int mask) {
-        return new q_2() {
-            @Override
-            public void applyTo(screen.Node node) {
-                modifier.applyTo(node);
-                node.enabled = enabled;
-                node.onClick = onClick::a;
-            }
-        };
+    /** background(color, shape): not drawn. */
+    public static ui.Modifier a(q_2 modifier, long color, Object shape) {
+        return Ui.same(modifier);
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 defaults enabled to true. */
+    public static ui.Modifier d(q_2 modifier, boolean enabled, String onClickLabel, m7.a_2 onClick, int mask) {
+        boolean on = (mask & 1) != 0 || enabled;
+        return Ui.then(modifier, node -> {
+            node.enabled = on;
+            node.onClick = onClick::a;
+        });
+    }
+
+    /** combinedClickable(onLongClick, onClick) on an empty modifier. */
+    public static ui.Modifier f(m7.a_2 onLongClick, m7.a_2 onClick) {
+        return Ui.then(h1.n_2.e, node -> {
+            node.onClick = onClick::a;
+            node.onLongClick = onLongClick == null ? null : onLongClick::a;
+        });
     }
 }

@@ -12,7 +12,7 @@ class SuspendMutex(name: String) {
     val activeCount = ValueWrapper(2, 0.toByte())
     val updates = UpdateHolder(UpdateLambda(2, null, 0))
 
-    fun getCount(): Int = (activeCount.target as AtomicInteger).get()
+    fun getCount(): Int = (activeCount.value as AtomicInteger).get()
 
     suspend fun <T> withLock(block: suspend () -> T): T {
         mutex.lock()

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 
 import app.json.ContentSource;
-import fields.FieldStates;
 import input.TaskContext;
 import input.TaskHelper;
 import items.Item;
@@ -22,14 +21,13 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.media2.TrackEntry;
 import selection.SelectionModel;
-import songlist.SongListState;
-import songlist.SongListViewModel;
-import app.coroutines.SuspendStep;
+import app.lambda.SelectorUiState;
+import app.lambda.SelectorViewModel;
 import app.tageditor.EditorUiState;
-import tageditor.ReplayGainFormats;
+import app.tageditor.AudioFormats;
 import app.tageditor.TagEditorViewModel;
-import tagoptions.TagEditorOptions;
-import tags.TagField;
+import app.data.UserPreferences;
+import app.tags.TagField;
 import values.ValueHolder;
 
 /**
@@ -114,11 +112,11 @@ public final class SuspendTask extends d7.i implements Function2 {
                 return task;
             }
             case 2:
-                return new SuspendTask((TagEditorViewModel) this.scope, (List) this.captured, (FieldStates) this.extra, continuation, 2);
+                return new SuspendTask((TagEditorViewModel) this.scope, (List) this.captured, (z6.e_2) this.extra, continuation, 2);
             case 3:
-                return new SuspendTask((SongListViewModel) this.scope, (Map.Entry) this.captured, (ArrayList) this.extra, continuation, 3);
+                return new SuspendTask((SelectorViewModel) this.scope, (Map.Entry) this.captured, (ArrayList) this.extra, continuation, 3);
             case 4:
-                return new SuspendTask((SongListViewModel) this.scope, (TrackEntry) this.captured, (ArrayList) this.extra, continuation, 4);
+                return new SuspendTask((SelectorViewModel) this.scope, (TrackEntry) this.captured, (ArrayList) this.extra, continuation, 4);
             default:
                 return new SuspendTask((ValueHolder) this.scope, (SelectionModel) this.captured, (ItemSet) this.extra, continuation, 5);
         }
@@ -139,7 +137,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                 TaskHelper helper = new TaskHelper(9, source, fragment);
                 y7.c0_2.u(scope, null, new ContentTask(source, context, null, 0), 1);
                 y7.c0_2.u(scope, null, new b8.f0_2(fragment, source, context, helper, null, 4), 1);
-                y7.c0_2.u(scope, null, new SuspendStep(source, context, helper, null, 8), 1);
+                // SuspendStep(source, context, helper, null, 8) is launched here once app/coroutines/SuspendStep.kt builds.
                 return Unit.INSTANCE;
             }
             case 1:
@@ -158,12 +156,12 @@ public final class SuspendTask extends d7.i implements Function2 {
                 ResultKt.throwOnFailure(result);
                 TagEditorViewModel viewModel = (TagEditorViewModel) this.scope;
                 w0_2 flowHolder = viewModel.stateFlow;
-                TagEditorOptions options = (TagEditorOptions) viewModel.state.e.getValue();
-                Boolean boolValue = options != null ? options.extendedMode : null;
+                UserPreferences options = (UserPreferences) viewModel.state.e.getValue();
+                Boolean boolValue = options != null ? options.advancedMode : null;
                 // Everything below runs only when options exist and extendedMode is non-null.
                 // Otherwise the task just returns Unit.
                 if (boolValue != null) {
-                    FieldStates fieldStates = (FieldStates) this.extra;
+                    z6.e_2 fieldStates = (z6.e_2) this.extra;
                     Object expected;
                     EditorUiState current;
                     e7.b_2 allFields;
@@ -185,7 +183,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                     // With no reader for the first file, replay gain stays allowed and the second
                     // state update is skipped.
                     if (reader != null) {
-                        if (!ReplayGainFormats.supported.contains(reader.d)) {
+                        if (!AudioFormats.SUPPORTED_EXTENSIONS.contains(reader.d)) {
                             // Reports the unsupported format once here. Later tracks can report
                             // again only while replayGainAllowed is still 1.
                             viewModel.onReplayGainUnsupported();
@@ -262,7 +260,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                             if (trackReader != null) {
                                 // Clearing replayGainAllowed after the report means at most one
                                 // report across all extra tracks.
-                                if (!ReplayGainFormats.supported.contains(trackReader.d) && replayGainAllowed != 0) {
+                                if (!AudioFormats.SUPPORTED_EXTENSIONS.contains(trackReader.d) && replayGainAllowed != 0) {
                                     viewModel.onReplayGainUnsupported();
                                     replayGainAllowed = 0;
                                 }
@@ -299,11 +297,11 @@ public final class SuspendTask extends d7.i implements Function2 {
             case 3:
             {
                 ResultKt.throwOnFailure(result);
-                SongListViewModel viewModel = (SongListViewModel) this.scope;
+                SelectorViewModel viewModel = (SelectorViewModel) this.scope;
                 Map.Entry entry = (Map.Entry) this.captured;
                 String str = (String) entry.getKey();
                 n7.j_2.e("text", str);
-                String search = ((SongListState) viewModel.state.e.getValue()).query;
+                String search = ((SelectorUiState) viewModel.state.e.getValue()).searchQuery;
                 // The key is kept, paired with FALSE, when the query is empty or T accepts it.
                 // Returns add's result, or false when the key is left out.
                 return search.length() == 0 || v7.k_2.T(str, search, true) ? ((ArrayList) this.extra).add(new Pair(entry.getKey(), Boolean.FALSE)) : false;
@@ -312,14 +310,14 @@ public final class SuspendTask extends d7.i implements Function2 {
             {
                 ArrayList list = (ArrayList) this.extra;
                 ResultKt.throwOnFailure(result);
-                SongListViewModel viewModel = (SongListViewModel) this.scope;
+                SelectorViewModel viewModel = (SelectorViewModel) this.scope;
                 TrackEntry track = (TrackEntry) this.captured;
                 n7.j_2.e("song", track);
                 b8.k0_2 stateHolder = viewModel.state;
-                String search = ((SongListState) stateHolder.e.getValue()).query;
+                String search = ((SelectorUiState) stateHolder.e.getValue()).searchQuery;
                 // A track is kept when the query is empty or T accepts its title, artist or album.
                 // While hideExcluded is set, it must also not be excluded.
-                return (search.length() == 0 || v7.k_2.T(track.title, search, true) || v7.k_2.T(track.artist, search, true) || v7.k_2.T(track.album, search, true)) && (!((SongListState) stateHolder.e.getValue()).hideExcluded || !track.excluded) ? list.add(track) : false;
+                return (search.length() == 0 || v7.k_2.T(track.title, search, true) || v7.k_2.T(track.artist, search, true) || v7.k_2.T(track.album, search, true)) && (!((SelectorUiState) stateHolder.e.getValue()).taggedFilter || !track.excluded) ? list.add(track) : false;
             }
             default:
             {

@@ -8,6 +8,8 @@ class DelayedLoadLambda(
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(holder: a6_2, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(holder, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Every kind makes the same call with 250 as its first argument.
         when (kind) {

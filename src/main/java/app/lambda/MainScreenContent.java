@@ -129,7 +129,7 @@ public final class MainScreenContent implements ScreenContent {
                     rememberedValue = new SettingsAction(onSettingsClick, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SettingsComponents.ActionTopBar(title, settingsIcon, iconDescription, null, (ActionCallback) rememberedValue, scrollBehavior, composer, 0, 8);
+                SettingsComponents.TopBarWithIconAction(title, settingsIcon, iconDescription, null, (ActionCallback) rememberedValue, scrollBehavior, composer, 0, 8);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1502287666);
@@ -151,7 +151,7 @@ public final class MainScreenContent implements ScreenContent {
                     rememberedValue2 = new ToggleAction(viewModel, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                SongComposables.SelectionTopBar(size, selectAllAction, (ActionCallback) rememberedValue2, scrollBehavior, composer, 0);
+                SongComposables.EditTopBar(size, selectAllAction, (ActionCallback) rememberedValue2, scrollBehavior, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             // These three remembered values come after both branch groups, so they use the same
@@ -181,7 +181,7 @@ public final class MainScreenContent implements ScreenContent {
                 composer.updateRememberedValue(filterAction);
             }
             ActionCallback onShowFilter = (ActionCallback) filterAction;
-            SongComposables.SearchToolbar(this.showBack, this.colors, this.menuState, onSearchToggle, onShowSort, onShowFilter, composer, 0);
+            SongComposables.SearchTopBar(this.showBack, this.colors, this.menuState, onSearchToggle, onShowFilter, onShowSort, composer, 0);
             // Every path through the body reaches this end call, so it always pairs with
             // startReusableNode.
             composer.endReplaceableGroup(true);

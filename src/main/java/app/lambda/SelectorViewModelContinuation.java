@@ -10,8 +10,8 @@ public final class SelectorViewModelContinuation extends d7.c_2 {
     public final SelectorViewModel viewModel;
 
     public SelectorViewModelContinuation(SelectorViewModel viewModel, d7.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

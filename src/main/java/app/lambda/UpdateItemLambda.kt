@@ -11,6 +11,8 @@ class UpdateItemLambda(
     val index: Int
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(reverse: Boolean, owner: LibraryViewModel, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(reverse, owner, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = owner
         val mutableUiState = viewModel.mutableUiState

@@ -22,6 +22,9 @@ class UpdateSlotsLambda private constructor(
     constructor(viewModel: LibraryViewModel, entries: List<TrackEntry>, index: Int) :
         this(0, viewModel, index, entries)
 
+    constructor(viewModel: LibraryViewModel, entries: List<TrackEntry>, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, entries, index)
+
     constructor(animatable: r.c_2, index: Int, state: q0.z3_2) :
         this(1, animatable, index, state)
 
@@ -36,7 +39,7 @@ class UpdateSlotsLambda private constructor(
                 // Scan all entries in parallel and wait for every one to finish
                 val tasks = ArrayList<Deferred<Any?>>()
                 for (entry in entries) {
-                    tasks.add(repository.scope.async(block = ScanTask(entry, repository, null, 2)))
+                    tasks.add(repository.scope.async(block = ScanTask(entry, repository, null, 2) as suspend CoroutineScope.() -> Any?))
                 }
                 // Resumes only when every scan is done. The first failure is rethrown here, and
                 // the group state is then left untouched.

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import androidx.core.content.FileProvider;
+import content.FileProvider;
 
 import animation.Animatable;
 import animation.Animatables;
@@ -201,7 +201,7 @@ public final class BackgroundAction implements ActionCallback {
                 case 9: {
                     BooleanCallback booleanCallback = (BooleanCallback)this.first;
                     List list = (List)this.second;
-                    booleanCallback.accept(list);
+                    booleanCallback.invoke(list);
                     return Unit.INSTANCE;
                 }
                 // Runs first, then second. If first throws, second does not run.
@@ -217,7 +217,7 @@ public final class BackgroundAction implements ActionCallback {
                     Set set = (Set)this.second;
                     // The set is copied to a list before being handed to the callback.
                     Iterable iterable = CollectionsExt.toList((Iterable)set);
-                    booleanCallback.accept(iterable);
+                    booleanCallback.invoke(iterable);
                     return Unit.INSTANCE;
                 }
                 // Maps every alternative JSON name to the index of the element declaring it,
@@ -335,7 +335,7 @@ public final class BackgroundAction implements ActionCallback {
                     for (Map.Entry candidate : (Set<Map.Entry>)pathResolver.roots.entrySet()) {
                         String candidatePath = ((File)candidate.getValue()).getPath();
                         // Keeps the longest matching root, so a nested root wins over its parent.
-                        if (PathResolver.belongsTo(canonicalPath, candidatePath)
+                        if (PathResolver.isChildPath(canonicalPath, candidatePath)
                                 && (rootEntry == null || candidatePath.length() > ((File)rootEntry.getValue()).getPath().length())) {
                             rootEntry = candidate;
                         }

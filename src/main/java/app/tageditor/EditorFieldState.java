@@ -15,6 +15,13 @@ public final class EditorFieldState {
         this.enabledState = enabledState;
     }
 
+    /**
+     * The real text and enabled states that the view model builds.
+     */
+    public EditorFieldState(androidx.compose.foundation.text.input.TextFieldState textState, androidx.compose.runtime.MutableState enabledState) {
+        this(new i0.g_2(textState), new runtime.state.SnapshotMutableState(enabledState));
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -19,7 +19,7 @@ public final class EditorUiState {
     public final boolean changesMade;
     public final Set deletedFields;
     public final List editorMusicList;
-    public final Map fieldStates;
+    public final Map<app.tags.TagField, EditorFieldState> fieldStates;
     public final Set invisibleTags;
     public final String log;
     public final List savedFields;
@@ -30,6 +30,24 @@ public final class EditorUiState {
     public final boolean showLogDialog;
     public final boolean showSaveDialog;
     public final Map tagNames;
+    // The names other files read these fields by. The TagEditorComposablesKt names follow its
+    // locals: its showDiscardDialog is the add-field dialog (the back dialog is showBackDialog).
+    public final boolean loaded;
+    public final boolean editing;
+    public final boolean saving;
+    public final boolean showLog;
+    public final boolean showDiscardDialog;
+    public final boolean showFieldPicker;
+    public final List availableFields;
+    public final String logText;
+    public final Set selectedFields;
+
+    /**
+     * The start state: nothing loaded, no dialog, empty collections and an empty log.
+     */
+    public EditorUiState() {
+        this(false, null, java.util.Collections.emptyMap(), java.util.Collections.emptyList(), false, false, false, false, false, false, java.util.Collections.emptyList(), "", java.util.Collections.emptyMap(), java.util.Collections.emptySet(), java.util.Collections.emptyList(), java.util.Collections.emptySet(), false, false);
+    }
 
     /**
      * Collections are checked here. artwork and log are not, and hashCode treats a null artwork as
@@ -62,6 +80,15 @@ public final class EditorUiState {
         this.deletedFields = deletedFields;
         this.artworkEnabled = artworkEnabled;
         this.changesMade = changesMade;
+        this.loaded = initialized;
+        this.editing = showSaveDialog;
+        this.saving = showBackDialog;
+        this.showLog = showLogDialog;
+        this.showDiscardDialog = showAddFieldDialog;
+        this.showFieldPicker = showHelpDialog;
+        this.availableFields = searchResults;
+        this.logText = log;
+        this.selectedFields = fieldStates.keySet();
     }
 
     /**
@@ -70,7 +97,7 @@ public final class EditorUiState {
      * keeps all 18 fields except showLogDialog, and mask 0x3FFFE keeps everything but forces
      * initialized to true.
      */
-    public static EditorUiState copy$default(EditorUiState state, t9.a_2 artwork, Map fieldStates, List editorMusicList, boolean artworkChanged, boolean showBackDialog, boolean showSaveDialog, boolean showLogDialog, boolean showHelpDialog, boolean showAddFieldDialog, ArrayList savedFields, String log, z6.e_2 tagNames, Set invisibleTags, ArrayList searchResults, LinkedHashSet deletedFields, boolean artworkEnabled, boolean changesMade, int mask) {
+    public static EditorUiState copy(EditorUiState state, t9.a_2 artwork, Map fieldStates, List editorMusicList, boolean artworkChanged, boolean showBackDialog, boolean showSaveDialog, boolean showLogDialog, boolean showHelpDialog, boolean showAddFieldDialog, ArrayList savedFields, String log, z6.e_2 tagNames, Set invisibleTags, ArrayList searchResults, LinkedHashSet deletedFields, boolean artworkEnabled, boolean changesMade, int mask) {
         boolean newInitialized = (mask & 1) == 0 ? true : state.initialized;
         t9.a_2 newArtwork = (mask & 2) == 0 ? artwork : state.artwork;
         Map newFieldStates = (mask & 4) == 0 ? fieldStates : state.fieldStates;

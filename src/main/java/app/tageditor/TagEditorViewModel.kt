@@ -6,12 +6,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.TextRange
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines2.w0_2
 import app.media2.ErrorLogger
 import app.media2.MediaRepository
 import app.preferences.ScanStage
-import app.tags.FieldKey
+import app.tags.TagField as FieldKey
 import java.util.Collections
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -31,15 +33,19 @@ class TagEditorViewModel(
     preferencesRepo: ScanStage,
     val mediaRepo: MediaRepository,
 ) : ViewModel() {
-    private val stateFlow = MutableStateFlow(EditorUiState())
-    val stateHolder: StateFlow<EditorUiState> = stateFlow.asStateFlow()
+    @JvmField val stateFlow = w0_2(EditorUiState())
+    val stateHolder: StateFlow<EditorUiState> = (stateFlow as MutableStateFlow<EditorUiState>).asStateFlow()
+    /** The editor state, and the scope of this view model, as the Java callers read them. */
+    @JvmField val uiState = b8.k0_2(stateHolder)
+    @JvmField val viewModelScope: CoroutineScope = (this as ViewModel).viewModelScope
     /**
      * Collection stays active for 5 seconds after the last subscriber leaves. The value is null
      * until settings first arrive.
      */
-    val uiState = preferencesRepo.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    @JvmField val preferences = preferencesRepo.settings.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+    @JvmField val state = b8.k0_2(preferences)
 
-    private val scope = viewModelScope + (Dispatchers.Default + ErrorLogger(CoroutineExceptionHandler, 1))
+    @JvmField val scope = viewModelScope + (Dispatchers.Default + ErrorLogger(CoroutineExceptionHandler, 1))
 
     fun filterFields(query: String) {
         val map = stateHolder.value.fieldKeyToNameMap
@@ -117,7 +123,7 @@ class TagEditorViewModel(
         }
     }
 
-    fun setPendingResult(pendingResult: t9.a_2) {
+    fun setPendingResult(pendingResult: t9.a_2?) {
         stateFlow.update {
             it.copy(
                 pendingResult = pendingResult,
@@ -139,7 +145,7 @@ class TagEditorViewModel(
     fun updateFieldNames() {
         stateFlow.update {
             val list = stateHolder.value.fieldStates.map { entry ->
-                entry.value.textState.text as String
+                entry.value.textState.text.toString()
             }
             it.copy(fieldNames = list)
         }
@@ -147,7 +153,7 @@ class TagEditorViewModel(
 
     fun hasPendingChanges(): Boolean {
         val fieldNames = stateHolder.value.fieldStates.map {
-            it.value.textState.text as String
+            it.value.textState.text.toString()
         }
 
         // Edits count as pending if a flag is set, the artwork changed, or any field text differs
@@ -179,6 +185,45 @@ class TagEditorViewModel(
 
     fun setDirty(flag: Boolean) {
         stateFlow.update { it.copy(showDiscardDialog = flag) }
+    }
+
+    // The names the screens call these by.
+    fun setShowSaveDialog(flag: Boolean) = setShowWarning(flag)
+
+    fun setShowInfoDialog(flag: Boolean) = setShowProgress(flag)
+
+    fun setShowBatchEditDialog(flag: Boolean) = setShowAdvanced(flag)
+
+    fun setShowFilterDialog(flag: Boolean) = setBusy(flag)
+
+    fun setShowDiscardDialog(flag: Boolean) = setDirty(flag)
+
+    fun hasUnsavedChanges() = hasPendingChanges()
+
+    /** Null deletes the artwork. */
+    fun setArtwork(artwork: t9.a_2?) = setPendingResult(artwork)
+
+    fun removeField(key: FieldKey) = selectField(key)
+
+    fun addField(key: FieldKey, value: String, present: Boolean) = putFieldValue(key, value, present)
+
+    fun onSearch(query: String) = filterFields(query)
+
+    fun onReplayGainUnsupported() = removeReplayGainFields()
+
+    fun setArtworkEnabled(enabled: Boolean) {
+        stateFlow.update { it.copy(artworkEnabled = enabled) }
+    }
+
+    fun setStatusText(text: String) {
+        stateFlow.update { it.copy(error = text) }
+    }
+
+    /** update on the state flow under its Java type. */
+    private inline fun w0_2.update(function: (EditorUiState) -> EditorUiState) {
+        @Suppress("UNCHECKED_CAST")
+        val flow: MutableStateFlow<EditorUiState> = this as MutableStateFlow<EditorUiState>
+        flow.update(function)
     }
 
     suspend fun save(context: Context): Boolean {

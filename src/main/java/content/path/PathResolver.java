@@ -2,7 +2,7 @@ package content.path;
 
 import android.net.Uri;
 
-import androidx.core.content.FileProvider;
+import content.FileProvider;
 
 import java.io.File;
 import java.io.IOException;

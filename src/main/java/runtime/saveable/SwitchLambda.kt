@@ -126,7 +126,7 @@ class SwitchLambda(
             4 -> {
                 val f = target as Map.Entry<*, *>
                 val value = value as Boolean
-                (f.value as l6.g_2).b.setValue(value)
+                (f.value as app.tageditor.EditorFieldState).enabledState.value = value
                 y_2.a
             }
 
@@ -232,7 +232,7 @@ class SwitchLambda(
             13 -> {
                 val f = target as v3_2
                 val coordinates = value as e2.s_2
-                f.c.setValue(coordinates)
+                f.c.value = coordinates
                 y_2.a
             }
 
@@ -508,7 +508,7 @@ class SwitchLambda(
 
             28 -> {
                 val f = target as g1_2
-                f.setValue(value)
+                f.value = value
                 y_2.a
             }
             else -> {

@@ -482,7 +482,7 @@ public abstract class SongComposables {
                         }
                         StateFlowHolder requestFlow = painter.requestFlow;
                         requestFlow.getClass();
-                        requestFlow.compareAndSet(null, request);
+                        requestFlow.updateState(null, request);
                     }
                     composer.endGroup(false);
                 } finally {

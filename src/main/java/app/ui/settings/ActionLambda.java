@@ -1,17 +1,26 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): a click action that runs the given action.
+// A click action that runs the action it was given.
 package app.ui.settings;
 
-public final class ActionLambda implements m7.a_2 {
+/**
+ * One class for the click actions of the settings blocks and their kin: kind 0 SingleActionRow,
+ * 1 dialog dismiss, 2 and 3 the two actions of TwoActionRow, 4 ListItemWithIcon, 5 the action text
+ * of the tag editor, 7 the settings button of the library's top bar, 6 and 11 dialog buttons of the
+ * tag editor. Every kind runs the action.
+ */
+public final class ActionLambda implements functions.ActionCallback {
 
-    private final m7.a_2 action;
+    public final int kind;
+
+    public final m7.a_2 action;
 
     public ActionLambda(m7.a_2 action, int kind) {
+        this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public Object a() {
-        action.a();
+    public final Object a() {
+        this.action.a();
         return kotlin.Unit.INSTANCE;
     }
 }

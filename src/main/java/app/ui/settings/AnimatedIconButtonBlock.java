@@ -1,13 +1,13 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.AnimatedIconButton.
+// The restart block of SettingsComponents.AnimatedIconButton: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class AnimatedIconButtonBlock implements m7.e_2 {
 
-    private final boolean visible;
-    private final t1.b_2 icon;
-    private final String iconDescription;
-    private final m7.a_2 onClick;
-    private final int changed;
+    public final boolean visible;
+    public final t1.b_2 icon;
+    public final String iconDescription;
+    public final m7.a_2 onClick;
+    public final int changed;
 
     public AnimatedIconButtonBlock(boolean visible, t1.b_2 icon, String iconDescription, m7.a_2 onClick, int changed) {
         this.visible = visible;

@@ -1,17 +1,17 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.ListItemWithIcon.
+// The restart block of SettingsComponents.ListItemWithIcon: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class ListItemWithIconBlock implements m7.e_2 {
 
-    private final String headlineContent;
-    private final t1.b_2 icon;
-    private final h1.q_2 modifier;
-    private final long iconColor;
-    private final String supportingContent;
-    private final boolean enabled;
-    private final m7.a_2 onClick;
-    private final int changed;
-    private final int defaults;
+    public final String headlineContent;
+    public final t1.b_2 icon;
+    public final h1.q_2 modifier;
+    public final long iconColor;
+    public final String supportingContent;
+    public final boolean enabled;
+    public final m7.a_2 onClick;
+    public final int changed;
+    public final int defaults;
 
     public ListItemWithIconBlock(String headlineContent, t1.b_2 icon, h1.q_2 modifier, long iconColor, String supportingContent, boolean enabled, m7.a_2 onClick, int changed, int defaults) {
         this.headlineContent = headlineContent;

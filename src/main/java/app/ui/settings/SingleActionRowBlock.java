@@ -1,13 +1,13 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.SingleActionRow.
+// The restart block of SettingsComponents.SingleActionRow: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class SingleActionRowBlock implements m7.e_2 {
 
-    private final String option;
-    private final boolean padded;
-    private final m7.a_2 action;
-    private final int changed;
-    private final int defaults;
+    public final String option;
+    public final boolean padded;
+    public final m7.a_2 action;
+    public final int changed;
+    public final int defaults;
 
     public SingleActionRowBlock(String option, boolean padded, m7.a_2 action, int changed, int defaults) {
         this.option = option;

@@ -1,17 +1,43 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): row-scope content that shows a text.
+// Content that shows one text: a text button's label or a text field's label.
 package app.ui.settings;
 
-public final class TextContentLambda implements m7.f_2 {
+/**
+ * Kinds 0 to 2 are the labels of the text buttons of TwoActionRow and SingleActionRow (RowScope
+ * content, three arguments); kind 3 is the label of the tag editor's text fields (two arguments).
+ */
+public final class TextContentLambda implements m7.e_2, m7.f_2 {
 
-    private final String text;
+    public final int kind;
+
+    public final String text;
 
     public TextContentLambda(String text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        q0.r5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) composer, 0, 0);
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        v0.q_2 composer = (v0.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The scope is never read, so only bits 4 to 6 (the composer's) decide the skip.
+        if (composer.M(changed & 1, (changed & 17) != 16)) {
+            q0.r5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.P();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        v0.q_2 composer = (v0.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.M(changed & 1, (changed & 3) != 2)) {
+            q0.r5_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
+        } else {
+            composer.P();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

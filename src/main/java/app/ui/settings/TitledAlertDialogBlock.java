@@ -1,14 +1,14 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.TitledAlertDialog.
+// The restart block of SettingsComponents.TitledAlertDialog: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class TitledAlertDialogBlock implements m7.e_2 {
 
-    private final String title;
-    private final boolean padded;
-    private final m7.a_2 onDismiss;
-    private final d1.f_2 content;
-    private final int changed;
-    private final int defaults;
+    public final String title;
+    public final boolean padded;
+    public final m7.a_2 onDismiss;
+    public final d1.f_2 content;
+    public final int changed;
+    public final int defaults;
 
     public TitledAlertDialogBlock(String title, boolean padded, m7.a_2 onDismiss, d1.f_2 content, int changed, int defaults) {
         this.title = title;

@@ -1,19 +1,26 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): a toggle click: onToggle(!checked).
+// The click of a toggle row: hands the opposite of the shown value to onToggle.
 package app.ui.settings;
 
+/**
+ * Kind 0 is the click of ToggleListItem, kind 1 that of ToggleItem; both call onToggle(!checked).
+ */
 public final class ToggleActionLambda implements m7.a_2 {
 
-    private final m7.c_2 onToggle;
-    private final boolean checked;
+    public final int kind;
+
+    public final m7.c_2 onToggle;
+
+    public final boolean checked;
 
     public ToggleActionLambda(m7.c_2 onToggle, boolean checked, int kind) {
+        this.kind = kind;
         this.onToggle = onToggle;
         this.checked = checked;
     }
 
     @Override
-    public Object a() {
-        onToggle.i(Boolean.valueOf(!checked));
+    public final Object a() {
+        this.onToggle.i(Boolean.valueOf(!this.checked));
         return kotlin.Unit.INSTANCE;
     }
 }

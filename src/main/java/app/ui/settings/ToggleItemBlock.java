@@ -1,14 +1,14 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.ToggleItem.
+// The restart block of SettingsComponents.ToggleItem: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class ToggleItemBlock implements m7.e_2 {
 
-    private final h1.q_2 modifier;
-    private final boolean checked;
-    private final String headlineContent;
-    private final boolean enabled;
-    private final m7.c_2 onToggle;
-    private final int changed;
+    public final h1.q_2 modifier;
+    public final boolean checked;
+    public final String headlineContent;
+    public final boolean enabled;
+    public final m7.c_2 onToggle;
+    public final int changed;
 
     public ToggleItemBlock(h1.q_2 modifier, boolean checked, String headlineContent, boolean enabled, m7.c_2 onToggle, int changed) {
         this.modifier = modifier;

@@ -1,16 +1,16 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.ToggleListItem.
+// The restart block of SettingsComponents.ToggleListItem: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class ToggleListItemBlock implements m7.e_2 {
 
-    private final h1.q_2 modifier;
-    private final boolean checked;
-    private final String headlineContent;
-    private final String supportingContent;
-    private final boolean enabled;
-    private final m7.c_2 onToggle;
-    private final int changed;
-    private final int defaults;
+    public final h1.q_2 modifier;
+    public final boolean checked;
+    public final String headlineContent;
+    public final String supportingContent;
+    public final boolean enabled;
+    public final m7.c_2 onToggle;
+    public final int changed;
+    public final int defaults;
 
     public ToggleListItemBlock(h1.q_2 modifier, boolean checked, String headlineContent, String supportingContent, boolean enabled, m7.c_2 onToggle, int changed, int defaults) {
         this.modifier = modifier;

@@ -1,14 +1,14 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.TopBarWithBack.
+// The restart block of SettingsComponents.TopBarWithBack: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class TopBarWithBackBlock implements m7.e_2 {
 
-    private final String title;
-    private final h1.q_2 modifier;
-    private final m7.a_2 onBack;
-    private final q0.a6_2 scrollBehavior;
-    private final int changed;
-    private final int defaults;
+    public final String title;
+    public final h1.q_2 modifier;
+    public final m7.a_2 onBack;
+    public final q0.a6_2 scrollBehavior;
+    public final int changed;
+    public final int defaults;
 
     public TopBarWithBackBlock(String title, h1.q_2 modifier, m7.a_2 onBack, q0.a6_2 scrollBehavior, int changed, int defaults) {
         this.title = title;

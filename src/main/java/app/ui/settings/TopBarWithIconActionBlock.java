@@ -1,16 +1,16 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.TopBarWithIconAction.
+// The restart block of SettingsComponents.TopBarWithIconAction: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class TopBarWithIconActionBlock implements m7.e_2 {
 
-    private final String title;
-    private final t1.b_2 actionIcon;
-    private final String contentDescription;
-    private final h1.q_2 modifier;
-    private final m7.a_2 action;
-    private final q0.a6_2 scrollBehavior;
-    private final int changed;
-    private final int defaults;
+    public final String title;
+    public final t1.b_2 actionIcon;
+    public final String contentDescription;
+    public final h1.q_2 modifier;
+    public final m7.a_2 action;
+    public final q0.a6_2 scrollBehavior;
+    public final int changed;
+    public final int defaults;
 
     public TopBarWithIconActionBlock(String title, t1.b_2 actionIcon, String contentDescription, h1.q_2 modifier, m7.a_2 action, q0.a6_2 scrollBehavior, int changed, int defaults) {
         this.title = title;

@@ -1,15 +1,15 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the restart block of SettingsComponents.TwoActionRow.
+// The restart block of SettingsComponents.TwoActionRow: calls it again with the same arguments.
 package app.ui.settings;
 
 public final class TwoActionRowBlock implements m7.e_2 {
 
-    private final String option1;
-    private final String option2;
-    private final boolean padded;
-    private final m7.a_2 action1;
-    private final m7.a_2 action2;
-    private final int changed;
-    private final int defaults;
+    public final String option1;
+    public final String option2;
+    public final boolean padded;
+    public final m7.a_2 action1;
+    public final m7.a_2 action2;
+    public final int changed;
+    public final int defaults;
 
     public TwoActionRowBlock(String option1, String option2, boolean padded, m7.a_2 action1, m7.a_2 action2, int changed, int defaults) {
         this.option1 = option1;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment (obfuscated name): a named alignment; layout is not rebuilt.
+package h1;
+
+public interface i {
+}

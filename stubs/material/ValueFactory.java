@@ -1,0 +1,16 @@
+// Stand-in for a material3 lazily built value (a merged Function0 lambda, renamed): what kinds 8 and 9 built was lost, and nothing reads it.
+package material;
+
+public final class ValueFactory implements m7.a_2 {
+
+    public final int kind;
+
+    public ValueFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("material value " + kind + " is not rebuilt");
+    }
+}

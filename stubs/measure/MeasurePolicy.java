@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (renamed): set on a layout node; nothing is measured.
+package measure;
+
+public interface MeasurePolicy extends e2.h0_2 {
+}

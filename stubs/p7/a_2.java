@@ -1,0 +1,37 @@
+// Stand-in for androidx.activity.compose.BackHandlerKt BackHandler and kotlin.math roundToInt (obfuscated name, merged).
+package p7;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /** BackHandler(enabled, onBack): the boolean the caller passes stands for the defaulted enabled, so it is enabled. */
+    public static void a(boolean unused, m7.a_2 onBack, v0.q_2 composer, int changed) {
+        screen.Ui.backHandler(true, onBack::a, composer);
+    }
+
+    /** roundToInt(Double). */
+    public static int P(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return (int) Math.round(value);
+    }
+
+    /** roundToInt(Float). */
+    public static int Q(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /**
+     * A composition-tooling walk over a slot reader's groups (the caller's branch is never
+     * reached): the slot table is the real runtime's, which keeps no such data here.
+     */
+    public static java.util.List g(Object reader, Object parent, int group, Object data) {
+        throw new UnsupportedOperationException("composition tooling data is not kept");
+    }
+}

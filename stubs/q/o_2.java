@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (obfuscated name).
+package q;
+
+public interface o_2 {
+
+    /** targetState. */
+    Object c();
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.RadioButtonKt (obfuscated name): RadioButton, a radio button node.
+package q0;
+
+public final class z2_2 {
+
+    private z2_2() {
+    }
+
+    /** RadioButton(selected, onClick, ?, colors): the boolean the caller passes stands for a defaulted parameter. */
+    public static void a(boolean selected, m7.a_2 onClick, boolean unused, Object colors, v0.q_2 composer, int changed) {
+        screen.Nodes.emit(composer, "radio button", node -> {
+            node.selected = selected;
+            node.onClick = onClick == null ? null : onClick::a;
+        }, null);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.core.Animatable (obfuscated name): animations jump to their end, so animateTo sets the value at once.
+package r;
+
+public class c_2 {
+
+    private final v0.y0_2 value;
+
+    /** Animatable$default(initialValue, typeConverter, visibilityThreshold). */
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        value = v0.b_2.s(initialValue);
+    }
+
+    /** value (snapshot state). */
+    public Object d() {
+        return value.getValue();
+    }
+
+    /** animateTo$default(targetValue, animationSpec, block): the value is the target at once. */
+    public static Object c(c_2 animatable, Object targetValue, Object spec, Object block, int mask) {
+        animatable.value.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateTo$default, called with its continuation: it never suspends. */
+    public static Object c(c_2 animatable, Object targetValue, Object spec, Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        return c(animatable, targetValue, spec, block, mask);
+    }
+}
