@@ -17,4 +17,9 @@ public final class p_2 {
     public static int e(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }
+
+    /** Restores a draw context's size after drawing (CanvasDrawScope's draw-params restore). */
+    public static void u(Object drawContext, long size) {
+        ((g2.i0_2.DrawContext) drawContext).size = size;
+    }
 }

@@ -2,7 +2,10 @@
 package console;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
@@ -13,7 +16,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import mediastore.MusicFolderProvider;
 
@@ -40,16 +46,27 @@ import screen.Host;
  * </pre>
  * After each action it prints the screen and every Intent the app started for another app; an
  * Intent started for a result (a picker) is answered by the next line: a file path, or an empty
- * line to cancel.
+ * line to cancel; a permission request is answered by the next line: grant, or anything else to
+ * deny.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
 
+    /** jaudiotagger logs every chunk it reads; held here, as the logging keeps loggers weakly. */
+    private static final Logger JAUDIOTAGGER = Logger.getLogger("org.jaudiotagger");
+
     private final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws IOException, InterruptedException {
+        JAUDIOTAGGER.setLevel(Level.OFF);
         MusicFolderProvider.register();
+        // Media management is not granted yet, as on a fresh install.
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app.getSystemService(AppOpsManager.class))
+                .setMode(AppOpsManager.OPSTR_MANAGE_MEDIA, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
         Robolectric.buildActivity(MainActivity.class).setup();
         show();
         for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -122,12 +139,21 @@ public class ConsoleSession {
         }
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         for (ShadowActivity.IntentForResult next : started) {
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
+                // A permission request: answered below.
+                continue;
+            }
             if (next.requestCode >= 0) {
                 System.out.println("intent for a result: " + describe(next.intent));
                 answer(host, next.intent);
             } else {
                 System.out.println("intent: " + describe(next.intent));
             }
+        }
+        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            answerPermission(host, request);
         }
         String screen = Host.current.print();
         System.out.print("---\n" + (screen.isEmpty() ? "(empty)\n" : screen) + "---\n");
@@ -149,6 +175,25 @@ public class ConsoleSession {
         } else {
             activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path.trim()))));
         }
+        host.settle();
+    }
+
+    /** Grants or denies the requested permissions as the next line says, and tells the activity. */
+    private void answerPermission(Host host, ShadowActivity.PermissionsRequest request) throws InterruptedException {
+        System.out.println("permission request: " + String.join(" ", request.requestedPermissions) + " (grant or deny):");
+        String answer;
+        try {
+            answer = in.readLine();
+        } catch (IOException e) {
+            answer = null;
+        }
+        boolean grant = answer != null && answer.trim().equals("grant");
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         host.settle();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui draw clip, painterResource, BitmapPainter and Image (obfuscated name, merged).
+// Stand-in for androidx.compose.ui draw clip, painterResource, BitmapPainter and Image (obfuscated name, merged). Also own dialogs of the editor (k, b).
 package k3;
 
 import screen.Ui;
@@ -31,5 +31,20 @@ public final class a_2 {
             node.image = painter.image;
             node.setModifier(modifier);
         }, null);
+    }
+
+    /** The editor's log dialog (own code: app.tageditor.EditorDialogs.logDialog). */
+    public static void k(String log, h1.q_2 modifier, m7.a_2 onDismiss, v0.q_2 composer, int changed) {
+        app.tageditor.EditorDialogs.logDialog(log, modifier, onDismiss, composer, changed);
+    }
+
+    /** The editor's add-field dialog (own code: app.tageditor.EditorDialogs.addFieldDialog). */
+    public static void b(java.util.List searchResults, m7.c_2 onSearch, m7.c_2 onAddField, m7.a_2 onDismiss, v0.q_2 composer, int changed) {
+        app.tageditor.EditorDialogs.addFieldDialog(searchResults, onSearch, onAddField, onDismiss, composer, changed);
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider, which no screen of the app starts (ScreenContent kind 8). */
+    public static void j(r4.j_2 entry, e1.d_2 holder, d1.f_2 content, v0.q_2 composer, int changed) {
+        throw new IllegalStateException("not started by any screen");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt stringResource and androidx.compose.foundation ScrollKt (obfuscated name, merged).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt stringResource and androidx.compose.foundation ScrollKt (obfuscated name, merged). Also own dialogs of the editor (M, I) and its view model factory (j0).
 package k4;
 
 import screen.Ui;
@@ -21,5 +21,30 @@ public final class a_2 {
     /** verticalScroll(state): not laid out. */
     public static ui.Modifier L0(h1.q_2 modifier, Object scrollState) {
         return Ui.same(modifier);
+    }
+
+    /** hiltViewModelFactory(owner): the app's view model factory (y5.e_2). */
+    public static y5.e_2 j0(androidx.lifecycle.ViewModelStoreOwner owner, v0.q_2 composer) {
+        return new y5.e_2(owner);
+    }
+
+    /** The editor's save dialog (own code: app.tageditor.EditorDialogs.saveDialog). */
+    public static void M(int count, m7.a_2 onDismiss, m7.a_2 onConfirm, v0.q_2 composer, int changed) {
+        app.tageditor.EditorDialogs.saveDialog(count, onDismiss, onConfirm, composer, changed);
+    }
+
+    /** The editor's discard dialog (own code: app.tageditor.EditorDialogs.discardDialog). */
+    public static void I(m7.a_2 onDismiss, m7.a_2 onConfirm, v0.q_2 composer, int changed) {
+        app.tageditor.EditorDialogs.discardDialog(onDismiss, onConfirm, composer, changed);
+    }
+
+    /** A library composable that no screen of the app starts (ComposeLambda kind 6). */
+    public static void Q(h1.q_2 modifier, s6.i item, m7.a_2 first, m7.a_2 second, v0.q_2 composer, int changed) {
+        throw new IllegalStateException("not started by any screen");
+    }
+
+    /** NavDestination.hierarchy, which no screen of the app starts (TagEditorLambda kind 8). */
+    public static Iterable u0(r4.u_2 destination) {
+        throw new IllegalStateException("not started by any screen");
     }
 }

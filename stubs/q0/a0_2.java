@@ -29,7 +29,12 @@ public final class a0_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void g(m7.a_2 onClick, h1.q_2 modifier, boolean enabled, Object colors, Object interactionSource, d1.f_2 content, v0.q_2 composer,
             int changed, int defaults) {
-        button("icon button", onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        // IconButton's content has no receiver (Button's and TextButton's are RowScope).
+        Nodes.emit(composer, "icon button", node -> {
+            node.onClick = onClick::a;
+            node.enabled = (defaults & 4) != 0 || enabled;
+            node.setModifier(modifier);
+        }, c -> Ui.content(content, c));
     }
 
     /** SnackbarHost(hostState, modifier, snackbar): the host shows the snackbar itself (screen.Snackbars). */

@@ -17,4 +17,9 @@ public final class f_2 {
             Ui.content(actions, screen.Scopes.ANY, c);
         });
     }
+
+    /** settleAppBar(state, velocity, flingAnimationSpec, snapAnimationSpec) (int: ValueWrapper): the settling animation needs material3, which is not part of this build. */
+    public static e3.q_2 d(TopAppBarState state, float velocity, Object flingAnimationSpec, Object snapAnimationSpec) {
+        throw new UnsupportedOperationException("material3 settleAppBar is not part of this build");
+    }
 }

@@ -2,4 +2,14 @@
 package q0;
 
 public class r0_2 implements a6_2 {
+
+    /** The TopAppBar nested-scroll connection's state (int: ValueWrapper). */
+    public TopAppBarState a;
+
+    /** flingAnimationSpec and snapAnimationSpec (int: ValueWrapper). */
+    public Object b;
+    public Object c;
+
+    /** canScroll (int: ValueWrapper). */
+    public m7.a_2 d;
 }

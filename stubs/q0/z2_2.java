@@ -3,6 +3,9 @@ package q0;
 
 public final class z2_2 {
 
+    /** The radio button's stroke width (read by a library branch). */
+    public static final float c = 2;
+
     private z2_2() {
     }
 

@@ -25,4 +25,9 @@ public class c_2 {
     public static Object c(c_2 animatable, Object targetValue, Object spec, Object block, kotlin.coroutines.Continuation continuation, int mask) {
         return c(animatable, targetValue, spec, block, mask);
     }
+
+    /** animateTo(targetValue, animationSpec) (int: BranchSuspendLambda): the value is the target at once. */
+    public Object c(Object targetValue, Object animationSpec) {
+        return c(this, targetValue, animationSpec, null, 0);
+    }
 }

@@ -22,4 +22,5 @@ public final class d_2 {
             kotlin.coroutines.Continuation continuation, int mask) {
         return d(initialValue, targetValue, animationSpec, block);
     }
+
 }

@@ -4,21 +4,21 @@ package s7;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class a_2 implements ClosedFloatingPointRange {
+public final class a_2 implements ClosedFloatingPointRange<Float> {
 
-    private final ClosedFloatingPointRange range;
+    private final ClosedFloatingPointRange<Float> range;
 
     public a_2(float end) {
         this.range = RangesKt.rangeTo(0f, end);
     }
 
     @Override
-    public boolean lessThanOrEquals(Comparable a, Comparable b) {
+    public boolean lessThanOrEquals(Float a, Float b) {
         return range.lessThanOrEquals(a, b);
     }
 
     @Override
-    public boolean contains(Comparable value) {
+    public boolean contains(Float value) {
         return range.contains(value);
     }
 
@@ -28,12 +28,12 @@ public final class a_2 implements ClosedFloatingPointRange {
     }
 
     @Override
-    public Comparable getStart() {
+    public Float getStart() {
         return range.getStart();
     }
 
     @Override
-    public Comparable getEndInclusive() {
+    public Float getEndInclusive() {
         return range.getEndInclusive();
     }
 

@@ -6,4 +6,9 @@ public interface c1_2 extends androidx.compose.runtime.MutableFloatState {
     default void k(float value) {
         setFloatValue(value);
     }
+
+    /** getFloatValue (int: ValueWrapper, SwitchLambda). */
+    default float j() {
+        return getFloatValue();
+    }
 }

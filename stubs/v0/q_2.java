@@ -26,6 +26,7 @@ public abstract class q_2 {
     public w0.b_2 M;
     public y1_2 G;
     public int[] o_3;
+    public o.w_2 v;
 
     protected q_2(Composer real) {
         this.real = real;

@@ -11,7 +11,7 @@ public final class t1_2 {
     public final Object b = new Object();
 
     /** runnerJob. */
-    public kotlinx.coroutines.Job c;
+    public y7.q1_2 c;
 
     /** closeCause. */
     public Throwable d;

@@ -1,4 +1,4 @@
-// Stand-in for a composable lambda that runs the given row content (a merged ComposableLambda block, renamed).
+// Stand-in for a composable lambda that runs the given content in a row (a merged ComposableLambda block, renamed): the content takes no scope (TopBarWithActions' actions, ScreenContent kind 0).
 package wrappers;
 
 public final class ContentWrapper implements m7.f_2 {
@@ -11,7 +11,7 @@ public final class ContentWrapper implements m7.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        screen.Ui.content(content, scope, (v0.q_2) composer);
+        screen.Ui.content(content, (v0.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

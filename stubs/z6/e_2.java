@@ -13,6 +13,7 @@ public final class e_2 extends AbstractMap {
 
     public e_2(int initialCapacity) {
         this.map = new MapBuilder(initialCapacity);
+        sync();
     }
 
     public e_2 build() {
@@ -22,7 +23,9 @@ public final class e_2 extends AbstractMap {
 
     @Override
     public Object put(Object key, Object value) {
-        return map.put(key, value);
+        Object previous = map.put(key, value);
+        sync();
+        return previous;
     }
 
     @Override
@@ -32,7 +35,9 @@ public final class e_2 extends AbstractMap {
 
     @Override
     public Object remove(Object key) {
-        return map.remove(key);
+        Object previous = map.remove(key);
+        sync();
+        return previous;
     }
 
     @Override
@@ -48,5 +53,43 @@ public final class e_2 extends AbstractMap {
     @Override
     public Set entrySet() {
         return map.entrySet();
+    }
+
+    /** The builder's modCount, length and presenceArray (int: app.collections.BaseIterator reads them), refreshed after each change made through this class. */
+    public int l;
+    public int j;
+    public int[] g;
+
+    /** checkIsMutable (int: BaseIterator). */
+    public void b() {
+        map.checkIsMutable$kotlin_stdlib();
+    }
+
+    /** removeEntryAt, private in the real builder (int: BaseIterator). */
+    public void k(int index) {
+        try {
+            java.lang.reflect.Method remove = MapBuilder.class.getDeclaredMethod("removeEntryAt", int.class);
+            remove.setAccessible(true);
+            remove.invoke(map, index);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        sync();
+    }
+
+    private void sync() {
+        l = (Integer) field("modCount");
+        j = (Integer) field("length");
+        g = (int[]) field("presenceArray");
+    }
+
+    private Object field(String name) {
+        try {
+            java.lang.reflect.Field f = MapBuilder.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(map);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -1,5 +1,5 @@
 // SuspendLambda and ThreadState are internal to the Kotlin libraries
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines
 
@@ -26,7 +26,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.ThreadState
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import org.jaudiotagger.tag.FieldKey
@@ -83,7 +82,7 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
             val batch = captured as List<TrackEntry>
             val paths = batch.map { it.path }.toTypedArray()
             MediaScannerConnection.scanFile(context, paths, accepted, null)
-            val previous = state.value.toMutableMap()
+            val previous = (state.value as Map<Long, TrackEntry>).toMutableMap()
             for (item in batch) {
                 val path = item.path
                 val id = item.id
@@ -128,7 +127,7 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
             val state = repo.state
             var expected: Map<Long, TrackEntry>
             do {
-                expected = state.value
+                expected = state.value as Map<Long, TrackEntry>
                 val map = state.value as Map<Long, TrackEntry>
                 val trackId = id
                 val published = TrackEntry(track.id, path, track.title, track.artist, track.album, track.hasArt, track.trackNumber, track.tagsComplete, rank)
@@ -194,24 +193,7 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
             val context = (input as CoroutineScope).coroutineContext
             val block = captured as androidx.lifecycle.l0_2
             try {
-                val threadState = ThreadState()
-                threadState.cancelHandle = context.job.invokeOnCompletion(onCancelling = true, handler = threadState)
-                // Mark the thread as working unless an interrupt is already under way
-                while (true) {
-                    val current = threadState._state.value
-                    if (current != 0) {
-                        if (current != 2 && current != 3) threadState.invalidState(current)
-                        break
-                    }
-                    if (threadState._state.compareAndSet(current, 0)) break
-                }
-                try {
-                    block.a()
-                } finally {
-                    // Runs even when the block throws, so an interrupt meant for this task does
-                    // not stay on the thread after it returns.
-                    threadState.clearInterrupt()
-                }
+                kotlinx.coroutines.runBlocking(context.job) { kotlinx.coroutines.runInterruptible { block.a() } }
             } catch (e: InterruptedException) {
                 // Surfaces an interrupt caused by cancelling the job as a cancellation, keeping
                 // the interrupt as the cause.

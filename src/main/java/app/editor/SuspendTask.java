@@ -301,7 +301,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                 Map.Entry entry = (Map.Entry) this.captured;
                 String str = (String) entry.getKey();
                 n7.j_2.e("text", str);
-                String search = ((SelectorUiState) viewModel.state.e.getValue()).searchQuery;
+                String search = ((SelectorUiState) viewModel.uiState.e.getValue()).searchQuery;
                 // The key is kept, paired with FALSE, when the query is empty or T accepts it.
                 // Returns add's result, or false when the key is left out.
                 return search.length() == 0 || v7.k_2.T(str, search, true) ? ((ArrayList) this.extra).add(new Pair(entry.getKey(), Boolean.FALSE)) : false;
@@ -313,7 +313,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                 SelectorViewModel viewModel = (SelectorViewModel) this.scope;
                 TrackEntry track = (TrackEntry) this.captured;
                 n7.j_2.e("song", track);
-                b8.k0_2 stateHolder = viewModel.state;
+                b8.k0_2 stateHolder = viewModel.uiState;
                 String search = ((SelectorUiState) stateHolder.e.getValue()).searchQuery;
                 // A track is kept when the query is empty or T accepts its title, artist or album.
                 // While hideExcluded is set, it must also not be excluded.

@@ -5,6 +5,8 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import app.compose.DispatchLambda
+import app.coroutine.EmptyContentSlot
 import app.data.UserPreferences
 import app.keys.ScanStage as Keys
 import app.sort.SortDirection
@@ -61,7 +63,16 @@ class ScanStage(private val dataStore: DataStore<Preferences>) {
          * one instance per file.
          */
         fun create(context: Context): ScanStage = ScanStage(PreferenceDataStoreFactory.create {
-            File(context.filesDir, "datastore/settings.preferences_pb")
+            DispatchLambda(4, EmptyContentSlot(context, "settings")).invoke() as File
         })
+
+        @Volatile
+        private var instance: ScanStage? = null
+
+        /** The one repository of the process, created on the first call. */
+        @JvmStatic
+        fun get(context: Context): ScanStage = instance ?: synchronized(this) {
+            instance ?: create(context.applicationContext).also { instance = it }
+        }
     }
 }

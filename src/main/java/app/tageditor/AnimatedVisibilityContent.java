@@ -5,7 +5,7 @@ import animation.core.AnimatedVisibilityScope;
 import app.callback.ActionCallback;
 import app.callback.AnimatedContent;
 import app.callback.BooleanCallback;
-import app.model.FieldKey;
+import app.tags.TagField;
 import app.resources.StringResources;
 import app.search.SearchState;
 import app.tags.ui.TagEditorKt;
@@ -18,7 +18,6 @@ import kotlin.Unit;
 import runtime.compose.Composer;
 import runtime.compose.ComposerEmptyValues;
 import runtime.compose.CompositionKey;
-import runtime.saveable.SwitchLambda;
 import runtime.state.MutableState;
 
 import ui.core.Modifier;
@@ -51,8 +50,8 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                 // The first argument must be the AnimatedVisibility receiver scope.
                 Checks.checkParam("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
                 Map.Entry entry = this.entry;
-                SearchState textState = ((EditorFieldState) entry.getValue()).textState;
-                String resolve = StringResources.resolve(((FieldKey) entry.getKey()).label, (Composer) obj2);
+                i0.g_2 textState = ((EditorFieldState) entry.getValue()).textState;
+                String resolve = StringResources.resolve(((TagField) entry.getKey()).label, (Composer) obj2);
                 boolean booleanValue = ((Boolean) ((EditorFieldState) entry.getValue()).enabledState.getValue()).booleanValue();
                 Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 8, 7);
                 BooleanCallback booleanCallback = this.onDismiss;
@@ -77,17 +76,17 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                 boolean changed3 = ((Composer) obj2).changed(entry);
                 Object rememberedValue2 = ((Composer) obj2).rememberedValue();
                 if (changed3 || rememberedValue2 == compositionKey) {
-                    rememberedValue2 = new SwitchLambda(4, entry);
+                    rememberedValue2 = new IncludeFieldAction(entry);
                     ((Composer) obj2).updateRememberedValue(rememberedValue2);
                 }
-                TagEditorKt.labeledField(textState, resolve, padding, this.animated, actionCallback, true, (BooleanCallback) rememberedValue2, booleanValue, (Composer) obj2, 196992, 0);
+                TagEditorKt.labeledField(textState, resolve, padding, this.animated, actionCallback, true, (m7.c_2) rememberedValue2, booleanValue, (Composer) obj2, 196992, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj3).getClass();
                 Checks.checkParam("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
                 Map.Entry entry2 = this.entry;
-                SearchState textState2 = ((EditorFieldState) entry2.getValue()).textState;
-                String resolve2 = StringResources.resolve(((FieldKey) entry2.getKey()).label, (Composer) obj2);
+                i0.g_2 textState2 = ((EditorFieldState) entry2.getValue()).textState;
+                String resolve2 = StringResources.resolve(((TagField) entry2.getKey()).label, (Composer) obj2);
                 Modifier padding2 = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 8, 7);
                 BooleanCallback booleanCallback2 = this.onDismiss;
                 boolean changed4 = ((Composer) obj2).changedInstance(booleanCallback2) | ((Composer) obj2).changed(entry2);
@@ -110,7 +109,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                 }
                 // Unlike variant 0, both boolean arguments here are fixed false, and the flag pair
                 // is 384 and 160.
-                TagEditorKt.labeledField(textState2, resolve2, padding2, this.animated, actionCallback2, false, (BooleanCallback) rememberedValue4, false, (Composer) obj2, 384, 160);
+                TagEditorKt.labeledField(textState2, resolve2, padding2, this.animated, actionCallback2, false, (m7.c_2) rememberedValue4, false, (Composer) obj2, 384, 160);
                 return Unit.INSTANCE;
         }
     }

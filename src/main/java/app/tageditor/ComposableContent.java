@@ -30,12 +30,12 @@ public final class ComposableContent implements TwoArgContent {
     public final Set keys;
     public final boolean expanded;
     public final BooleanCallback dismissCallback;
-    public final Modifier modifier;
+    public final h1.q_2 modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposableContent(Tracker tracker, BooleanCallback callback, Boolean option, Map items, ActionSink actionSink, boolean enabled, BooleanCallback itemCallback, Set keys, boolean expanded, BooleanCallback dismissCallback, Modifier modifier, int i) {
+    public ComposableContent(Tracker tracker, BooleanCallback callback, Boolean option, Map items, ActionSink actionSink, boolean enabled, BooleanCallback itemCallback, Set keys, boolean expanded, BooleanCallback dismissCallback, h1.q_2 modifier, int i) {
         this.tracker = tracker;
         this.callback = callback;
         this.option = option;
@@ -53,7 +53,7 @@ public final class ComposableContent implements TwoArgContent {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The change flags are always the same constant, whatever Integer was passed in.
-        TagEditorComposablesKt.showFieldEditor(this.tracker, this.callback, this.option, this.items, this.actionSink, this.enabled, this.itemCallback, this.keys, this.expanded, this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
+        TagEditorComposablesKt.showFieldEditor((t9.a_2) this.tracker, (m7.c_2) this.callback, this.option, this.items, (c.m_2) this.actionSink, this.enabled, (m7.c_2) this.itemCallback, this.keys, this.expanded, (m7.c_2) this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
         return Unit.INSTANCE;
     }
 }

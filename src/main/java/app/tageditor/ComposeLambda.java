@@ -44,7 +44,7 @@ public final class ComposeLambda implements m7.e_2 {
     /**
      * The changed argument is ignored here and in every other constructor that takes it.
      */
-    public ComposeLambda(f6.d_2 source, List values, h1.q_2 state, m7.c_2 callback, int changed) {
+    public ComposeLambda(app.sort.SortDirection source, List values, h1.q_2 state, m7.c_2 callback, int changed) {
         kind = 4;
         this.source = source;
         this.values = values;
@@ -59,7 +59,7 @@ public final class ComposeLambda implements m7.e_2 {
         // when the object is built.
         int kind = this.kind;
         h1.n_2 modifier = h1.n_2.e;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object callback = this.callback;
         Object source = this.source;
         Object state = this.state;
@@ -141,7 +141,7 @@ public final class ComposeLambda implements m7.e_2 {
                         // The copy action is rebuilt under the same rule as the close action,
                         // keyed on scope, clipboard and log together.
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new EditorActionLambda(scope, clipboard, log, 2);
+                            copyAction = new TaskAction(scope, clipboard, log, 2);
                             composer.f0(copyAction);
                         }
                         k6.e_2.c(closeText, copyText, false, onCloseClick, (m7.a_2) copyAction, composer, 0, 4);
@@ -183,7 +183,7 @@ public final class ComposeLambda implements m7.e_2 {
                 }
             case 4:
                 {
-                    f6.d_2 selected = (f6.d_2) source;
+                    app.sort.SortDirection selected = (app.sort.SortDirection) source;
                     List list = (List) values;
                     h1.q_2 modifierArg = (h1.q_2) state;
                     m7.c_2 onSelect = (m7.c_2) callback;

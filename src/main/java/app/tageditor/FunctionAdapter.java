@@ -10,8 +10,8 @@ public final class FunctionAdapter extends n7.a_2 implements m7.c_2 {
     public final int mode;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        this.mode = mode;
         super(arity, flags, owner, receiver, name, signature);
+        this.mode = mode;
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class FunctionAdapter extends n7.a_2 implements m7.c_2 {
         switch (this.mode) {
             case 0:
                 {
-                    f6.c_2 field = (f6.c_2) argument;
+                    app.tags.TagField field = (app.tags.TagField) argument;
                     // The argument is checked under the name p0 before the view model is touched.
                     n7.j_2.e("p0", field);
                     ((TagEditorViewModel) this.e).putFieldValue(field, "", true);

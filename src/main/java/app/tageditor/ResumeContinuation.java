@@ -9,8 +9,8 @@ public final class ResumeContinuation extends d7.c_2 {
     public final TagEditorViewModel this$0;
 
     public ResumeContinuation(TagEditorViewModel viewModel, d7.c_2 completion) {
-        this.this$0 = viewModel;
         super(completion);
+        this.this$0 = viewModel;
     }
 
     // Stores the result, flags the continuation as resumed and re-enters save().

@@ -47,7 +47,7 @@ public final class ScreenContent implements m7.e_2 {
      * kind is always 7 and mask is ignored. The argument order second, first, third matches how
      * branch 7 reads the fields.
      */
-    public ScreenContent(f6.e_2 second, List first, m7.c_2 third, int mask) {
+    public ScreenContent(app.sort.SortOrder second, List first, m7.c_2 third, int mask) {
         kind = 7;
         this.second = second;
         this.first = first;
@@ -59,7 +59,7 @@ public final class ScreenContent implements m7.e_2 {
         int kind = this.kind;
         d1.f_2 trailingContent = null;
         u0_2 empty = v0.l_2.a;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -290,7 +290,7 @@ public final class ScreenContent implements m7.e_2 {
                 return unit;
             }
             case 7: {
-                f6.e_2 uiState = (f6.e_2) second;
+                app.sort.SortOrder uiState = (app.sort.SortOrder) second;
                 List list = (List) first;
                 m7.c_2 callback = (m7.c_2) third;
                 v0.q_2 composer = (v0.q_2) p1;

@@ -209,7 +209,7 @@ public abstract class TagEditorComposablesKt {
                     androidx.compose.animation.b_2.b(visibility, null,
                             f0_2.b(null, 3).a(f0_2.a(r.d_2.p(150, 6, null), 14)),
                             f0_2.c(null, 3).a(f0_2.f(r.d_2.p(150, 6, null), 14)), null,
-                            d1.g_2.d(625197842, new FieldRowContent(entry, enableEdit, removeField, visibility, 0),
+                            d1.g_2.d(625197842, new AnimatedVisibilityContent(entry, enableEdit, removeField, visibility, 0),
                                     composer),
                             composer, 1600518);
                 }
@@ -224,7 +224,7 @@ public abstract class TagEditorComposablesKt {
         // recomputes the flags from the same inputs.
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new FieldEditorRestart(artwork, setArtwork, updateArtwork, fieldStates, pickArtwork,
+            restartScope.d = new ComposableContent(artwork, setArtwork, updateArtwork, fieldStates, pickArtwork,
                     enableEdit, removeField, deletedFields, enable, setArtworkEnabled, modifier, changed);
         }
     }
@@ -266,7 +266,7 @@ public abstract class TagEditorComposablesKt {
                 // An owner with its own default factory supplies its extras; any other owner gets
                 // o4.a_2.b.
                 o4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).e() : o4.a_2.b;
+                        ? new o4.c_2(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()) : o4.a_2.b;
                 editorViewModel = (TagEditorViewModel) k1.g_2.j0(n7.v_2.a(TagEditorViewModel.class), owner, factory,
                         extras, composer);
                 currentDirty = dirty & ~0x380;
@@ -386,7 +386,7 @@ public abstract class TagEditorComposablesKt {
             boolean backChanged = composer.h(editorViewModel) | (currentDirty & 0x1c00) == 2048;
             Object backSlot = composer.J();
             if (backChanged || backSlot == empty) {
-                backSlot = new BackAction(editorViewModel, onNavigateBack, 1);
+                backSlot = new ConditionalAction(editorViewModel, onNavigateBack, 1);
                 composer.f0(backSlot);
             }
             p7.a_2.a(false, (m7.a_2) backSlot, composer, 0);
@@ -396,7 +396,7 @@ public abstract class TagEditorComposablesKt {
                             new TopBarContent(musicList, editorViewModel, onNavigateBack, scrollBehavior, context),
                             composer),
                     null, d1.g_2.d(-1443467715, new c8.s_2(4, snackbarHostState), composer),
-                    d1.g_2.d(-1299058020, new ScreenContent(3, advancedMode, editorViewModel), composer), 0, 0L, 0L,
+                    d1.g_2.d(-1299058020, new AddFieldButton(advancedMode, editorViewModel), composer), 0, 0L, 0L,
                     null,
                     d1.g_2.d(1159420116,
                             new TagEditorScreen(loaded, musicList, editorViewModel, advancedMode, restartModifier,
@@ -416,7 +416,7 @@ public abstract class TagEditorComposablesKt {
         // them instead of resolving them again.
         p1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MusicListRestart(musicList, restartModifier, restartViewModel, onNavigateBack,
+            restartScope.d = new ComposeLambda(musicList, restartModifier, restartViewModel, onNavigateBack,
                     changed, 0);
         }
     }
@@ -544,7 +544,7 @@ public abstract class TagEditorComposablesKt {
                     androidx.compose.animation.b_2.b(visibility, null,
                             f0_2.b(null, 3).a(f0_2.a(r.d_2.p(150, 6, null), 14)),
                             f0_2.c(null, 3).a(f0_2.f(r.d_2.p(150, 6, null), 14)), null,
-                            d1.g_2.d(351066774, new FieldRowContent(entry, showTrackInfo, removeField, visibility, 1),
+                            d1.g_2.d(351066774, new AnimatedVisibilityContent(entry, showTrackInfo, removeField, visibility, 1),
                                     composer),
                             composer, 1600518);
                 }

@@ -147,7 +147,7 @@ public final class TagEditorScreen implements m7.f_2 {
                         composerImpl.f0(rememberedValue2);
                     }
                     final n7.h_2 removeFieldRef = (n7.h_2) rememberedValue2;
-                    TagEditorContent.showMusicData(trackEntry, selected,
+                    TagEditorComposablesKt.showMusicData(trackEntry, selected,
                             k4.a_2.L0(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.j(modifier,
                             paddingValues), colors.d()), k4.a_2.D0(composerImpl)), (m7.c_2) setArtworkRef, artworkData,
                             fieldMap, onPick, (m7.c_2) removeFieldRef, showArtwork, expandedFields, composerImpl, 2097152);
@@ -189,7 +189,7 @@ public final class TagEditorScreen implements m7.f_2 {
                     final m7.c_2 onSetArtwork = (m7.c_2) setArtworkRef;
                     final m7.c_2 onRemoveField = (m7.c_2) removeFieldRef;
                     final m7.c_2 onSetArtworkEnabled = (m7.c_2) setArtworkEnabledRef;
-                    TagEditorContent.showFieldEditor(artworkData, onSetArtwork, selected, fieldMap, onPick, showArtwork,
+                    TagEditorComposablesKt.showFieldEditor(artworkData, onSetArtwork, selected, fieldMap, onPick, showArtwork,
                             onRemoveField, expandedFields, this.isEditable, onSetArtworkEnabled, contentModifier, composerImpl,
                             32768);
                     composerImpl.p(false);

@@ -53,7 +53,7 @@ public final class TaskAction implements m7.a_2 {
             }
             case 1: {
                 m7.c_2 callback = (m7.c_2) this.first;
-                f6.c_2 uiState = (f6.c_2) this.second;
+                app.tags.TagField uiState = (app.tags.TagField) this.second;
                 m7.a_2 action = (m7.a_2) this.third;
                 // callback receives uiState before action runs, so action sees whatever callback
                 // changed.

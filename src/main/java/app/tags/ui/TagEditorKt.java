@@ -10,7 +10,6 @@ import android.provider.MediaStore;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.j0_2;
 
 import b.p_2;
 
@@ -20,7 +19,6 @@ import e2.h0_2;
 
 import h1.n_2;
 
-import app.artwork.AlbumArt;
 import app.common.ComposableSlot;
 import app.ui.settings.ClickHandler;
 import app.ui.settings.TextContent;
@@ -152,7 +150,7 @@ public abstract class TagEditorKt {
         }
     }
 
-    public static final void albumArt(boolean isSelected, AlbumArt albumArt, h1.q_2 modifier, boolean isEnabled, q_2 composer, int changed, int changed2) {
+    public static final void albumArt(boolean isSelected, t9.a_2 albumArt, h1.q_2 modifier, boolean isEnabled, q_2 composer, int changed, int changed2) {
         int dirty;
         composer.W(-360427136);
         if ((changed & 6) != 0) {
@@ -179,7 +177,7 @@ public abstract class TagEditorKt {
                 isEnabled = true;
             }
             h1.i alignment = h1.d_2.i;
-            j0_2 defaultShape = b0_2.a;
+            Object defaultShape = b0_2.a;
             // Selected art is clipped to 16-radius rounded corners; unselected art uses the
             // default shape.
             h1.q_2 clippedModifier = k3.a_2.A(modifier, isSelected ? f0.e_2.a(16) : defaultShape);
@@ -213,7 +211,7 @@ public abstract class TagEditorKt {
                 // Disabled art is drawn at half opacity, and the edit-off icon below is drawn over
                 // it.
                 float alpha = !isEnabled ? 0.5F : 1.0F;
-                byte[] artData = albumArt.data;
+                byte[] artData = albumArt.a;
                 // decodeByteArray returns null when the bytes are not a decodable image, so art
                 // data is expected to hold a complete image.
                 Bitmap bitmap = BitmapFactory.decodeByteArray(artData, 0, artData.length);
@@ -539,7 +537,7 @@ public abstract class TagEditorKt {
             v0.b_2.w(materialized, modifierSetter, composer);
             String locationLabel = k4.a_2.G0(R.string.file_location, composer);
             n_2 companion = n_2.e;
-            SettingsComponents.sectionLabel(locationLabel, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 48);
+            SettingsComponents.InfoText(locationLabel, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 48);
             r5_2.b(trackEntry.path, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 48, 262140);
             r0_2 rowPolicy = q0_2.a(z.i.a, h1.d_2.n, composer, 0);
@@ -582,7 +580,7 @@ public abstract class TagEditorKt {
             String durationLabel = k4.a_2.G0(R.string.duration, composer);
             h1.q_2 durationLabelModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
             float topPadding = 8;
-            SettingsComponents.sectionLabel(durationLabel, androidx.compose.foundation.layout.a_2.n(durationLabelModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 48);
+            SettingsComponents.InfoText(durationLabel, androidx.compose.foundation.layout.a_2.n(durationLabelModifier, 0.0F, topPadding, 0.0F, 0.0F, 13), composer, 48);
             int duration = trackEntry.duration(context);
             // duration(context) is read as milliseconds: minutes are whole 60000 blocks and
             // seconds are the remainder, so 185000 shows "3", the short minute unit, a space, "5"
@@ -613,7 +611,7 @@ public abstract class TagEditorKt {
                 p_2.s(bitrateHashCode, composer, bitrateHashCode, hashSetter);
             }
             v0.b_2.w(bitrateModifier, modifierSetter, composer);
-            SettingsComponents.sectionLabel(k4.a_2.G0(R.string.bitrate, composer),
+            SettingsComponents.InfoText(k4.a_2.G0(R.string.bitrate, composer),
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F,
                     topPadding, 0.0F, 0.0F, 13), composer, 48);
             // The file is opened by its MediaStore id in the external audio collection, not by the

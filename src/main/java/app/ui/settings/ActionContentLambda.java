@@ -1,22 +1,39 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): scope content: an icon button.
+// Scope content that shows an icon button.
 package app.ui.settings;
 
+/**
+ * Kind 0 is the content of AnimatedIconButton's AnimatedVisibility, kind 1 the actions of
+ * TopBarWithIconAction: an IconButton(onClick) showing the icon with its description.
+ */
 public final class ActionContentLambda implements m7.f_2 {
 
-    private final m7.a_2 onClick;
-    private final String description;
+    public final int kind;
+
+    public final m7.a_2 onClick;
+
+    public final t1.b_2 icon;
+
+    public final String description;
 
     public ActionContentLambda(m7.a_2 onClick, t1.b_2 icon, String description, int kind) {
+        this.kind = kind;
         this.onClick = onClick;
+        this.icon = icon;
         this.description = description;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        screen.Nodes.emit(composer, "icon button", node -> {
-            node.description = description;
-            node.onClick = onClick::a;
-        }, null);
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        v0.q_2 composer = (v0.q_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // The scope is never read, so only the composer's bits (4 to 6) decide the skip.
+        if (composer.M(changed & 1, (changed & 17) != 16)) {
+            d1.f_2 content = d1.g_2.d(-1526348250, new ContentLambda(2, this.icon, this.description), composer);
+            // Defaults 30: modifier, enabled, colors and interactionSource.
+            q0.a0_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
+        } else {
+            composer.P();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ package app.ui.settings;
 /**
  * One class for the click actions of the settings blocks and their kin: kind 0 SingleActionRow,
  * 1 dialog dismiss, 2 and 3 the two actions of TwoActionRow, 4 ListItemWithIcon, 5 the action text
- * of the tag editor, 7 the settings button of the library's top bar, 6 and 11 dialog buttons of the
- * tag editor. Every kind runs the action.
+ * of the tag editor, 7 the settings button of the library's top bar, 8 the back button of the top
+ * bars (TopBarLambda), 6 and 11 dialog buttons of the tag editor. Every kind runs the action.
  */
 public final class ActionLambda implements functions.ActionCallback {
 

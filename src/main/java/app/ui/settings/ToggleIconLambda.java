@@ -1,17 +1,30 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): the trailing switch of a toggle row (its click is the row's).
+// The trailing switch of a toggle row; its click is the row's.
 package app.ui.settings;
 
+/**
+ * Kind 0 belongs to ToggleListItem, kind 1 to ToggleItem. The switch gets no onCheckedChange: the
+ * row's click toggles.
+ */
 public final class ToggleIconLambda implements m7.e_2 {
 
-    private final boolean checked;
+    public final int kind;
+
+    public final boolean checked;
 
     public ToggleIconLambda(int kind, boolean checked) {
+        this.kind = kind;
         this.checked = checked;
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        screen.Nodes.emit(composer, "switch", node -> node.checked = checked, null);
+    public final Object f(Object obj, Object obj2) {
+        v0.q_2 composer = (v0.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.M(changed & 1, (changed & 3) != 2)) {
+            q0.x_2.a(this.checked, null, null, false, null, composer, 48);
+        } else {
+            composer.P();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,20 +1,38 @@
-// PROVISIONAL (written by rt for its test; replace with the full one): a back button.
+// The navigation icon of the top bars: the back button.
 package app.ui.settings;
 
+/**
+ * Kind 0 belongs to TopBarWithBack, kind 1 to TopBarWithActions; both show Common.ActionButton,
+ * which runs onBack.
+ */
 public final class TopBarLambda implements m7.e_2 {
 
-    private final m7.a_2 onBack;
+    public final int kind;
+
+    public final m7.a_2 onBack;
 
     public TopBarLambda(m7.a_2 onBack, int kind, byte unused) {
+        this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
-        screen.Nodes.emit(composer, "icon button", node -> {
-            node.description = "Back";
-            node.onClick = onBack::a;
-        }, null);
+    public final Object f(Object obj, Object obj2) {
+        v0.q_2 composer = (v0.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if (composer.M(changed & 1, (changed & 3) != 2)) {
+            // ActionButton takes the renamed function type; the click is rebuilt only when onBack
+            // changed.
+            boolean backChanged = composer.h(this.onBack);
+            Object click = composer.J();
+            if (backChanged || click == v0.l_2.a) {
+                click = new ActionLambda(this.onBack, 8);
+                composer.f0(click);
+            }
+            shared.Common.ActionButton(0, ui.ModifierCompanion.instance, (functions.ActionCallback) click, (runtime.Composer) composer);
+        } else {
+            composer.P();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,31 @@
+package app.common;
+
+/**
+ * TagEditorKt's content slots (kinds 18 to 21: the leading, label, placeholder and fallback slots
+ * of its unused titleField, which show nothing), and the restart block of TagEditorKt.separator.
+ */
+public final class ComposableSlot implements m7.e_2 {
+    public final int kind;
+    public final int changed;
+    public final boolean restart;
+
+    public ComposableSlot(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public ComposableSlot(int changed) {
+        this.kind = 0;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        if (restart) {
+            app.tags.ui.TagEditorKt.separator(v0.b_2.z(changed | 1), (v0.q_2) composer);
+        }
+        return x6.y_2.a;
+    }
+}

@@ -1,0 +1,214 @@
+package app.lambda
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.coroutines2.StateFlowHolder
+import app.data.UserPreferences
+import app.media2.MediaRepository
+import app.media2.TrackEntry
+import app.preferences.ScanStage
+import app.sort.SortDirection
+import app.sort.SortOrder
+import app.tasks.ViewModelSuspendLambda
+import base.AlbumEntry
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import library.LibraryTab
+
+/** The main view model under the name the Kotlin files use. */
+typealias LibraryViewModel = SelectorViewModel
+
+/**
+ * The library screen's state: the tracks of the repository as a flat list (search text and the
+ * untagged filter applied, sorted by SongComparator, reversed for descending) and as album groups,
+ * the dialogs, search, refresh and the selection. Sort, direction, group mode and the optional
+ * permission step are kept in the preferences.
+ */
+class SelectorViewModel(
+    @JvmField val repository: MediaRepository,
+    @JvmField val preferencesRepo: ScanStage,
+) : ViewModel() {
+
+    /** The state, as the Java files update it (compareAndSet). */
+    @JvmField
+    val state = StateFlowHolder(
+        SelectorUiState(emptyList<TrackEntry>(), false, false, false, SortOrder.Title, SortDirection.Ascending, false, false, "",
+            false, "", false, emptyMap<String, List<TrackEntry>>(), emptyList<AlbumEntry>(), false, emptySet<TrackEntry>())
+    )
+
+    /** The same state, read only. */
+    @JvmField
+    val uiState = UiStateFlow(state)
+
+    /** The view model itself, under the name AlbumGridContent and TrackToggleAction read uiState by. */
+    @JvmField
+    val holder = this
+
+    @JvmField
+    val scope: scopes.CoroutineScope = object : scopes.CoroutineScope {
+        override val coroutineContext get() = viewModelScope.coroutineContext
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val mutableUiState: MutableStateFlow<SelectorUiState> get() = state as MutableStateFlow<SelectorUiState>
+
+    @Suppress("UNCHECKED_CAST")
+    val entriesById: StateFlow<Map<Long, TrackEntry>> get() = repository.state as StateFlow<Map<Long, TrackEntry>>
+
+    /** The import log of each load in which a file failed, for the snackbar. */
+    val importLog = MutableSharedFlow<String>(extraBufferCapacity = 1)
+
+    /** The preferences; null until they are read. */
+    val preferences: StateFlow<UserPreferences?> = preferencesRepo.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    init {
+        viewModelScope.launch {
+            preferences.collect { prefs ->
+                if (prefs != null) {
+                    mutableUiState.update { it.copy(sortOrder = prefs.sortOrder, sortDirection = prefs.sortDirection) }
+                    rebuild()
+                }
+            }
+        }
+        viewModelScope.launch { entriesById.collect { rebuild() } }
+    }
+
+    /**
+     * Reads the files again (the lists follow the repository); the import log stays in the state
+     * when a file failed.
+     */
+    suspend fun runSuspended(): Any? {
+        val log = repository.loadFiles()
+        mutableUiState.update { it.copy(filesLoaded = true, isRefreshing = false, log = log ?: "") }
+        if (log != null) importLog.tryEmit(log)
+        return log
+    }
+
+    /** Builds the flat list and the album groups from the repository's tracks. */
+    fun rebuild() {
+        val current = mutableUiState.value
+        val query = current.searchQuery
+        val kept = entriesById.value.values.filter { track ->
+            (query.isEmpty() || track.title.contains(query, true) || track.artist.contains(query, true) || track.album.contains(query, true))
+                && (!current.taggedFilter || !track.excluded)
+        }.sortedWith(SongComparator(this, 1))
+        val tracks = if (current.sortDirection == SortDirection.Descending) kept.reversed() else kept
+        mutableUiState.update { it.copy(tracks = tracks) }
+        rebuildAlbums()
+    }
+
+    /** Groups the tracks by album, keeping which groups are expanded. */
+    fun rebuildAlbums() {
+        val current = mutableUiState.value
+        val query = current.searchQuery
+        val grouped = entriesById.value.values.filter { !current.taggedFilter || !it.excluded }
+            .sortedWith(SongComparator(this, 1)).groupBy { it.album }
+        val expanded = current.groups.filter { it.checked == true }.map { it.name }.toSet()
+        val albums = grouped.keys.filter { query.isEmpty() || it.contains(query, true) }
+            .sortedWith(String.CASE_INSENSITIVE_ORDER)
+            .map { AlbumEntry(it, it in expanded) }
+        val ordered = if (current.sortDirection == SortDirection.Descending) albums.reversed() else albums
+        mutableUiState.update { it.copy(groupedTracks = grouped, groups = ordered) }
+    }
+
+    fun selectItem(track: TrackEntry) {
+        mutableUiState.update { it.copy(selectedItems = it.selectedItems + track) }
+    }
+
+    fun deselectItem(track: TrackEntry) {
+        mutableUiState.update { it.copy(selectedItems = it.selectedItems - track) }
+    }
+
+    /** Leaving select mode clears the selection. */
+    fun setSelectMode(enabled: Boolean) {
+        mutableUiState.update { it.copy(multiSelectEnabled = enabled, selectedItems = if (enabled) it.selectedItems else emptySet<TrackEntry>()) }
+    }
+
+    /** Closing the search clears its text. */
+    fun setSearchEnabled(enabled: Boolean) {
+        mutableUiState.update { it.copy(searchEnabled = enabled, searchQuery = if (enabled) it.searchQuery else "") }
+        if (!enabled) rebuild()
+    }
+
+    fun setSearchQuery(query: String) {
+        if (query == mutableUiState.value.searchQuery) return
+        mutableUiState.update { it.copy(searchQuery = query) }
+        rebuild()
+    }
+
+    fun setShowSortDialog(show: Boolean) {
+        mutableUiState.update { it.copy(showSortDialog = show) }
+    }
+
+    fun setShowFilterDialog(show: Boolean) {
+        mutableUiState.update { it.copy(showFilterDialog = show) }
+    }
+
+    /** The import log snackbar's action opens the log. */
+    fun onSnackbarAction(performed: Boolean) {
+        mutableUiState.update { it.copy(showLogDialog = performed) }
+    }
+
+    /** Only untagged files when on. */
+    fun setTaggedFilter(enabled: Boolean) {
+        mutableUiState.update { it.copy(taggedFilter = enabled) }
+        rebuild()
+    }
+
+    /** The sort dialog's result: stored, then the lists follow the preferences. */
+    fun setSort(order: SortOrder, direction: SortDirection) {
+        viewModelScope.launch {
+            preferencesRepo.setSortOrder(order)
+            preferencesRepo.setSortDirection(direction)
+        }
+    }
+
+    fun setGroupMode(mode: LibraryTab) {
+        viewModelScope.launch { preferencesRepo.setGroupMode(mode) }
+    }
+
+    fun setOptionalPermissionsSkipped(skipped: Boolean) {
+        viewModelScope.launch(block = ViewModelSuspendLambda(this, skipped, null, 4))
+    }
+
+    /** The state flow read only, with the state's type for Kotlin readers. */
+    class UiStateFlow(private val flow: StateFlow<*>) : app.coroutines2.k0_2(flow) {
+        override val value: SelectorUiState get() = flow.value as SelectorUiState
+    }
+}
+
+// The names the Kotlin files read the state by.
+@Suppress("UNCHECKED_CAST")
+val SelectorUiState.tracks: List<TrackEntry> get() = musicList as List<TrackEntry>
+
+@Suppress("UNCHECKED_CAST")
+val SelectorUiState.groupedTracks: Map<Any?, List<TrackEntry>> get() = albumMap as Map<Any?, List<TrackEntry>>
+
+@Suppress("UNCHECKED_CAST")
+val SelectorUiState.groups: List<AlbumEntry> get() = albumList as List<AlbumEntry>
+
+/** The state with some fields changed, as a data class copy does. */
+fun SelectorUiState.copy(
+    tracks: List<*> = musicList,
+    showSortDialog: Boolean = this.showSortDialog,
+    showFilterDialog: Boolean = this.showFilterDialog,
+    taggedFilter: Boolean = this.taggedFilter,
+    sortOrder: SortOrder = this.sortOrder,
+    sortDirection: SortDirection = this.sortDirection,
+    filesLoaded: Boolean = this.filesLoaded,
+    isRefreshing: Boolean = this.isRefreshing,
+    searchQuery: String = this.searchQuery,
+    searchEnabled: Boolean = this.searchEnabled,
+    log: String = this.log,
+    showLogDialog: Boolean = this.showLogDialog,
+    groupedTracks: Map<*, *> = albumMap,
+    groups: List<*> = albumList,
+    multiSelectEnabled: Boolean = this.multiSelectEnabled,
+    selectedItems: Set<*> = this.selectedItems,
+): SelectorUiState = SelectorUiState(tracks, showSortDialog, showFilterDialog, taggedFilter, sortOrder, sortDirection, filesLoaded,
+    isRefreshing, searchQuery, searchEnabled, log, showLogDialog, groupedTracks, groups, multiSelectEnabled, selectedItems)

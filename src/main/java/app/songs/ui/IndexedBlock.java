@@ -1,0 +1,31 @@
+// Three blocks under one name: kind 0 shows nothing, kind 16 saves a SearchBarState (its position), and the one-argument form is SongComposables.CheckIcon's restart block.
+package app.songs.ui;
+
+public final class IndexedBlock implements m7.e_2 {
+
+    public final int kind;
+    public final int changed;
+    private final boolean restart;
+
+    public IndexedBlock(int kind, byte unused) {
+        this.kind = kind;
+        this.changed = 0;
+        this.restart = false;
+    }
+
+    public IndexedBlock(int changed) {
+        this.kind = -1;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        if (restart) {
+            SongComposables.CheckIcon(runtime.ComposerUpdater.groupKey(changed | 1), (runtime.Composer) first);
+        } else if (kind == 16) {
+            return java.util.List.of(((q0.v3_2) second).progress());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

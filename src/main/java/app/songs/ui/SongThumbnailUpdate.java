@@ -1,0 +1,27 @@
+// The restart block of SongComposables.SongArtwork (registered under this name there): calls it again with the same arguments.
+package app.songs.ui;
+
+import app.media2.TrackEntry;
+
+public final class SongThumbnailUpdate implements m7.e_2 {
+
+    public final TrackEntry musicData;
+    public final ui.Modifier modifier;
+    public final boolean selected;
+    public final int changed;
+    public final int defaults;
+
+    public SongThumbnailUpdate(TrackEntry musicData, ui.Modifier modifier, boolean selected, int changed, int defaults) {
+        this.musicData = musicData;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        SongComposables.SongArtwork(musicData, modifier, selected, (runtime.Composer) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.tags.ui;
+
+/**
+ * The restart block of TagEditorKt.albumArt: calls it again with the same arguments.
+ */
+public final class AlbumArtUpdate implements m7.e_2 {
+    public final boolean isSelected;
+    public final t9.a_2 albumArt;
+    public final h1.q_2 modifier;
+    public final boolean isEnabled;
+    public final int changed;
+    public final int changed2;
+
+    public AlbumArtUpdate(boolean isSelected, t9.a_2 albumArt, h1.q_2 modifier, boolean isEnabled, int changed, int changed2) {
+        this.isSelected = isSelected;
+        this.albumArt = albumArt;
+        this.modifier = modifier;
+        this.isEnabled = isEnabled;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        TagEditorKt.albumArt(isSelected, albumArt, modifier, isEnabled, (v0.q_2) composer, v0.b_2.z(changed | 1), changed2);
+        return x6.y_2.a;
+    }
+}

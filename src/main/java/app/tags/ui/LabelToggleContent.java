@@ -1,0 +1,35 @@
+package app.tags.ui;
+
+/**
+ * The trailing content of a field outside advanced mode (TagEditorKt.labeledField): for several
+ * tracks, the include switch.
+ */
+public final class LabelToggleContent implements m7.e_2 {
+    public final boolean isEditable;
+    public final boolean isSelected;
+    public final m7.c_2 onToggle;
+
+    public LabelToggleContent(boolean isEditable, boolean isSelected, m7.c_2 onToggle) {
+        this.isEditable = isEditable;
+        this.isSelected = isSelected;
+        this.onToggle = onToggle;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.M(changed & 1, (changed & 3) != 2)) {
+            if (isEditable) {
+                composer.V(500953645);
+                q0.x_2.a(isSelected, onToggle, null, false, null, composer, 0);
+            } else {
+                composer.V(500953646);
+            }
+            composer.p(false);
+        } else {
+            composer.P();
+        }
+        return x6.y_2.a;
+    }
+}

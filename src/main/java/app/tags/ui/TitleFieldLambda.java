@@ -1,0 +1,54 @@
+package app.tags.ui;
+
+/**
+ * For TagEditorKt.titleField: with the extra byte, its trailing content while the field has text,
+ * a button that clears it; without, its restart block.
+ */
+public final class TitleFieldLambda implements m7.e_2 {
+    public final i0.g_2 searchState;
+    public final int changed;
+    public final boolean restart;
+
+    public TitleFieldLambda(i0.g_2 searchState, int kind, byte unused) {
+        this.searchState = searchState;
+        this.changed = kind;
+        this.restart = false;
+    }
+
+    public TitleFieldLambda(i0.g_2 searchState, int changed) {
+        this.searchState = searchState;
+        this.changed = changed;
+        this.restart = true;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
+        if (restart) {
+            TagEditorKt.titleField(searchState, composer, v0.b_2.z(changed | 1));
+            return x6.y_2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.M(flags & 1, (flags & 3) != 2)) {
+            boolean invalid = composer.f(searchState);
+            Object clear = composer.J();
+            if (invalid || clear == v0.l_2.a) {
+                clear = (m7.a_2) () -> {
+                    androidx.compose.foundation.text.input.TextFieldStateKt.clearText(searchState.real);
+                    return x6.y_2.a;
+                };
+                composer.f0(clear);
+            }
+            q0.a0_2.g((m7.a_2) clear, null, false, null, null, CLEAR_ICON, composer, 1572864, 62);
+        } else {
+            composer.P();
+        }
+        return x6.y_2.a;
+    }
+
+    private static final d1.f_2 CLEAR_ICON = new d1.f_2(-1209297883, (m7.e_2) (c, changed) -> {
+        v0.q_2 composer = (v0.q_2) c;
+        q0.g1_2.a(k3.a_2.O(dev.secam.simpletag.R.drawable.ic_close_24px, composer), null, null, 0L, composer, 0, 12);
+        return x6.y_2.a;
+    }, false);
+}

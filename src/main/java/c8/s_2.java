@@ -1,0 +1,24 @@
+// Own code under an R8-merged composable-lambda name: kind 4 is the editor's snackbar host.
+package c8;
+
+public final class s_2 implements m7.e_2 {
+    public final int kind;
+    public final Object target;
+
+    public s_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.M(changed & 1, (changed & 3) != 2)) {
+            q0.a0_2.j((q0.s4_2) target, null, null, composer, 6);
+        } else {
+            composer.P();
+        }
+        return x6.y_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+// Own code under an R8-merged restart-block name: kind 1 is the restart block of TagEditorKt.trackInfo.
+package d1;
+
+public final class d_2 implements m7.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public d_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        app.tags.ui.TagEditorKt.trackInfo((app.media2.TrackEntry) first, (h1.q_2) second, (v0.q_2) composer, v0.b_2.z(changed | 1));
+        return x6.y_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Slot contents of SongComposables: kind 4 the check badge over selected artwork; kind 5 shows nothing.
+package settings;
+
+import app.songs.ui.SongComposables;
+
+public final class SettingsSlot implements m7.f_2 {
+
+    public final int kind;
+
+    public SettingsSlot(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            SongComposables.CheckIcon(0, (runtime.Composer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

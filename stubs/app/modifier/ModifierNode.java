@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (renamed): isAttached.
+package app.modifier;
+
+public abstract class ModifierNode {
+
+    public abstract boolean isAttached();
+}

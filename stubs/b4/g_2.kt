@@ -1,0 +1,19 @@
+// Stand-in for androidx.datastore.core.DataStore (obfuscated name): the real interface, c = updateData, i = data.
+package b4
+
+import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
+
+interface g_2 : DataStore<Any?> {
+
+    suspend fun c(transform: m7.e_2): Any?
+
+    fun i(): b8.f_2
+
+    override val data: Flow<Any?>
+        get() = i()
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
+        c(m7.e_2 { value, continuation -> (transform as (Any?, Any?) -> Any?)(value, continuation) })
+}

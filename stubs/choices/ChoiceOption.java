@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library value (obfuscated name): only kept in a MutableState (BackgroundAction kind 14).
+package choices;
+
+public class ChoiceOption {
+}

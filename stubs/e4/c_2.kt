@@ -1,0 +1,20 @@
+// Stand-in for datastore-preferences' PreferenceDataStore.updateData block (obfuscated name): runs the transform, then freezes the result.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package e4
+
+import androidx.datastore.preferences.core.MutablePreferences
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class c_2(private val transform: m7.e_2, completion: Continuation<Any?>?, private val kind: Int) : m7.e_2 {
+
+    private val block: suspend (Any?) -> Any? = { preferences ->
+        val transformed = suspendCoroutineUninterceptedOrReturn<Any?> { transform.f(preferences, it) }
+        (transformed as MutablePreferences).freeze()
+        transformed
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?): Any? = (block as (Any?, Any?) -> Any?)(p1, p2)
+}

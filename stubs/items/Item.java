@@ -1,0 +1,5 @@
+// Stand-in for an unidentified item type of a selection (renamed).
+package items;
+
+public interface Item {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified selection source (renamed).
+package items;
+
+public interface ItemSource {
+    ItemState state();
+}

@@ -1,0 +1,10 @@
+// Stand-in for com.google.accompanist.permissions.PermissionStatus.Granted (obfuscated name): a is the instance.
+package u5;
+
+public final class d_2 implements e_2 {
+
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+    }
+}
