@@ -2,11 +2,13 @@ package app.preferences
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.compose.DispatchLambda
 import app.coroutine.EmptyContentSlot
+import app.coroutines.ScanTask
 import app.data.UserPreferences
 import app.keys.ScanStage as Keys
 import app.sort.SortDirection
@@ -42,11 +44,11 @@ class ScanStage(private val dataStore: DataStore<Preferences>) {
     }
 
     suspend fun setSortOrder(order: SortOrder) {
-        dataStore.edit { it[Keys.sourceKey] = order.name }
+        dataStore.edit(ScanTask(order, null, 3) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setSortDirection(direction: SortDirection) {
-        dataStore.edit { it[Keys.reasonKey] = direction.name }
+        dataStore.edit(ScanTask(direction, null, 4) as suspend (MutablePreferences) -> Unit)
     }
 
     suspend fun setGroupMode(mode: LibraryTab) {

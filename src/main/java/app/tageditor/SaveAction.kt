@@ -1,7 +1,7 @@
 package app.tageditor
 
 import android.content.Context
-import android.media.MediaScannerConnection
+import app.coroutines.ScanTask
 import app.media2.TrackEntry
 import app.tags.TagField
 import java.io.File
@@ -48,8 +48,7 @@ fun SaveAction(viewModel: TagEditorViewModel, context: Context): suspend Corouti
     if (log.isNotEmpty()) {
         viewModel.setStatusText(log.toString())
     }
-    MediaScannerConnection.scanFile(context, tracks.map { it.path }.toTypedArray(), null, null)
-    viewModel.mediaRepo.loadFiles()
+    (ScanTask(viewModel.mediaRepo, tracks, null, 1) as suspend CoroutineScope.() -> Unit)(this)
     viewModel.updateFieldNames()
     viewModel.setLoading(false)
     viewModel.clearPendingResult()
