@@ -2,4 +2,9 @@
 package e3;
 
 public interface c_2 extends androidx.compose.ui.unit.Density {
+
+    /** getDensity. */
+    default float c() {
+        return getDensity();
+    }
 }

@@ -8,4 +8,9 @@ public interface g_2 {
     String e(int index);
 
     g_2 j(int index);
+
+    /** isNullable. */
+    default boolean h() {
+        return false;
+    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the companion of app.core.ValueEncoder under its obfuscated name (R8-merged; that file does not compile yet): A creates the navigation controller, V finds the graph's start destination, g is the app's help dialog, j0 lifecycle-viewmodel-compose's ViewModelStoreOwner.get.
+// Stand-in for the companion of app.core.ValueEncoder under its obfuscated name (R8-merged): A creates the navigation controller, V finds the graph's start destination, j0 lifecycle-viewmodel-compose's ViewModelStoreOwner.get; g, i and e are the app's help and sort dialog parts, handed on to the companion.
 package k1;
 
 import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import dev.secam.simpletag.R;
 
 public final class g_2 {
 
@@ -21,20 +19,9 @@ public final class g_2 {
         return graph.j.n(graph.j.b_3);
     }
 
-    /** The batch-editing help dialog. */
+    /** The batch-editing help dialog (app.core.ValueEncoder.helpDialog). */
     public static void g(m7.a_2 onCancel, v0.q_2 composer, int changed) {
-        composer.W(1145549858);
-        int dirty = (composer.h(onCancel) ? 4 : 2) | changed;
-        if (composer.M(dirty & 1, (dirty & 3) != 2)) {
-            k6.e_2.b(k4.a_2.G0(R.string.help_dialog_title, composer), false, onCancel,
-                    d1.g_2.d(-1688563336, new n6.c_2(12, onCancel), composer), composer, ((dirty << 6) & 0x380) | 0xc00, 2);
-        } else {
-            composer.P();
-        }
-        v0.p1_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new k6.s_2(onCancel, changed);
-        }
+        app.core.ValueEncoder.helpDialog(onCancel, composer, changed);
     }
 
     /** The view model of the class in the owner's store, made by the factory when missing. */
@@ -47,14 +34,14 @@ public final class g_2 {
         throw new IllegalStateException("not started by any screen");
     }
 
-    /** The sort dialog's order selector (app.core.ValueEncoder.sortOrderSelector); the library screen's. */
+    /** The sort dialog's order selector (app.core.ValueEncoder.sortOrderSelector). */
     public static void i(app.sort.SortOrder order, java.util.List orders, m7.c_2 setOrder, v0.q_2 composer, int changed) {
-        throw new IllegalStateException("not started by any screen");
+        app.core.ValueEncoder.sortOrderSelector(order, orders, setOrder, composer, changed);
     }
 
-    /** The sort dialog's direction selector (app.core.ValueEncoder.sortDirectionSelector); the library screen's. */
+    /** The sort dialog's direction selector (app.core.ValueEncoder.sortDirectionSelector). */
     public static void e(app.sort.SortDirection direction, java.util.List directions, h1.q_2 modifier, m7.c_2 setDirection, v0.q_2 composer,
             int changed) {
-        throw new IllegalStateException("not started by any screen");
+        app.core.ValueEncoder.sortDirectionSelector(direction, directions, modifier, setDirection, composer, changed);
     }
 }

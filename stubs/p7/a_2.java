@@ -27,6 +27,16 @@ public final class a_2 {
         return Math.round(value);
     }
 
+    /** coil3 DecodeUtils.computeDstSize (coil is not on the class path). */
+    public static long n(int width, int height, p5.h_2 size, p5.g_2 scale, p5.h_2 maxSize) {
+        throw new UnsupportedOperationException("not part of this build");
+    }
+
+    /** coil3 DecodeUtils.computeSizeMultiplier (coil is not on the class path). */
+    public static double o(int srcWidth, int srcHeight, int dstWidth, int dstHeight, p5.g_2 scale) {
+        throw new UnsupportedOperationException("not part of this build");
+    }
+
     /**
      * A composition-tooling walk over a slot reader's groups (the caller's branch is never
      * reached): the slot table is the real runtime's, which keeps no such data here.

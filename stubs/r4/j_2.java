@@ -39,5 +39,10 @@ public class j_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFact
     /** a = the arguments. */
     public interface Args {
         Object a();
+
+        /** The entry's lifecycle (read as j): the entries here keep none. */
+        default androidx.lifecycle.w_2 getJ() {
+            throw new UnsupportedOperationException("not part of this build");
+        }
     }
 }

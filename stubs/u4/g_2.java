@@ -18,6 +18,17 @@ public class g_2 {
     public androidx.lifecycle.u_2 n;
     public e_2 r;
     private w_2 graph;
+    /** NavigatorProvider: a adds a navigator. */
+    public final Navigators s = new Navigators();
+
+    /** The controller's navigators. */
+    public static final class Navigators {
+        public final java.util.List<Object> navigators = new java.util.ArrayList<>();
+
+        public void a(Object navigator) {
+            navigators.add(navigator);
+        }
+    }
 
     public w_2 g() {
         return graph;

@@ -24,6 +24,11 @@ public final class d_2 {
         composer.p(false);
     }
 
+    /** Dialog with a Kotlin function as onDismissRequest. */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object properties, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
+        a((m7.a_2) onDismiss::invoke, properties, content, composer, changed, defaults);
+    }
+
     /** compareValues(a, b): nulls first. */
     @SuppressWarnings("unchecked")
     public static int j(Comparable a, Comparable b) {

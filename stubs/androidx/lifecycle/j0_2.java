@@ -11,6 +11,15 @@ public class j0_2 {
         this.kind = kind;
     }
 
+    /** ViewModelProvider.create(owner): the owner's default factory and extras, or plain instantiation. */
+    public static u0_2 h(w0_2 owner, ViewModelProvider.Factory factory, int mask) {
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+            return new u0_2(owner.f(), defaults.getDefaultViewModelProviderFactory(), new o4.c_2(defaults.getDefaultViewModelCreationExtras()));
+        }
+        return new u0_2(owner.f(), new ViewModelProvider.NewInstanceFactory(), new o4.c_2(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE));
+    }
+
     public static Object d(Object value) {
         return value;
     }

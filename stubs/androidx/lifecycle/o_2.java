@@ -2,4 +2,6 @@
 package androidx.lifecycle;
 
 public class o_2 {
+
+    public static final o_2 ON_DESTROY = new o_2();
 }

@@ -6,4 +6,9 @@ public abstract class w_2 extends Lifecycle {
     public abstract void a(s_2 observer);
 
     public abstract void f(s_2 observer);
+
+    /** The current state (read as c). */
+    public State getC() {
+        return getCurrentState();
+    }
 }

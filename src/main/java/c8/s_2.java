@@ -10,8 +10,16 @@ public final class s_2 implements m7.e_2 {
         this.target = target;
     }
 
+    /** The restart block (kind 9) of navigation-compose's DialogHost. */
+    public s_2(int changed, int kind, Object target) {
+        this(kind, target);
+    }
+
     @Override
     public Object f(Object composerArg, Object changedArg) {
+        if (kind != 4) {
+            throw new UnsupportedOperationException("not part of this build");
+        }
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.M(changed & 1, (changed & 3) != 2)) {

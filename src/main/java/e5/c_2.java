@@ -1,4 +1,4 @@
-// Own code under an R8-merged Function0 name: opens the editor's one track in another app (a copy in the cache, shared through the FileProvider, ACTION_VIEW).
+// Own code under an R8-merged Function0 name: opens the editor's one track in another app (a copy in the cache, shared through the FileProvider, ACTION_VIEW); kind 13 puts a value into a state (the sort dialog's pickers), kind 17 is navigation-compose's dialog dismiss.
 package e5;
 
 import android.content.Context;
@@ -30,15 +30,37 @@ public final class c_2 implements m7.a_2 {
     public final TagEditorViewModel viewModel;
     public final Context context;
     public final List tracks;
+    public final int kind;
+    public final Object value;
+    public final Object target;
 
     public c_2(TagEditorViewModel viewModel, Context context, List tracks) {
         this.viewModel = viewModel;
         this.context = context;
         this.tracks = tracks;
+        this.kind = 0;
+        this.value = null;
+        this.target = null;
+    }
+
+    public c_2(int kind, Object value, Object target) {
+        this.viewModel = null;
+        this.context = null;
+        this.tracks = null;
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
     }
 
     @Override
     public Object a() {
+        if (kind == 13) {
+            ((v0.y0_2) target).setValue(value);
+            return x6.y_2.a;
+        }
+        if (kind == 17) {
+            throw new UnsupportedOperationException("not part of this build");
+        }
         TrackEntry track = (TrackEntry) tracks.get(0);
         File copy;
         try {

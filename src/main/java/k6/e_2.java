@@ -12,6 +12,11 @@ public final class e_2 {
         SettingsComponents.TitledAlertDialog(title, padded, onDismiss, content, composer, changed, defaults);
     }
 
+    /** b with a Kotlin function as onDismiss. */
+    public static void b(String title, boolean padded, kotlin.jvm.functions.Function0 onDismiss, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
+        b(title, padded, onDismiss instanceof m7.a_2 ? (m7.a_2) onDismiss : onDismiss::invoke, content, composer, changed, defaults);
+    }
+
     public static void c(String option1, String option2, boolean padded, m7.a_2 action1, m7.a_2 action2, v0.q_2 composer, int changed, int defaults) {
         SettingsComponents.TwoActionRow(option1, option2, padded, action1, action2, composer, changed, defaults);
     }

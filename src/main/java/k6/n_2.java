@@ -14,6 +14,11 @@ public final class n_2 implements m7.e_2 {
         this.second = second;
     }
 
+    /** The restart block (kind 14) of navigation-compose's PopulateVisibleList. */
+    public n_2(int changed, int kind, Object first, Object second) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object f(Object composerArg, Object changedArg) {
         if (kind != 2) {

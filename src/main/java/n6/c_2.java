@@ -14,6 +14,10 @@ public final class c_2 implements m7.e_2 {
         this.onCancel = onCancel;
     }
 
+    public c_2(int kind, kotlin.jvm.functions.Function0 onCancel) {
+        this(kind, onCancel instanceof m7.a_2 ? (m7.a_2) onCancel : onCancel::invoke);
+    }
+
     @Override
     public Object f(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;

@@ -458,7 +458,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                                 list.add(entry.value as Item)
                             }
                         } while (!uiState.i(current,
-                                ListUiState.copyWith(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false,
+                                ListUiState.copy(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false,
                                 null, false, null, null, false, null, 65470)))
                         return outcome
                     }
@@ -475,7 +475,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                             list.add(entry.value as Item)
                         }
                     } while (!uiState.i(current,
-                            ListUiState.copyWith(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false, message,
+                            ListUiState.copy(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false, message,
                             false, null, null, false, null, 64446)))
                     val hostState = third as s4_2
                     val text = first as String?

@@ -123,6 +123,15 @@ fun SelectorScreen(modifier: h1.q_2, onContinue: m7.c_2, viewModel: SelectorView
         composer.V(0x4e6f46)
         composer.p(false)
     }
+    if (state.showSortDialog) {
+        composer.V(0x536f72)
+        app.core.ValueEncoder.sortDialog(state.sortOrder, state.sortDirection,
+            { o, d -> viewModel.setSort(o, d); viewModel.setShowSortDialog(false) }, { viewModel.setShowSortDialog(false) }, composer, 0)
+        composer.p(false)
+    } else {
+        composer.V(0x4e6f53)
+        composer.p(false)
+    }
     composer.r()?.d = m7.e_2 { c, _ -> SelectorScreen(modifier, onContinue, viewModel, listState, scrollBehavior, c as v0.q_2, changed or 1); Unit }
 }
 

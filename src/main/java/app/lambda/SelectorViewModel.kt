@@ -60,6 +60,12 @@ class SelectorViewModel(
     @Suppress("UNCHECKED_CAST")
     val entriesById: StateFlow<Map<Long, TrackEntry>> get() = repository.state as StateFlow<Map<Long, TrackEntry>>
 
+    /** The tracks, under the name MultiStateSuspendLambda (case 6) reads them by. */
+    val entries: StateFlow<Map<Long, TrackEntry>> get() = entriesById
+
+    /** The repository, under the name MultiStateSuspendLambda (case 6) reads the files through. */
+    val source: MediaRepository get() = repository
+
     /** The import log of each load in which a file failed, for the snackbar. */
     val importLog = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
@@ -91,15 +97,20 @@ class SelectorViewModel(
 
     /** Builds the flat list and the album groups from the repository's tracks. */
     fun rebuild() {
+        val tracks = mapItems(entriesById.value.values)
+        mutableUiState.update { it.copy(tracks = tracks) }
+        rebuildAlbums()
+    }
+
+    /** The flat list of the given tracks: search text and the untagged filter applied, sorted, reversed for descending. */
+    fun mapItems(entries: Collection<TrackEntry>): List<TrackEntry> {
         val current = mutableUiState.value
         val query = current.searchQuery
-        val kept = entriesById.value.values.filter { track ->
+        val kept = entries.filter { track ->
             (query.isEmpty() || track.title.contains(query, true) || track.artist.contains(query, true) || track.album.contains(query, true))
                 && (!current.taggedFilter || !track.excluded)
         }.sortedWith(SongComparator(this, 1))
-        val tracks = if (current.sortDirection == SortDirection.Descending) kept.reversed() else kept
-        mutableUiState.update { it.copy(tracks = tracks) }
-        rebuildAlbums()
+        return if (current.sortDirection == SortDirection.Descending) kept.reversed() else kept
     }
 
     /** Groups the tracks by album, keeping which groups are expanded. */
@@ -179,6 +190,10 @@ class SelectorViewModel(
     /** The state flow read only, with the state's type for Kotlin readers. */
     class UiStateFlow(private val flow: StateFlow<*>) : app.coroutines2.k0_2(flow) {
         override val value: SelectorUiState get() = flow.value as SelectorUiState
+
+        /** compareAndSet, as MultiStateSuspendLambda (case 6) updates the state. */
+        @Suppress("UNCHECKED_CAST")
+        fun i(expect: Any?, update: Any?): Boolean = (flow as MutableStateFlow<Any?>).compareAndSet(expect, update)
     }
 }
 

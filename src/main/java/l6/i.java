@@ -1,0 +1,46 @@
+// Own code under an R8-merged restart-block name: kind 7 is the restart block of the sort dialog's order picker; kind 1 that of lifecycle-runtime-compose's LifecycleEventEffect.
+package l6;
+
+import app.core.ValueEncoder;
+import app.sort.SortOrder;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class i implements m7.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+
+    public i(SortOrder order, List orders, Function1 setOrder, int changed) {
+        this.kind = 7;
+        this.first = order;
+        this.second = orders;
+        this.third = setOrder;
+        this.changed = changed;
+    }
+
+    public i(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, Function0 onEvent, int changed, int kind) {
+        this.kind = kind;
+        this.first = event;
+        this.second = owner;
+        this.third = onEvent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
+        if (kind == 7) {
+            ValueEncoder.sortOrderSelector((SortOrder) first, (List) second, (Function1) third, composer, v0.b_2.z(changed | 1));
+        } else {
+            ValueEncoder.lifecycleEventEffect((androidx.lifecycle.o_2) first, (androidx.lifecycle.u_2) second, (Function0) third, composer,
+                    v0.b_2.z(changed | 1));
+        }
+        return x6.y_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Own code under an R8-merged restart-block name: the restart block of the sort dialog's direction picker.
+package l6;
+
+import app.core.ValueEncoder;
+import app.sort.SortDirection;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class p_2 implements m7.e_2 {
+    public final SortDirection direction;
+    public final List directions;
+    public final h1.q_2 modifier;
+    public final Function1 setDirection;
+    public final int changed;
+
+    public p_2(SortDirection direction, List directions, h1.q_2 modifier, Function1 setDirection, int changed) {
+        this.direction = direction;
+        this.directions = directions;
+        this.modifier = modifier;
+        this.setDirection = setDirection;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        ValueEncoder.sortDirectionSelector(direction, directions, modifier, setDirection, (v0.q_2) composer, v0.b_2.z(changed | 1));
+        return x6.y_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+// Own code under an R8-merged composable-lambda name: kind 1 is the row of the sort dialog's direction buttons (one per direction, the chosen one selected; a click chooses it).
+package p6;
+
+import app.sort.SortDirection;
+
+import java.util.List;
+
+public final class f_2 implements m7.f_2 {
+    public final int kind;
+    public final List directions;
+    public final v0.y0_2 state;
+
+    public f_2(int kind, List directions, v0.y0_2 state) {
+        this.kind = kind;
+        this.directions = directions;
+        this.state = state;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.M(changed & 1, (changed & 17) != 16)) {
+            for (Object item : directions) {
+                SortDirection direction = (SortDirection) item;
+                boolean selected = state.getValue() == direction;
+                boolean directionChanged = composer.d(direction.ordinal());
+                Object onClick = composer.J();
+                if (directionChanged || onClick == v0.l_2.a) {
+                    onClick = new e5.c_2(13, direction, state);
+                    composer.f0(onClick);
+                }
+                m7.a_2 choose = (m7.a_2) onClick;
+                String label = k4.a_2.G0(direction.e, composer);
+                h1.q_2 modifier = androidx.compose.foundation.selection.b_2.b(h1.n_2.e, selected, new o2.g_2(3), choose);
+                q0.a0_2.a(choose, modifier, true, null, null, null, null,
+                        d1.g_2.d(0x5e6d1f2a, (m7.f_2) (row, c, flags) -> {
+                            q0.r5_2.b(label, h1.n_2.e, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) c, 0, 262142);
+                            return x6.y_2.a;
+                        }, composer), composer, 0, 124);
+            }
+        } else {
+            composer.P();
+        }
+        return x6.y_2.a;
+    }
+}

@@ -1,0 +1,70 @@
+// Own code under an R8-merged composable-lambda name: the body of the sort dialog (order and direction pickers, Cancel and OK) and, with the changed flags, the dialog's restart block.
+package q6;
+
+import app.core.ValueEncoder;
+import app.sort.SortDirection;
+import app.sort.SortOrder;
+
+import dev.secam.simpletag.R;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 implements m7.e_2 {
+    public final Function0 onCancel;
+    public final Function2 onConfirm;
+    public final SortOrder order;
+    public final SortDirection direction;
+    /** The caller's changed flags for the restart block; -1 for the body. */
+    public final int changed;
+
+    public c_2(Function0 onCancel, Function2 onConfirm, SortOrder order, SortDirection direction) {
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.order = order;
+        this.direction = direction;
+        this.changed = -1;
+    }
+
+    public c_2(SortOrder order, SortDirection direction, Function2 onConfirm, Function0 onCancel, int changed) {
+        this.onCancel = onCancel;
+        this.onConfirm = onConfirm;
+        this.order = order;
+        this.direction = direction;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        v0.q_2 composer = (v0.q_2) composerArg;
+        if (changed != -1) {
+            ValueEncoder.sortDialog(order, direction, onConfirm, onCancel, composer, v0.b_2.z(changed | 1));
+            return x6.y_2.a;
+        }
+        int dirty = (Integer) changedArg;
+        if (composer.M(dirty & 1, (dirty & 3) != 2)) {
+            Object orderState = composer.J();
+            if (orderState == v0.l_2.a) {
+                orderState = v0.b_2.s(order);
+                composer.f0(orderState);
+            }
+            Object directionState = composer.J();
+            if (directionState == v0.l_2.a) {
+                directionState = v0.b_2.s(direction);
+                composer.f0(directionState);
+            }
+            v0.y0_2 chosenOrder = (v0.y0_2) orderState;
+            v0.y0_2 chosenDirection = (v0.y0_2) directionState;
+            ValueEncoder.sortOrderSelector(order, List.of(SortOrder.values()), new a_2(chosenOrder, 0), composer, 0);
+            ValueEncoder.sortDirectionSelector(direction, List.of(SortDirection.values()), h1.n_2.e, new a_2(chosenDirection, 0), composer, 0);
+            m7.a_2 confirm = () -> onConfirm.invoke(chosenOrder.getValue(), chosenDirection.getValue());
+            k6.e_2.c(k4.a_2.G0(R.string.dialog_cancel, composer), k4.a_2.G0(R.string.dialog_ok, composer), true, onCancel::invoke, confirm,
+                    composer, 384, 0);
+        } else {
+            composer.P();
+        }
+        return x6.y_2.a;
+    }
+}
