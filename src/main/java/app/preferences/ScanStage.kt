@@ -69,12 +69,13 @@ class ScanStage(private val dataStore: DataStore<Preferences>) {
         })
 
         @Volatile
-        private var instance: ScanStage? = null
+        private var instance: Pair<Context, ScanStage>? = null
 
-        /** The one repository of the process, created on the first call. */
+        /** The one repository of the application (a new application, as in each test, gets its own). */
         @JvmStatic
-        fun get(context: Context): ScanStage = instance ?: synchronized(this) {
-            instance ?: create(context.applicationContext).also { instance = it }
+        fun get(context: Context): ScanStage = synchronized(this) {
+            val app = context.applicationContext
+            instance?.takeIf { it.first === app }?.second ?: create(app).also { instance = app to it }
         }
     }
 }

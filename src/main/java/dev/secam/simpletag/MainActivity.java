@@ -41,7 +41,7 @@ public class MainActivity extends ComponentActivity {
         retained = (Object[]) getLastCustomNonConfigurationInstance();
         if (retained == null) {
             MediaRepository repository = new MediaRepository(getApplicationContext());
-            retained = new Object[]{new Factory(repository, ScanStage.Companion.create(getApplicationContext())), k1.g_2.A(getApplicationContext())};
+            retained = new Object[]{new Factory(repository, ScanStage.get(getApplicationContext())), k1.g_2.A(getApplicationContext())};
         }
         Factory factory = (Factory) retained[0];
         r4.z_2 navController = (r4.z_2) retained[1];
