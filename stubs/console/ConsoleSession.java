@@ -173,7 +173,7 @@ public class ConsoleSession {
         if (path == null || path.trim().isEmpty()) {
             activity.receiveResult(intent, Activity.RESULT_CANCELED, null);
         } else {
-            activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(path.trim()))));
+            activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(mediastore.MusicFolderProvider.pickedUri(new File(path.trim()))));
         }
         host.settle();
     }

@@ -14,6 +14,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -65,6 +66,9 @@ public class MusicFolderProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        if (uri.getPath().contains("/images/media/")) {
+            return pickedRow(uri, projection);
+        }
         if (!uri.getPath().contains("/audio/media")) {
             return null;
         }
@@ -166,5 +170,32 @@ public class MusicFolderProvider extends ContentProvider {
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         return 0;
+    }
+
+    /** Images handed to the app by a picker, listed as the media store's images: id = place + 1. */
+    private static final List<File> picked = new ArrayList<>();
+
+    /** The media store URI of a file that a picker hands to the app. */
+    public static Uri pickedUri(File file) {
+        synchronized (picked) {
+            picked.add(file);
+            return ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, picked.size());
+        }
+    }
+
+    private static Cursor pickedRow(Uri uri, String[] projection) {
+        String[] columns = projection != null ? projection : new String[]{MediaStore.MediaColumns.DATA};
+        MatrixCursor cursor = new MatrixCursor(columns);
+        int id = (int) ContentUris.parseId(uri);
+        synchronized (picked) {
+            if (id >= 1 && id <= picked.size()) {
+                Object[] row = new Object[columns.length];
+                for (int i = 0; i < columns.length; i++) {
+                    row[i] = MediaStore.MediaColumns.DATA.equals(columns[i]) ? picked.get(id - 1).getPath() : null;
+                }
+                cursor.addRow(row);
+            }
+        }
+        return cursor;
     }
 }
