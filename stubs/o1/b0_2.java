@@ -9,4 +9,9 @@ public class b0_2 {
     /** drawOutline(outline, color): nothing is drawn. */
     public static void m(Object drawScope, b0_2 outline, long color) {
     }
+
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect z(e3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -3,21 +3,22 @@ package r;
 
 public class c_2 {
 
-    private final v0.y0_2 value;
+    /** The value's snapshot state. */
+    public final v0.y0_2 e;
 
     /** Animatable$default(initialValue, typeConverter, visibilityThreshold). */
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
-        value = v0.b_2.s(initialValue);
+        e = v0.b_2.s(initialValue);
     }
 
     /** value (snapshot state). */
     public Object d() {
-        return value.getValue();
+        return e.getValue();
     }
 
     /** animateTo$default(targetValue, animationSpec, block): the value is the target at once. */
     public static Object c(c_2 animatable, Object targetValue, Object spec, Object block, int mask) {
-        animatable.value.setValue(targetValue);
+        animatable.e.setValue(targetValue);
         return kotlin.Unit.INSTANCE;
     }
 

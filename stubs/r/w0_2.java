@@ -2,4 +2,13 @@
 package r;
 
 public class w0_2 {
+
+    /** The target state. */
+    public v0.g1_2 h;
+    /** The fraction. */
+    public v0.c1_2 m;
+    /** The transition it drives, null before one is composed. */
+    public Object j;
+    /** Its MutatorMutex. */
+    public Object p;
 }

@@ -1,10 +1,15 @@
 // Stand-in for the Compose runtime's top-level functions (obfuscated name): Updater.set, effects, state and updateChangedFlags.
 package v0
 
+import androidx.compose.runtime.ExperimentalComposeApi
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import runtime.state.SnapshotMutableState
 import screen.Effects
@@ -54,5 +59,28 @@ object b_2 {
     /** snapshotFlow. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun x(block: Function0<*>): Flow<Any?> = snapshotFlow(block as () -> Any?)
+    fun x(block: Function0<*>): app.coroutines2.f_2 {
+        val flow = snapshotFlow(block as () -> Any?)
+        return object : app.coroutines2.f_2 {
+            override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+        }
+    }
+
+    /** monotonicFrameClock. */
+    @JvmStatic
+    @OptIn(ExperimentalComposeApi::class)
+    fun q(context: CoroutineContext): FrameClock {
+        val clock = context.monotonicFrameClock
+        return object : FrameClock {
+            @Suppress("UNCHECKED_CAST")
+            override fun t(onFrame: Function1<*, *>, continuation: Any?): Any? =
+                (suspend { clock.withFrameNanos(onFrame as (Long) -> Any?) })
+                    .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+        }
+    }
+
+    /** The type q returns (withFrameNanos with its continuation), whose obfuscated name no first-commit file names. */
+    interface FrameClock {
+        fun t(onFrame: Function1<*, *>, continuation: Any?): Any?
+    }
 }

@@ -1,4 +1,4 @@
-// Own code under an R8-merged restart-block name: kind 7 is the restart block of the sort dialog's order picker; kind 1 that of lifecycle-runtime-compose's LifecycleEventEffect.
+// Own code under an R8-merged restart-block name: kind 7 is the restart block of the sort dialog's order picker; kind 1 that of lifecycle-runtime-compose's LifecycleEventEffect; kind 9 the update block of animation-core's SeekableTransitionState.
 package l6;
 
 import app.core.ValueEncoder;
@@ -32,8 +32,21 @@ public final class i implements m7.e_2 {
         this.changed = changed;
     }
 
+    /** Kind 9: the update block of SeekableTransitionState's run of the fraction back to 0. */
+    public i(y7.z_2 scope, r.w0_2 state, r4.j_2 entry, int kind) {
+        this.kind = kind;
+        this.first = scope;
+        this.second = state;
+        this.third = entry;
+        this.changed = 0;
+    }
+
     @Override
     public Object f(Object composerArg, Object changedArg) {
+        if (kind == 9) {
+            ((r.w0_2) second).m.k((Float) composerArg);
+            return x6.y_2.a;
+        }
         v0.q_2 composer = (v0.q_2) composerArg;
         if (kind == 7) {
             ValueEncoder.sortOrderSelector((SortOrder) first, (List) second, (Function1) third, composer, v0.b_2.z(changed | 1));
