@@ -18,6 +18,7 @@ import kotlin.Unit;
 import runtime.compose.Composer;
 import runtime.compose.ComposerEmptyValues;
 import runtime.compose.CompositionKey;
+import runtime.saveable.SwitchLambda;
 import runtime.state.MutableState;
 
 import ui.core.Modifier;
@@ -76,7 +77,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                 boolean changed3 = ((Composer) obj2).changed(entry);
                 Object rememberedValue2 = ((Composer) obj2).rememberedValue();
                 if (changed3 || rememberedValue2 == compositionKey) {
-                    rememberedValue2 = new IncludeFieldAction(entry);
+                    rememberedValue2 = new SwitchLambda(4, entry);
                     ((Composer) obj2).updateRememberedValue(rememberedValue2);
                 }
                 TagEditorKt.labeledField(textState, resolve, padding, this.animated, actionCallback, true, (m7.c_2) rememberedValue2, booleanValue, (Composer) obj2, 196992, 0);
