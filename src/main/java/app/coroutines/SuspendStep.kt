@@ -1,4 +1,5 @@
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package app.coroutines
 
@@ -353,7 +354,7 @@ class SuspendStep private constructor(
                 val uiStateFlow = model.uiStateFlow
                 val scope = model.scope
                 val uiState = model.uiState
-                if ((uiState.source.value as LibraryUiState).groupMode != GroupMode.Album) {
+                if (model.groupMode != GroupMode.Album) {
                     val entries = model.entriesByKey.value as Map<*, *>
                     val items = ArrayList<LibraryEntry>(entries.size)
                     for (entry in entries.entries) {
@@ -374,7 +375,7 @@ class SuspendStep private constructor(
                         loaded.sortWith(EntryComparator(model, 1) as Comparator<Any?>)
                     }
                     // Descending order is the ascending sort reversed.
-                    if ((uiState.source.value as LibraryUiState).sortOrder == SortOrder.Descending) {
+                    if ((uiState.source.value as LibraryUiState).sortDirection == SortOrder.Descending) {
                         Collections.reverse(loaded)
                     }
                     // update replaces only the items. The other fields are kept through copy.
@@ -392,7 +393,7 @@ class SuspendStep private constructor(
                 if (albums.size > 1) {
                     albums.sortWith(OrderComparator(1) as Comparator<Any?>)
                 }
-                if ((uiState.source.value as LibraryUiState).sortOrder == SortOrder.Descending) {
+                if ((uiState.source.value as LibraryUiState).sortDirection == SortOrder.Descending) {
                     Collections.reverse(albums)
                 }
                 uiStateFlow.update { it.copy(albumItems = albums) }

@@ -2,6 +2,7 @@ package app.lambda
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.SuspendStep
 import app.coroutines2.StateFlowHolder
 import app.data.UserPreferences
 import app.media2.MediaRepository
@@ -11,6 +12,7 @@ import app.sort.SortDirection
 import app.sort.SortOrder
 import app.tasks.ViewModelSuspendLambda
 import base.AlbumEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -95,11 +97,16 @@ class SelectorViewModel(
         return log
     }
 
-    /** Builds the flat list and the album groups from the repository's tracks. */
+    /**
+     * Groups the repository's tracks by album, then builds the list the group mode shows (the flat
+     * list, or the album list with every group closed) in SuspendStep variant 9.
+     */
     fun rebuild() {
-        val tracks = mapItems(entriesById.value.values)
-        mutableUiState.update { it.copy(tracks = tracks) }
-        rebuildAlbums()
+        val current = mutableUiState.value
+        val grouped = entriesById.value.values.filter { !current.taggedFilter || !it.excluded }
+            .sortedWith(SongComparator(this, 1)).groupBy { it.album }
+        mutableUiState.update { it.copy(groupedTracks = grouped) }
+        viewModelScope.launch(block = SuspendStep(this, null, 9) as suspend CoroutineScope.() -> Unit)
     }
 
     /** The flat list of the given tracks: search text and the untagged filter applied, sorted, reversed for descending. */
@@ -113,19 +120,8 @@ class SelectorViewModel(
         return if (current.sortDirection == SortDirection.Descending) kept.reversed() else kept
     }
 
-    /** Groups the tracks by album, keeping which groups are expanded. */
-    fun rebuildAlbums() {
-        val current = mutableUiState.value
-        val query = current.searchQuery
-        val grouped = entriesById.value.values.filter { !current.taggedFilter || !it.excluded }
-            .sortedWith(SongComparator(this, 1)).groupBy { it.album }
-        val expanded = current.groups.filter { it.checked == true }.map { it.name }.toSet()
-        val albums = grouped.keys.filter { query.isEmpty() || it.contains(query, true) }
-            .sortedWith(String.CASE_INSENSITIVE_ORDER)
-            .map { AlbumEntry(it, it in expanded) }
-        val ordered = if (current.sortDirection == SortDirection.Descending) albums.reversed() else albums
-        mutableUiState.update { it.copy(groupedTracks = grouped, groups = ordered) }
-    }
+    /** The album map and list are built with the rest of the lists. */
+    fun rebuildAlbums() = rebuild()
 
     fun selectItem(track: TrackEntry) {
         mutableUiState.update { it.copy(selectedItems = it.selectedItems + track) }

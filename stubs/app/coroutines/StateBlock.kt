@@ -1,0 +1,7 @@
+// Stand-in for a DataStoreImpl suspend lambda (obfuscated name).
+@file:Suppress("UNUSED_PARAMETER")
+package app.coroutines
+
+class StateBlock(a: Any?, b: Any?, kind: Int) {
+    init { throw UnsupportedOperationException("not part of this build") }
+}

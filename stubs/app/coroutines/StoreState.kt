@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore State (obfuscated name).
+package app.coroutines
+
+open class StoreState

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore UnInitialized (obfuscated name).
+package app.coroutines
+
+class StoreUninitialized : StoreState()

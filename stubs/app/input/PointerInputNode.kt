@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer SuspendingPointerInputModifierNode (obfuscated name).
+package app.input
+
+interface PointerInputNode

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer PointerInputScope (obfuscated name).
+package app.input
+
+interface PointerScope

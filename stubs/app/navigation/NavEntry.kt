@@ -1,0 +1,4 @@
+// Stand-in for androidx.navigation NavBackStackEntry (obfuscated name).
+package app.navigation
+
+class NavEntry

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.runtime MonotonicFrameClock source (obfuscated name).
+package app.state
+
+interface FrameSource
