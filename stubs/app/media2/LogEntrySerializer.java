@@ -1,3 +1,4 @@
+// Stand-in for the serializer that the kotlinx.serialization plugin generates for the import log entry (not on the class path).
 package app.media2;
 
 /**
