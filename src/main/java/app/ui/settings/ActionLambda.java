@@ -7,7 +7,7 @@ package app.ui.settings;
  * of the tag editor, 7 the settings button of the library's top bar, 8 the back button of the top
  * bars (TopBarLambda), 6 and 11 dialog buttons of the tag editor. Every kind runs the action.
  */
-public final class ActionLambda implements functions.ActionCallback {
+public class ActionLambda implements functions.ActionCallback {
 
     public final int kind;
 

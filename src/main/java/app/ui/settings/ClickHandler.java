@@ -1,20 +1,11 @@
 package app.ui.settings;
 
 /**
- * A click that runs the action (kind 5: TagEditorKt.actionText).
+ * A click that runs the action (kind 5: TagEditorKt.actionText): ActionLambda under the name that file calls.
  */
-public final class ClickHandler implements m7.a_2 {
-    public final m7.a_2 action;
-    public final int kind;
+public final class ClickHandler extends ActionLambda {
 
     public ClickHandler(m7.a_2 action, int kind) {
-        this.action = action;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        action.a();
-        return x6.y_2.a;
+        super(action, kind);
     }
 }

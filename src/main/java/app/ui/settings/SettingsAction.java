@@ -1,21 +1,11 @@
-// The title bar's settings button (kind 7): runs the callback, which opens settings.
+// The title bar's settings button (kind 7): runs the callback, which opens settings; ActionLambda under the name MainScreenContent calls.
 package app.ui.settings;
 
 import functions.ActionCallback;
 
-public final class SettingsAction implements ActionCallback {
-
-    public final ActionCallback callback;
-    public final int kind;
+public final class SettingsAction extends ActionLambda {
 
     public SettingsAction(ActionCallback callback, int kind) {
-        this.callback = callback;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object run() {
-        callback.run();
-        return kotlin.Unit.INSTANCE;
+        super(callback, kind);
     }
 }

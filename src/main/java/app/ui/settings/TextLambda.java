@@ -6,7 +6,7 @@ package app.ui.settings;
  * ToggleListItem, 4 to 6 the titles of the three top bars, 7 the headline of ToggleItem, 8 the action
  * text of the tag editor. The supporting texts (kinds 1 and 3) may be null and then show nothing.
  */
-public final class TextLambda implements m7.e_2 {
+public class TextLambda implements m7.e_2 {
 
     public final int kind;
 
