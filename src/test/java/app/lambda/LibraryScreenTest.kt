@@ -3,6 +3,7 @@ package app.lambda
 import android.Manifest
 import android.app.AppOpsManager
 import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModelProvider
 import app.media2.addArtwork
 import app.media2.audioFile
 import dev.secam.simpletag.MainActivity
@@ -219,5 +220,20 @@ class LibraryScreenTest {
         host.click("Edit")
         settle()
         assertTrue(screen(), screen().contains("Edit tags") && screen().contains("<unchanged>"))
+    }
+
+    /** SuspendStep variant 9 builds the album list by name ignoring case, reversed for descending. */
+    @Test
+    fun albumsAreSortedByNameIgnoringCaseAndReversedForDescending() {
+        audioFile(File(folder.root, "e.wav"), AudioFileFormat.Type.WAVE, mapOf(FieldKey.TITLE to "epsilon", FieldKey.ALBUM to "three"))
+        start()
+        host.click("Albums")
+        settle()
+        val albums = { Regex("text \"(One|Two|three)\"").findAll(screen()).map { it.groupValues[1] }.toList() }
+        assertEquals(listOf("One", "three", "Two"), albums())
+
+        ViewModelProvider(host.activity)[SelectorViewModel::class.java].setSort(app.sort.SortOrder.Title, app.sort.SortDirection.Descending)
+        settle()
+        assertEquals(listOf("Two", "three", "One"), albums())
     }
 }
