@@ -40,6 +40,8 @@ import screen.Host;
  *   click TEXT          click the node that shows, describes or labels itself with TEXT
  *   long-click TEXT     long-click it
  *   type LABEL = TEXT   put TEXT into the text field with that label
+ *   TEXT #N             (click, long-click, type) the Nth node in screen order that names itself with TEXT
+ *   KIND                a node's kind names it too: click switch #3 toggles the third switch
  *   back                press back
  *   wait                let background work finish
  *   quit

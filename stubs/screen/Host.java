@@ -27,6 +27,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -201,23 +203,28 @@ public final class Host {
         throw new IllegalArgumentException("no text field at \"" + label + "\"");
     }
 
-    /** The first node (in screen order) that names itself with the words, then the nodes around it, innermost first. */
+    /**
+     * The first node (in screen order) that names itself with the words, then the nodes around it,
+     * innermost first. Words that end in " #N" take the Nth such node.
+     */
     private List<Node> around(String words) {
+        Matcher numbered = Pattern.compile("(.*) #(\\d+)").matcher(words);
+        int[] skip = {numbered.matches() ? Integer.parseInt(numbered.group(2)) - 1 : 0};
         List<Node> path = new ArrayList<>();
-        if (!find(root, words, path)) {
+        if (!find(root, numbered.matches() ? numbered.group(1) : words, skip, path)) {
             throw new IllegalArgumentException("no node \"" + words + "\"");
         }
         Collections.reverse(path);
         return path;
     }
 
-    private static boolean find(Node node, String words, List<Node> path) {
+    private static boolean find(Node node, String words, int[] skip, List<Node> path) {
         path.add(node);
-        if (node.names(words)) {
+        if (node.names(words) && skip[0]-- == 0) {
             return true;
         }
         for (Node child : node.children) {
-            if (find(child, words, path)) {
+            if (find(child, words, skip, path)) {
                 return true;
             }
         }

@@ -68,9 +68,9 @@ public final class Node {
         return field != null ? field.getText().toString() : text;
     }
 
-    /** Whether the node shows, describes or labels itself with the given words. */
+    /** Whether the node shows, describes or labels itself with the given words, or is of that kind. */
     public boolean names(String words) {
-        return words.equals(shownText()) || words.equals(description) || words.equals(label);
+        return words.equals(shownText()) || words.equals(description) || words.equals(label) || words.equals(kind);
     }
 
     boolean plain() {
