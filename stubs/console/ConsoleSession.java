@@ -57,8 +57,6 @@ public class ConsoleSession {
 
     private final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 
-    private ShadowActivity.PermissionsRequest answered;
-
     @Test
     public void run() throws IOException, InterruptedException {
         JAUDIOTAGGER.setLevel(Level.OFF);
@@ -140,20 +138,13 @@ public class ConsoleSession {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         for (ShadowActivity.IntentForResult next : started) {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
-                // A permission request: answered below.
-                continue;
-            }
-            if (next.requestCode >= 0) {
+                answerPermission(host, next.intent);
+            } else if (next.requestCode >= 0) {
                 System.out.println("intent for a result: " + describe(next.intent));
                 answer(host, next.intent);
             } else {
                 System.out.println("intent: " + describe(next.intent));
             }
-        }
-        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
-        if (request != null && request != answered) {
-            answered = request;
-            answerPermission(host, request);
         }
         String screen = Host.current.print();
         System.out.print("---\n" + (screen.isEmpty() ? "(empty)\n" : screen) + "---\n");
@@ -178,23 +169,39 @@ public class ConsoleSession {
         host.settle();
     }
 
-    /** Grants or denies the requested permissions as the next line says, and tells the activity. */
-    private void answerPermission(Host host, ShadowActivity.PermissionsRequest request) throws InterruptedException {
-        System.out.println("permission request: " + String.join(" ", request.requestedPermissions) + " (grant or deny):");
+    /** Grants or denies the requested permissions as the next line says. */
+    private void answerPermission(Host host, Intent request) throws InterruptedException {
+        System.out.println("permission request: "
+                + String.join(" ", request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (grant or deny):");
+        answerPermission(host.activity, request, granted());
+        host.settle();
+    }
+
+    /**
+     * Grants or denies the permissions of a started request and hands the result back as the
+     * system's permission screen does, so that the activity takes the next request too.
+     */
+    public static void answerPermission(Activity activity, Intent request, boolean grant) {
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /** Reads the next line: true if it is grant. */
+    private boolean granted() {
         String answer;
         try {
             answer = in.readLine();
         } catch (IOException e) {
             answer = null;
         }
-        boolean grant = answer != null && answer.trim().equals("grant");
-        if (grant) {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        }
-        int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        host.settle();
+        return answer != null && answer.trim().equals("grant");
     }
 
     /** Action, data, type, then the extras (an Intent extra described the same way). */

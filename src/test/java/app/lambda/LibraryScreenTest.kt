@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModelProvider
 import app.media2.addArtwork
 import app.media2.audioFile
+import console.ConsoleSession
 import dev.secam.simpletag.MainActivity
 import java.io.File
 import javax.sound.sampled.AudioFileFormat
@@ -87,6 +88,19 @@ class LibraryScreenTest {
         settle()
 
         assertEquals(listOf("Alpha", "beta", "delta", "gamma"), titles())
+    }
+
+    @Test
+    fun aGrantAfterADenialShowsTheOptionalStepAtOnce() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        for (grant in listOf(false, true)) {
+            host.click("Allow access")
+            ConsoleSession.answerPermission(activity, shadowOf(activity).nextStartedActivityForResult.intent, grant)
+            settle()
+        }
+
+        assertTrue(screen().contains("Manage media"))
     }
 
     @Test
