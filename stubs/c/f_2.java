@@ -1,17 +1,39 @@
-// Stand-in for an R8-merged draw-lambda group of a screen that does not start it (obfuscated name).
+// Stand-in for an R8-merged lambda group (obfuscated name): LifecycleEventEffect's observer effect, and draw lambdas of a screen that does not start them.
 package c;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class f_2 implements m7.c_2 {
 
+    private final androidx.lifecycle.u_2 owner;
+    private final androidx.lifecycle.o_2 event;
+    private final v0.m2_2 currentOnEvent;
+
     public f_2(h2.q_2 value, z.l0_2 padding, h1.g_2 shape, int kind) {
+        owner = null;
+        event = null;
+        currentOnEvent = null;
     }
 
-    /** LifecycleEventEffect's observer effect. */
+    /** LifecycleEventEffect's observer effect: runs the current callback on each event of its kind while it is in the composition. */
     public f_2(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event, Object currentOnEvent) {
+        this.owner = owner;
+        this.event = event;
+        this.currentOnEvent = (v0.m2_2) currentOnEvent;
     }
 
     @Override
-    public Object i(Object drawScope) {
-        throw new IllegalStateException("not started by any screen");
+    public Object i(Object scope) {
+        if (owner == null) {
+            throw new IllegalStateException("not started by any screen");
+        }
+        LifecycleEventObserver observer = (source, happened) -> {
+            if (happened == event.real) {
+                ((kotlin.jvm.functions.Function0) currentOnEvent.getValue()).invoke();
+            }
+        };
+        owner.getLifecycle().addObserver(observer);
+        return (DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
     }
 }

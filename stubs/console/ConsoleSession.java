@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import dev.secam.simpletag.MainActivity;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import screen.Host;
@@ -47,7 +49,7 @@ import screen.Host;
  * After each action it prints the screen and every Intent the app started for another app; an
  * Intent started for a result (a picker) is answered by the next line: a file path, or an empty
  * line to cancel; a permission request is answered by the next line: grant, or anything else to
- * deny.
+ * deny; so is the media-management screen (grant allows it, anything else leaves it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -57,6 +59,8 @@ public class ConsoleSession {
 
     private final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 
+    private ActivityController<MainActivity> controller;
+
     @Test
     public void run() throws IOException, InterruptedException {
         JAUDIOTAGGER.setLevel(Level.OFF);
@@ -65,7 +69,7 @@ public class ConsoleSession {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_MANAGE_MEDIA, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         show();
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
@@ -144,6 +148,11 @@ public class ConsoleSession {
                 answer(host, next.intent);
             } else {
                 System.out.println("intent: " + describe(next.intent));
+                if (Settings.ACTION_REQUEST_MANAGE_MEDIA.equals(next.intent.getAction())) {
+                    System.out.println("media management (grant or deny):");
+                    answerManageMedia(controller, granted());
+                    host.settle();
+                }
             }
         }
         String screen = Host.current.print();
@@ -191,6 +200,19 @@ public class ConsoleSession {
         Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
                 .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * Allows the app's media-management app op (grant) or leaves it, as the system's screen does,
+     * then pauses and resumes the activity as when the user comes back.
+     */
+    public static void answerManageMedia(ActivityController<?> controller, boolean grant) {
+        if (grant) {
+            Application app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf(app.getSystemService(AppOpsManager.class))
+                    .setMode(AppOpsManager.OPSTR_MANAGE_MEDIA, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        }
+        controller.pause().resume();
     }
 
     /** Reads the next line: true if it is grant. */

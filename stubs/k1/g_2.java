@@ -1,4 +1,4 @@
-// Stand-in for the companion of app.core.ValueEncoder under its obfuscated name (R8-merged): A creates the navigation controller, V finds the graph's start destination, j0 lifecycle-viewmodel-compose's ViewModelStoreOwner.get; g, i and e are the app's help and sort dialog parts, handed on to the companion.
+// Stand-in for the companion of app.core.ValueEncoder under its obfuscated name (R8-merged): A creates the navigation controller, V finds the graph's start destination, j0 lifecycle-viewmodel-compose's ViewModelStoreOwner.get; h lifecycle-runtime-compose's LifecycleEventEffect, g, i and e the app's help and sort dialog parts, handed on to the companion.
 package k1;
 
 import android.content.Context;
@@ -29,9 +29,9 @@ public final class g_2 {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras.real).get(modelClass.getJClass());
     }
 
-    /** LifecycleEventEffect: its restart block (ScreenContent kind 1) belongs to no screen of the app. */
+    /** LifecycleEventEffect (app.core.ValueEncoder.lifecycleEventEffect): onEvent runs on each event of its kind. */
     public static void h(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, m7.a_2 onEvent, v0.q_2 composer, int changed) {
-        throw new IllegalStateException("not started by any screen");
+        app.core.ValueEncoder.lifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
 
     /** The sort dialog's order selector (app.core.ValueEncoder.sortOrderSelector). */

@@ -55,8 +55,13 @@ fun LibraryScreen(viewModel: SelectorViewModel, onSettings: m7.a_2, onEdit: m7.c
         viewModel.importLog.collect { snackbarHostState.show(importError, null) }
     }
     v0.b_2.f(Unit, null, showLog, composer)
-    val optionalDone = preferences?.optionalPermissionsSkipped == true ||
-        Build.VERSION.SDK_INT >= 31 && MediaStore.canManageMedia(context)
+    // Looked at again each time the activity resumes, as when the user comes back from the system screen.
+    val canManageMedia = composer.remember { v0.b_2.s(Build.VERSION.SDK_INT >= 31 && MediaStore.canManageMedia(context)) }
+    if (Build.VERSION.SDK_INT >= 31) {
+        k1.g_2.h(androidx.lifecycle.o_2.ON_RESUME, composer.j(m4.a_2.a) as androidx.lifecycle.u_2,
+            app.media.BackgroundAction(16, context, canManageMedia), composer, 0)
+    }
+    val optionalDone = preferences?.optionalPermissionsSkipped == true || canManageMedia.value as Boolean
     val editTracks = BooleanCallback { tracks -> onEdit.i(tracks) }
     q0.i3_2.a(
         null,

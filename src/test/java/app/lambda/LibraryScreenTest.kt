@@ -104,6 +104,18 @@ class LibraryScreenTest {
     }
 
     @Test
+    fun allowingMediaManagementOnItsSystemScreenShowsTheLibrary() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        host.click("Allow")
+        ConsoleSession.answerManageMedia(controller, true)
+        settle()
+
+        assertEquals(listOf("Alpha", "beta", "delta", "gamma"), titles())
+    }
+
+    @Test
     fun searchKeepsTheTracksWhoseTitleArtistOrAlbumHoldsTheText() {
         start()
         host.click("Search")

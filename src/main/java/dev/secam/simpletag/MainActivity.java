@@ -26,8 +26,9 @@ import screen.Host;
  * The start of the app: the launcher activity. It creates the repository and the preferences once
  * (they outlive a re-creation of the activity), hands them to the view models (the library's through
  * its default factory, the editor's through TagEditorDependencies) and composes the navigation: the library, the editor (with the chosen tracks) and settings.
+ * As the screens' lifecycle owner it is also one under the files' name (androidx.lifecycle.u_2).
  */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements androidx.lifecycle.u_2 {
 
     private static final String LIBRARY = "library";
     private static final String EDITOR = "editor";
