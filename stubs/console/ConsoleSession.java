@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import dev.secam.simpletag.MainActivity;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import screen.Host;
@@ -49,7 +51,7 @@ import screen.Host;
  * After each action it prints the screen and every Intent the app started for another app; an
  * Intent started for a result (a picker) is answered by the next line: a file path, or an empty
  * line to cancel; a permission request is answered by the next line: grant, or anything else to
- * deny.
+ * deny; so is the media-management screen (grant allows it, anything else leaves it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -59,7 +61,7 @@ public class ConsoleSession {
 
     private final BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 
-    private ShadowActivity.PermissionsRequest answered;
+    private ActivityController<MainActivity> controller;
 
     @Test
     public void run() throws IOException, InterruptedException {
@@ -69,7 +71,7 @@ public class ConsoleSession {
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getSystemService(AppOpsManager.class))
                 .setMode(AppOpsManager.OPSTR_MANAGE_MEDIA, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_IGNORED);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         show();
         for (String line = in.readLine(); line != null; line = in.readLine()) {
             line = line.trim();
@@ -142,20 +144,18 @@ public class ConsoleSession {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         for (ShadowActivity.IntentForResult next : started) {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
-                // A permission request: answered below.
-                continue;
-            }
-            if (next.requestCode >= 0) {
+                answerPermission(host, next.intent);
+            } else if (next.requestCode >= 0) {
                 System.out.println("intent for a result: " + describe(next.intent));
                 answer(host, next.intent);
             } else {
                 System.out.println("intent: " + describe(next.intent));
+                if (Settings.ACTION_REQUEST_MANAGE_MEDIA.equals(next.intent.getAction())) {
+                    System.out.println("media management (grant or deny):");
+                    answerManageMedia(controller, granted());
+                    host.settle();
+                }
             }
-        }
-        ShadowActivity.PermissionsRequest request = activity.getLastRequestedPermission();
-        if (request != null && request != answered) {
-            answered = request;
-            answerPermission(host, request);
         }
         String screen = Host.current.print();
         System.out.print("---\n" + (screen.isEmpty() ? "(empty)\n" : screen) + "---\n");
@@ -180,23 +180,52 @@ public class ConsoleSession {
         host.settle();
     }
 
-    /** Grants or denies the requested permissions as the next line says, and tells the activity. */
-    private void answerPermission(Host host, ShadowActivity.PermissionsRequest request) throws InterruptedException {
-        System.out.println("permission request: " + String.join(" ", request.requestedPermissions) + " (grant or deny):");
+    /** Grants or denies the requested permissions as the next line says. */
+    private void answerPermission(Host host, Intent request) throws InterruptedException {
+        System.out.println("permission request: "
+                + String.join(" ", request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (grant or deny):");
+        answerPermission(host.activity, request, granted());
+        host.settle();
+    }
+
+    /**
+     * Grants or denies the permissions of a started request and hands the result back as the
+     * system's permission screen does, so that the activity takes the next request too.
+     */
+    public static void answerPermission(Activity activity, Intent request, boolean grant) {
+        String[] permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        }
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        Shadows.shadowOf(activity).receiveResult(request, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+    }
+
+    /**
+     * Allows the app's media-management app op (grant) or leaves it, as the system's screen does,
+     * then pauses and resumes the activity as when the user comes back.
+     */
+    public static void answerManageMedia(ActivityController<?> controller, boolean grant) {
+        if (grant) {
+            Application app = RuntimeEnvironment.getApplication();
+            Shadows.shadowOf(app.getSystemService(AppOpsManager.class))
+                    .setMode(AppOpsManager.OPSTR_MANAGE_MEDIA, app.getApplicationInfo().uid, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        }
+        controller.pause().resume();
+    }
+
+    /** Reads the next line: true if it is grant. */
+    private boolean granted() {
         String answer;
         try {
             answer = in.readLine();
         } catch (IOException e) {
             answer = null;
         }
-        boolean grant = answer != null && answer.trim().equals("grant");
-        if (grant) {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
-        }
-        int[] results = new int[request.requestedPermissions.length];
-        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
-        host.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
-        host.settle();
+        return answer != null && answer.trim().equals("grant");
     }
 
     /** Action, data, type, then the extras (an Intent extra described the same way). */

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModelProvider
 import app.media2.addArtwork
 import app.media2.audioFile
+import console.ConsoleSession
 import dev.secam.simpletag.MainActivity
 import java.io.File
 import javax.sound.sampled.AudioFileFormat
@@ -84,6 +85,31 @@ class LibraryScreenTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         settle()
         host.click("Skip")
+        settle()
+
+        assertEquals(listOf("Alpha", "beta", "delta", "gamma"), titles())
+    }
+
+    @Test
+    fun aGrantAfterADenialShowsTheOptionalStepAtOnce() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        for (grant in listOf(false, true)) {
+            host.click("Allow access")
+            ConsoleSession.answerPermission(activity, shadowOf(activity).nextStartedActivityForResult.intent, grant)
+            settle()
+        }
+
+        assertTrue(screen().contains("Manage media"))
+    }
+
+    @Test
+    fun allowingMediaManagementOnItsSystemScreenShowsTheLibrary() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        host.click("Allow")
+        ConsoleSession.answerManageMedia(controller, true)
         settle()
 
         assertEquals(listOf("Alpha", "beta", "delta", "gamma"), titles())
