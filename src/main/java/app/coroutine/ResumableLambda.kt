@@ -4,7 +4,11 @@ import app.lambda.SelectorViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Pull to refresh: reads the files again and rebuilds the lists (the kind is always 4). */
+/**
+ * Pull to refresh, after ToggleAction has turned isRefreshing on (the kind is always 4): the
+ * library screen reads the files while it is on (MultiStateSuspendLambda case 6), so nothing is
+ * left to do here.
+ */
 class ResumableLambda(
     val viewModel: SelectorViewModel,
     completion: Continuation<*>?,
@@ -12,6 +16,5 @@ class ResumableLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.runSuspended()
     }
 }

@@ -5,12 +5,14 @@ import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.coroutines2.MultiStateSuspendLambda
 import app.data.UserPreferences
 import dev.secam.simpletag.R
 import functions.ActionCallback
 import functions.BooleanCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import library.LibraryTab
 
 /** The audio read permission of this Android version. */
@@ -34,7 +36,8 @@ private fun text(text: String, composer: v0.q_2) =
 
 /**
  * The library screen: the top bars (MainScreenContent) over the permission gate and the list
- * (PermissionContent), the import log snackbar. onEdit opens the editor with a list of tracks.
+ * (PermissionContent); the load of the files, with the import log snackbar. onEdit opens the
+ * editor with a list of tracks.
  */
 fun LibraryScreen(viewModel: SelectorViewModel, onSettings: m7.a_2, onEdit: m7.c_2, composer: v0.q_2, changed: Int) {
     composer.W(0x4c696272)
@@ -51,12 +54,18 @@ fun LibraryScreen(viewModel: SelectorViewModel, onSettings: m7.a_2, onEdit: m7.c
     val query = searchText.text
     val search: suspend CoroutineScope.() -> Unit = { viewModel.setSearchQuery(query) }
     v0.b_2.f(query, null, search, composer)
-    val showLog: suspend CoroutineScope.() -> Unit = {
-        viewModel.importLog.collect { snackbarHostState.show(importError, null) }
-    }
-    v0.b_2.f(Unit, null, showLog, composer)
     val optionalDone = preferences?.optionalPermissionsSkipped == true ||
         Build.VERSION.SDK_INT >= 31 && MediaStore.canManageMedia(context)
+    // Once the list shows, the first load and each refresh read the files (MultiStateSuspendLambda
+    // case 6); it runs in the screen's scope, so its snackbar outlasts the change of key.
+    val loadDue = permission.e() == u5.d_2.a && optionalDone && (!state.filesLoaded || state.isRefreshing)
+    val logLabel = composer.string(R.string.log)
+    val scope = composer.remember { v0.b_2.m(composer) } as CoroutineScope
+    val load: suspend CoroutineScope.() -> Unit = {
+        if (loadDue) scope.launch(block = MultiStateSuspendLambda(viewModel, snackbarHostState, importError, logLabel, null, 6)
+            as suspend CoroutineScope.() -> Unit)
+    }
+    v0.b_2.f(loadDue, null, load, composer)
     val editTracks = BooleanCallback { tracks -> onEdit.i(tracks) }
     q0.i3_2.a(
         null,
@@ -84,8 +93,8 @@ private class SnackbarSlot(val state: q0.s4_2) : m7.e_2 {
 
 /**
  * The list once the permission is there: the Songs/Albums tabs, the pull to refresh box with the
- * tracks or the album groups (AlbumPullToRefreshContent), and the filter dialog. The first time,
- * it reads the files. onContinue opens the editor with a list of tracks.
+ * tracks or the album groups (AlbumPullToRefreshContent), the filter, sort and log dialogs.
+ * onContinue opens the editor with a list of tracks.
  */
 fun SelectorScreen(modifier: h1.q_2, onContinue: m7.c_2, viewModel: SelectorViewModel, listState: b0.y_2, scrollBehavior: q0.a6_2,
     composer: v0.q_2, changed: Int) {
@@ -97,9 +106,6 @@ fun SelectorScreen(modifier: h1.q_2, onContinue: m7.c_2, viewModel: SelectorView
     val scope = object : coroutines.LaunchScope {
         override val coroutineContext get() = composeScope.coroutineContext
     }
-    val loaded = state.filesLoaded
-    val load: suspend CoroutineScope.() -> Unit = { if (!loaded) viewModel.runSuspended() }
-    v0.b_2.f(Unit, null, load, composer)
     val selectMode = state.multiSelectEnabled
     val selected = state.selectedItems
     val onTrackClick = ItemSelectionHandler(selectMode, selected, viewModel, BooleanCallback { tracks -> onContinue.i(tracks) })
@@ -130,6 +136,14 @@ fun SelectorScreen(modifier: h1.q_2, onContinue: m7.c_2, viewModel: SelectorView
         composer.p(false)
     } else {
         composer.V(0x4e6f53)
+        composer.p(false)
+    }
+    if (state.showLogDialog) {
+        composer.V(0x4c6f67)
+        k3.a_2.k(state.log, null, m7.a_2 { viewModel.onSnackbarAction(false); Unit }, composer, 0)
+        composer.p(false)
+    } else {
+        composer.V(0x4e6f4c)
         composer.p(false)
     }
     composer.r()?.d = m7.e_2 { c, _ -> SelectorScreen(modifier, onContinue, viewModel, listState, scrollBehavior, c as v0.q_2, changed or 1); Unit }

@@ -12,8 +12,9 @@ import app.sort.SortDirection
 import app.sort.SortOrder
 import app.tasks.ViewModelSuspendLambda
 import base.AlbumEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -65,11 +66,8 @@ class SelectorViewModel(
     /** The tracks, under the name MultiStateSuspendLambda (case 6) reads them by. */
     val entries: StateFlow<Map<Long, TrackEntry>> get() = entriesById
 
-    /** The repository, under the name MultiStateSuspendLambda (case 6) reads the files through. */
-    val source: MediaRepository get() = repository
-
-    /** The import log of each load in which a file failed, for the snackbar. */
-    val importLog = MutableSharedFlow<String>(extraBufferCapacity = 1)
+    /** The view model itself, under the name MultiStateSuspendLambda (case 6) reads the files through (load). */
+    val source: SelectorViewModel get() = this
 
     /** The preferences; null until they are read. */
     val preferences: StateFlow<UserPreferences?> = preferencesRepo.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -86,14 +84,16 @@ class SelectorViewModel(
         viewModelScope.launch { entriesById.collect { rebuild() } }
     }
 
+    /** runSuspended, called with its continuation (MultiStateSuspendLambda case 6). */
+    fun load(continuation: Continuation<Any?>): Any? = suspend { runSuspended() }.startCoroutineUninterceptedOrReturn(continuation)
+
     /**
-     * Reads the files again (the lists follow the repository); the import log stays in the state
-     * when a file failed.
+     * Reads the files again (the lists follow the repository) and ends a refresh; returns the
+     * import log when a file failed, else null.
      */
     suspend fun runSuspended(): Any? {
         val log = repository.loadFiles()
-        mutableUiState.update { it.copy(filesLoaded = true, isRefreshing = false, log = log ?: "") }
-        if (log != null) importLog.tryEmit(log)
+        mutableUiState.update { it.copy(isRefreshing = false) }
         return log
     }
 

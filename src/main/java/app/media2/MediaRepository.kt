@@ -3,8 +3,6 @@ package app.media2
 import android.content.Context
 import android.provider.MediaStore
 import app.coroutines2.w0_2
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -19,9 +17,6 @@ class MediaRepository(val context: Context) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField
     val state = w0_2(emptyMap<Long, TrackEntry>())
-
-    /** loadFiles, called with its continuation (MultiStateSuspendLambda case 6). */
-    fun load(continuation: Continuation<Any?>): Any? = suspend { loadFiles() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Imports every file that the media store lists with a supported extension, one

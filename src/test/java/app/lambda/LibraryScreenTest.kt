@@ -187,6 +187,20 @@ class LibraryScreenTest {
 
         assertTrue(screen(), screen().contains("snackbar \"Some files could not be read\""))
         assertTrue(screen(), screen().contains("text \"e\""))
+        assertFalse(screen(), screen().contains("progress"))
+    }
+
+    @Test
+    fun theImportSnackbarsLogActionOpensTheLogDialog() {
+        val broken = File(folder.root, "e.mp3").apply { writeText("not audio") }
+        start()
+
+        host.click("Log")
+        settle()
+        assertTrue(screen(), screen().contains("imported ${broken.path} using mediastore fallback"))
+        host.click("Close")
+        settle()
+        assertFalse(screen(), screen().contains(broken.path))
     }
 
     @Test
