@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 
 import dev.secam.simpletag.MainActivity;
 
@@ -46,8 +47,8 @@ import screen.Host;
  * </pre>
  * After each action it prints the screen and every Intent the app started for another app; an
  * Intent started for a result (a picker) is answered by the next line: a file path, or an empty
- * line to cancel; a permission request is answered by the next line: grant, or anything else to
- * deny.
+ * line to cancel; a permission request and the media store's write request are answered by the next
+ * line: grant, or anything else to deny.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -143,7 +144,9 @@ public class ConsoleSession {
                 // A permission request: answered below.
                 continue;
             }
-            if (next.requestCode >= 0) {
+            if (MediaStore.CREATE_WRITE_REQUEST_CALL.equals(next.intent.getAction())) {
+                answerWriteRequest(host, next.intent);
+            } else if (next.requestCode >= 0) {
                 System.out.println("intent for a result: " + describe(next.intent));
                 answer(host, next.intent);
             } else {
@@ -175,6 +178,20 @@ public class ConsoleSession {
         } else {
             activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(mediastore.MusicFolderProvider.pickedUri(new File(path.trim()))));
         }
+        host.settle();
+    }
+
+    /** Answers the media store's write request as the next line says: grant (RESULT_OK), or anything else (RESULT_CANCELED). */
+    private void answerWriteRequest(Host host, Intent intent) throws InterruptedException {
+        System.out.println("write request: " + describe(intent) + " (grant or deny):");
+        String answer;
+        try {
+            answer = in.readLine();
+        } catch (IOException e) {
+            answer = null;
+        }
+        boolean grant = answer != null && answer.trim().equals("grant");
+        Shadows.shadowOf(host.activity).receiveResult(intent, grant ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
         host.settle();
     }
 

@@ -1,13 +1,16 @@
 // Device stand-in for the media store: a provider for MediaStore.Audio that lists the audio files of the folder named by the system property music.dir or the environment variable MUSIC_DIR.
 package mediastore;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
+import android.os.Bundle;
 import android.provider.MediaStore;
 
 import java.io.File;
@@ -33,7 +36,9 @@ import org.robolectric.shadows.util.DataSource;
  * order (from 1). Its values are read from the file as the media store would: the tag's title,
  * artist, album and track, else the file name without extension, "<unknown>", the folder name and
  * 0. A URI ending in an id gives that row only; selection and sort order are not read. Each query
- * also gives Robolectric's MediaMetadataRetriever each file's bitrate under its URI.
+ * also gives Robolectric's MediaMetadataRetriever each file's bitrate under its URI. The call of
+ * MediaStore.createWriteRequest gets the system's write request: a PendingIntent for an Intent whose
+ * action is the call's method and whose extras are the call's (the URIs as clip_data).
  */
 public class MusicFolderProvider extends ContentProvider {
 
@@ -150,6 +155,17 @@ public class MusicFolderProvider extends ContentProvider {
     private static String extension(File file) {
         String name = file.getName();
         return name.substring(name.lastIndexOf('.') + 1).toLowerCase();
+    }
+
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!MediaStore.CREATE_WRITE_REQUEST_CALL.equals(method)) {
+            return null;
+        }
+        Intent request = new Intent(method).putExtras(extras);
+        Bundle result = new Bundle();
+        result.putParcelable(MediaStore.EXTRA_RESULT, PendingIntent.getActivity(getContext(), 0, request, PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     @Override

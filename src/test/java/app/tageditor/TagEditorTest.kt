@@ -183,6 +183,24 @@ class TagEditorTest {
     }
 
     @Test
+    fun deniedWriteRequestShowsPermissionDeniedAndLeavesTheFileUnchanged() {
+        val file = wav("a.wav", FieldKey.ALBUM to "First")
+        val gone = wav("b.wav", FieldKey.ALBUM to "Second")
+        open(advancedMode = false)
+        // A file gone since it was listed cannot be written (for root too): the save asks for write access.
+        gone.delete()
+        val before = file.readBytes()
+        find(field("Album")) { it.kind == "switch" }!!.onToggle.accept(true)
+        host.settle()
+        host.type("Album", "Best of")
+        save()
+        waitFor("write request") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        waitFor("denied snackbar") { host.print().contains("snackbar \"Permission denied\"") }
+        assertArrayEquals(before, file.readBytes())
+    }
+
+    @Test
     fun backWithUnsavedChangesAsksToDiscardThem() {
         wav("a.wav", FieldKey.TITLE to "Song")
         open(advancedMode = false)
