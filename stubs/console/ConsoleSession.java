@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.MediaStore;
 import android.provider.Settings;
 
 import dev.secam.simpletag.MainActivity;
@@ -50,8 +51,9 @@ import screen.Host;
  * </pre>
  * After each action it prints the screen and every Intent the app started for another app; an
  * Intent started for a result (a picker) is answered by the next line: a file path, or an empty
- * line to cancel; a permission request is answered by the next line: grant, or anything else to
- * deny; so is the media-management screen (grant allows it, anything else leaves it).
+ * line to cancel; a permission request and the media store's write request are answered by the
+ * next line: grant, or anything else to deny; so is the media-management screen (grant allows it,
+ * anything else leaves it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConsoleSession {
@@ -145,6 +147,8 @@ public class ConsoleSession {
         for (ShadowActivity.IntentForResult next : started) {
             if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.intent.getAction())) {
                 answerPermission(host, next.intent);
+            } else if (MediaStore.CREATE_WRITE_REQUEST_CALL.equals(next.intent.getAction())) {
+                answerWriteRequest(host, next.intent);
             } else if (next.requestCode >= 0) {
                 System.out.println("intent for a result: " + describe(next.intent));
                 answer(host, next.intent);
@@ -177,6 +181,13 @@ public class ConsoleSession {
         } else {
             activity.receiveResult(intent, Activity.RESULT_OK, new Intent().setData(mediastore.MusicFolderProvider.pickedUri(new File(path.trim()))));
         }
+        host.settle();
+    }
+
+    /** Answers the media store's write request as the next line says: grant (RESULT_OK), or anything else (RESULT_CANCELED). */
+    private void answerWriteRequest(Host host, Intent intent) throws InterruptedException {
+        System.out.println("write request: " + describe(intent) + " (grant or deny):");
+        Shadows.shadowOf(host.activity).receiveResult(intent, granted() ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
         host.settle();
     }
 
