@@ -71,7 +71,8 @@ class LibraryScreenTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         host.click("Skip")
-        settle()
+        // The skip is stored in the background; under load that can outlast one settle.
+        repeat(10) { if (!screen().contains("pull to refresh")) settle() }
     }
 
     @Test
