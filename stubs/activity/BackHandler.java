@@ -6,8 +6,8 @@ public final class BackHandler {
     private BackHandler() {
     }
 
-    /** BackHandler(enabled, onBack): the boolean the caller passes stands for the defaulted enabled, so it is enabled. */
-    public static void backHandler(boolean unused, m7.a_2 onBack, v0.q_2 composer, int changed) {
-        p7.a_2.a(unused, onBack, composer, changed);
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, m7.a_2 onBack, v0.q_2 composer, int changed) {
+        p7.a_2.a(enabled, onBack, composer, changed);
     }
 }

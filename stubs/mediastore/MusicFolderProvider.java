@@ -36,7 +36,7 @@ import org.robolectric.shadows.util.DataSource;
  * order (from 1). Its values are read from the file as the media store would: the tag's title,
  * artist, album and track, else the file name without extension, "<unknown>", the folder name and
  * 0. A URI ending in an id gives that row only; selection and sort order are not read. Each query
- * also gives Robolectric's MediaMetadataRetriever each file's bitrate under its URI. The call of
+ * also gives Robolectric's MediaMetadataRetriever each readable file's bitrate under its URI. The call of
  * MediaStore.createWriteRequest gets the system's write request: a PendingIntent for an Intent whose
  * action is the call's method and whose extras are the call's (the URIs as clip_data).
  */
@@ -112,7 +112,7 @@ public class MusicFolderProvider extends ContentProvider {
         String album = file.getParentFile().getName();
         int track = 0;
         long duration = 0;
-        int bitrate = 0;
+        Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
         try {
             AudioFile audio = AudioFileIO.read(file);
             Tag tag = audio.getTag();
@@ -125,13 +125,11 @@ public class MusicFolderProvider extends ContentProvider {
             }
             AudioHeader header = audio.getAudioHeader();
             duration = Math.round(header.getPreciseTrackLength() * 1000);
-            bitrate = (int) header.getBitRateAsNumber() * 1000;
+            ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(getContext(), uri),
+                    MediaMetadataRetriever.METADATA_KEY_BITRATE, String.valueOf((int) header.getBitRateAsNumber() * 1000));
         } catch (Exception e) {
-            // The media store lists a file it cannot parse under its name.
+            // The media store lists a file it cannot parse under its name, with no bitrate.
         }
-        Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(getContext(), uri),
-                MediaMetadataRetriever.METADATA_KEY_BITRATE, String.valueOf(bitrate));
         Object[] row = new Object[columns.length];
         for (int i = 0; i < columns.length; i++) {
             switch (columns[i]) {

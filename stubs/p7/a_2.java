@@ -6,9 +6,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** BackHandler(enabled, onBack): the boolean the caller passes stands for the defaulted enabled, so it is enabled. */
-    public static void a(boolean unused, m7.a_2 onBack, v0.q_2 composer, int changed) {
-        screen.Ui.backHandler(true, onBack::a, composer);
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, m7.a_2 onBack, v0.q_2 composer, int changed) {
+        screen.Ui.backHandler(enabled, onBack::a, composer);
     }
 
     /** roundToInt(Double). */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt and the Compose runtime's slot value lookup (renamed, R8-merged): readBytes, writeBytes, slotValues.
+// Stand-in for kotlin.io.FilesKt and the Compose runtime's slot value lookup (renamed, R8-merged): readBytes, writeBytes, deleteRecursively, slotValues.
 package util;
 
 import java.io.File;
@@ -15,6 +15,10 @@ public final class Helpers {
 
     public static void writeBytes(File file, byte[] bytes) {
         kotlin.io.FilesKt.writeBytes(file, bytes);
+    }
+
+    public static boolean deleteRecursively(File file) {
+        return kotlin.io.FilesKt.deleteRecursively(file);
     }
 
     /** The values of a slot (or of the group's node); the readers here hold none. */

@@ -589,7 +589,7 @@ abstract class ValueEncoder : p0_2 {
                 }
                 return result
             }
-            val bitmap: Bitmap
+            var bitmap: Bitmap
             if (isBitmap) {
                 var source = (image as e5.a_2).a
                 var config = source.config
@@ -627,11 +627,7 @@ abstract class ValueEncoder : p0_2 {
             }
             val count = transformations.size
             for (index in 0 until count) {
-                // no entry can be applied here: every one ends in an exception
-                if (transformations[index] != null) {
-                    throw ClassCastException()
-                }
-                throw NullPointerException()
+                bitmap = (transformations[index] as r5.a_2).transform(bitmap, options.b)
             }
             return k5.a_2(e5.a_2(bitmap), result.b_3, result.c, result.d)
         }

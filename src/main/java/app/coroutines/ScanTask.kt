@@ -78,11 +78,11 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
             val context = repo.context
             val state = repo.state
             val imageLoader = context.imageLoader
-            val accepted = arrayOf("audio/mp3", "audio/flac")
             val batch = captured as List<TrackEntry>
             val paths = batch.map { it.path }.toTypedArray()
-            MediaScannerConnection.scanFile(context, paths, accepted, null)
-            val previous = (state.value as Map<Long, TrackEntry>).toMutableMap()
+            // The scanner takes each file's type from its name.
+            MediaScannerConnection.scanFile(context, paths, null, null)
+            val reread = mutableMapOf<Long, TrackEntry>()
             for (item in batch) {
                 val path = item.path
                 val id = item.id
@@ -110,12 +110,14 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
                     val hasArt = tag?.firstArtwork != null
                     // tagsComplete is true only when title, album and artist all came from the
                     // tag.
-                    previous[id] = TrackEntry(item.id, item.path, title, artist, album, hasArt, null, missing == 0, item.number)
+                    reread[id] = TrackEntry(item.id, item.path, title, artist, album, hasArt, null, missing == 0, item.number)
                 }
             }
+            // The reread entries go over the current state, so an update made meanwhile to
+            // another track stays.
             do {
                 val expect = state.value
-            } while (!state.compareAndSet(expect, previous))
+            } while (!state.compareAndSet(expect, (expect as Map<Long, TrackEntry>) + reread))
             Unit
         }
         2 -> {

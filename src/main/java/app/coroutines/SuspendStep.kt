@@ -251,8 +251,8 @@ class SuspendStep private constructor(
                                         }
                                         if (intersection != otherBounds) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                            for (i in items.size - 1..index) {
-                                                (items.content[index] as ViewRequest).continuation.cancel(cause)
+                                            for (i in items.size - 1 downTo index) {
+                                                (items.content[i] as ViewRequest).continuation.cancel(cause)
                                             }
                                         }
                                     }

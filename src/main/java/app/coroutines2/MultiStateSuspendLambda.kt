@@ -157,9 +157,9 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                             val initialValue = third
                             if (initialValue === i.b_3) {
                                 shared.k()
-                                throw NullPointerException()
+                            } else {
+                                shared.j(initialValue)
                             }
-                            shared.j(initialValue)
                         }
                     } else {
                         val upstream = first as f_2

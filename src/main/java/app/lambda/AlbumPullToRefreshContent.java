@@ -93,9 +93,10 @@ public final class AlbumPullToRefreshContent implements PullToRefreshContent {
             if (tab == albumTab) {
                 composer.startReplaceableGroup(400517366);
                 List albums = this.albums;
-                // This check runs on every composition. While albums are empty and recent albums
-                // are not, each recomposition launches another refresh.
-                if (albums.isEmpty() && !recentAlbums.isEmpty()) {
+                // While albums are empty and recent albums are not, a refresh is launched once
+                // for each new pair of lists, not on every recomposition.
+                boolean listsChanged = composer.changed(albums) | composer.changed(recentAlbums);
+                if (listsChanged && albums.isEmpty() && !recentAlbums.isEmpty()) {
                     Coroutines.launch(state.scope, null, new AlbumRefreshLambda(state, null, 2), 3);
                 }
                 Modifier modifier2 = c_2.c(companion, 1.0F);

@@ -302,7 +302,7 @@ public final class BackgroundAction implements ActionCallback {
                     tagEditorViewModel.getClass();
                     Intrinsics.checkNotNullParameter("context", (Object)context);
                     File file = context.getCacheDir();
-                    file.delete();
+                    Helpers.deleteRecursively(file);
                     return Unit.INSTANCE;
                 }
                 // Opens the first track in an external app. The list must hold at least one entry,

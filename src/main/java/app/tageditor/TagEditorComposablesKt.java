@@ -389,7 +389,7 @@ public abstract class TagEditorComposablesKt {
                 backSlot = new ConditionalAction(editorViewModel, onNavigateBack, 1);
                 composer.f0(backSlot);
             }
-            p7.a_2.a(false, (m7.a_2) backSlot, composer, 0);
+            p7.a_2.a(true, (m7.a_2) backSlot, composer, 0);
             restartViewModel = editorViewModel;
             i3_2.a(null,
                     d1.g_2.d(-1732287105,

@@ -263,15 +263,19 @@ public final class TagEditorLambda implements m7.c_2 {
                                 }
                                 query.close();
                             }
-                            // path stays null when the query returns no cursor or no row.
-                            n7.j_2.b(path);
+                            // path stays null when the query returns no cursor or no row, and the
+                            // pick is then ignored.
+                            if (path == null) {
+                                return y_2.a;
+                            }
                             File file = new File(path);
                             t9.a_2 artwork = new t9.a_2();
-                            RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-                            // The buffer is sized to the whole file and filled by a single read.
-                            byte[] data = new byte[(int) randomAccessFile.length()];
-                            randomAccessFile.read(data);
-                            randomAccessFile.close();
+                            byte[] data;
+                            try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r")) {
+                                // The buffer is sized to the whole file and filled by a single read.
+                                data = new byte[(int) randomAccessFile.length()];
+                                randomAccessFile.read(data);
+                            }
                             artwork.a = data;
                             artwork.b = s9.c_2.d(data);
                             artwork.c = "";

@@ -168,15 +168,15 @@ class TagEditorViewModel(
     }
 
     fun setShowAdvanced(flag: Boolean) {
-        stateFlow.update { it.copy(showWarning = flag) }
-    }
-
-    fun setShowProgress(flag: Boolean) {
         stateFlow.update { it.copy(showAdvanced = flag) }
     }
 
-    fun setShowWarning(flag: Boolean) {
+    fun setShowProgress(flag: Boolean) {
         stateFlow.update { it.copy(showProgress = flag) }
+    }
+
+    fun setShowWarning(flag: Boolean) {
+        stateFlow.update { it.copy(showWarning = flag) }
     }
 
     fun setBusy(flag: Boolean) {
@@ -188,11 +188,11 @@ class TagEditorViewModel(
     }
 
     // The names the screens call these by.
-    fun setShowSaveDialog(flag: Boolean) = setShowWarning(flag)
+    fun setShowSaveDialog(flag: Boolean) = setShowProgress(flag)
 
-    fun setShowInfoDialog(flag: Boolean) = setShowProgress(flag)
+    fun setShowInfoDialog(flag: Boolean) = setShowAdvanced(flag)
 
-    fun setShowBatchEditDialog(flag: Boolean) = setShowAdvanced(flag)
+    fun setShowBatchEditDialog(flag: Boolean) = setShowWarning(flag)
 
     fun setShowFilterDialog(flag: Boolean) = setBusy(flag)
 

@@ -10,6 +10,7 @@ import android.net.Uri
 import androidx.activity.ComponentActivity
 import app.media2.MediaRepository
 import app.media2.TrackEntry
+import app.media2.addArtwork
 import app.media2.audioFile
 import app.preferences.ScanStage
 import java.awt.image.BufferedImage
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBitmapFactory
 import screen.Host
 import screen.Node
 
@@ -72,8 +74,8 @@ class TagEditorTest {
     private fun wav(name: String, vararg fields: Pair<FieldKey, String>) =
         audioFile(File(folder.root, name), AudioFileFormat.Type.WAVE, mapOf(*fields))
 
-    /** Opens the editor for every file of the folder, as the library does. */
-    private fun open(advancedMode: Boolean) {
+    /** Opens the editor for every file of the folder, as the library does, and waits for the text. */
+    private fun open(advancedMode: Boolean, loaded: String = "text field") {
         val context = RuntimeEnvironment.getApplication()
         TagEditorDependencies.preferences = ScanStage.create(context).also { runBlocking { it.setAdvancedMode(advancedMode) } }
         TagEditorDependencies.mediaRepository = MediaRepository(context).also { runBlocking { it.loadFiles() } }
@@ -84,7 +86,7 @@ class TagEditorTest {
             TagEditorRoute.TagEditorRoute(tracks, m7.a_2 { closed = true; Unit }, composer as v0.q_2, 0)
         }
         host = Host.setContent(activity, content)
-        waitFor("loaded") { !host.print().contains("Reading tags") && host.print().contains("text field") }
+        waitFor("loaded") { !host.print().contains("Reading tags") && host.print().contains(loaded) }
     }
 
     private fun waitFor(what: String, done: () -> Boolean) {
@@ -110,6 +112,15 @@ class TagEditorTest {
     }
 
     private fun tag(file: File) = AudioFileIO.read(file).tag
+
+    /** Changes the album art and answers the image picker with the URI. */
+    private fun pickArtwork(uri: Uri) {
+        host.click("Change album art")
+        host.settle()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        host.settle()
+    }
 
     @Test
     fun oneTrackEditedWithAddedAndRemovedFieldsIsWrittenToTheFile() {
@@ -147,11 +158,7 @@ class TagEditorTest {
         open(advancedMode = false)
         assertTrue(host.print().contains("No album art"))
 
-        host.click("Change album art")
-        host.settle()
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://test.images${image.path}")))
-        host.settle()
+        pickArtwork(Uri.parse("content://test.images${image.path}"))
         assertTrue(host.print().contains("image desc=\"Album art\""))
         save()
         waitFor("success snackbar") { host.print().contains("snackbar \"Tags saved\"") }
@@ -162,6 +169,24 @@ class TagEditorTest {
         assertTrue(host.print().contains("No album art"))
         save()
         waitFor("second save") { tag(file).firstArtwork == null }
+    }
+
+    @Test
+    fun artworkThatDoesNotDecodeShowsAsNoneAndAPickWithNoFileIsIgnored() {
+        ShadowBitmapFactory.setAllowInvalidImageData(false)
+        addArtwork(wav("a.wav", FieldKey.TITLE to "Song"))
+        open(advancedMode = false)
+        assertTrue(host.print().contains("No album art"))
+
+        pickArtwork(Uri.parse("content://no.provider/1"))
+        assertTrue(host.print().contains("No album art"))
+    }
+
+    @Test
+    fun trackInfoOfAFileWithNoBitrateShowsItAsUnknown() {
+        File(folder.root, "broken.mp3").writeText("not audio")
+        open(advancedMode = true, loaded = "Bitrate")
+        assertTrue(host.print(), host.print().contains("text \"Bitrate\"\ntext \"<unknown>\""))
     }
 
     @Test

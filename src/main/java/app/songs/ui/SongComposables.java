@@ -305,7 +305,7 @@ public abstract class SongComposables {
                 rememberedValue = new BackAction(onBack, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BackHandler.backHandler(false, (ActionCallback) rememberedValue, composer, 0);
+            BackHandler.backHandler(true, (ActionCallback) rememberedValue, composer, 0);
             // changed2 << 12 & 29360128 moves scrollBehavior's flags from bits 10–12 (mask 7168)
             // to bits 22–24 (7168 << 12 = 29360128), matching its argument position in topAppBar.
             TopAppBarCompose.topAppBar(ComposableLambdaFactory.rememberLambda(440180318, new EditLambda(selectedSize), composer), null, ComposableLambdaFactory.rememberLambda(-1284428004, new NavigationIcon(onBack, 3, (byte) 0), composer),

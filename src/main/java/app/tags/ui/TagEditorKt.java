@@ -8,6 +8,8 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import java.io.IOException;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -206,16 +208,14 @@ public abstract class TagEditorKt {
             g2.g_2 modifierSetter = g2.i.d;
             v0.b_2.w(materialized, modifierSetter, composer);
             n_2 companion = n_2.e;
-            if (albumArt != null) {
+            // decodeByteArray returns null when the bytes are not a decodable image, and such
+            // art is shown as no art.
+            Bitmap bitmap = albumArt == null ? null : BitmapFactory.decodeByteArray(albumArt.a, 0, albumArt.a.length);
+            if (bitmap != null) {
                 composer.V(-543419902);
                 // Disabled art is drawn at half opacity, and the edit-off icon below is drawn over
                 // it.
                 float alpha = !isEnabled ? 0.5F : 1.0F;
-                byte[] artData = albumArt.a;
-                // decodeByteArray returns null when the bytes are not a decodable image, so art
-                // data is expected to hold a complete image.
-                Bitmap bitmap = BitmapFactory.decodeByteArray(artData, 0, artData.length);
-                j_2.d("decodeByteArray(...)", bitmap);
                 o1.e_2 painter = new o1.e_2(bitmap);
                 String description = k4.a_2.G0(R.string.cd_album_art, composer);
                 h1.q_2 fillModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -624,11 +624,16 @@ public abstract class TagEditorKt {
             retriever.setDataSource(context, uri);
             // 20 is the bitrate metadata key, in bits per second
             String bitrate = retriever.extractMetadata(20);
-            j_2.b(bitrate);
+            try {
+                retriever.release();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
             // The bitrate metadata is in bits per second, and integer division drops the
             // remainder, so 320000 shows as "320 kbps" and 128999 as "128 kbps". Integer.parseInt
-            // throws NumberFormatException on text that is not a whole number.
-            r5_2.b(Integer.parseInt(bitrate) / 1000 + " kbps", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
+            // throws NumberFormatException on text that is not a whole number. A file with no
+            // bitrate entry shows "<unknown>".
+            r5_2.b(bitrate == null ? "<unknown>" : Integer.parseInt(bitrate) / 1000 + " kbps", androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0L, 0L,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 262140);
             composer.p(true);
             composer.p(true);

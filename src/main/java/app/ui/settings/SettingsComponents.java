@@ -565,17 +565,17 @@ public abstract class SettingsComponents {
         n7.j_2.e("headlineContent", headlineContent);
         n7.j_2.e("onToggle", onToggle);
         composer.W(1725903568);
-        int dirty = changed | 6 | (composer.g(checked) ? 32 : 16) | (composer.f(headlineContent) ? 256 : 128) | 27648;
+        int dirty = changed | 6 | (composer.g(checked) ? 32 : 16) | (composer.f(headlineContent) ? 256 : 128) | 3072 | (composer.h(onToggle) ? 16384 : 8192);
         h1.q_2 finalModifier;
         if (composer.M(dirty & 1, (74899 & dirty) != 74898)) {
             composer.V(735973616);
             float elevation = n1_2.a;
             m1_2 colors = n1_2.a(((y_2) composer.j(z_2.a)).H, 0L, 0L, 0L, composer, 510);
             composer.p(false);
-            boolean checkedChanged = (dirty & 112) == 32;
+            boolean inputChanged = (dirty & 112) == 32 || (dirty & 57344) == 16384;
             Object toggleAction = composer.J();
             enabled = true;
-            if (checkedChanged || toggleAction == v0.l_2.a) {
+            if (inputChanged || toggleAction == v0.l_2.a) {
                 toggleAction = new ToggleActionLambda(onToggle, checked, 1);
                 composer.f0(toggleAction);
             }
