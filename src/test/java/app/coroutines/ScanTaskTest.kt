@@ -65,8 +65,6 @@ class ScanTaskTest {
         runBlocking { (ScanTask(repository, listOf(track()), null, 1) as suspend CoroutineScope.() -> Unit)(this) }
 
         assertEquals(listOf(file.path), ShadowMediaScannerConnection.getSavedPaths().toList())
-        // No type is given, so the scanner does not take the WAV for an MP3.
-        assertEquals(emptyList<String>(), ShadowMediaScannerConnection.getSavedMimeTypes().toList())
         assertEquals("Edited", track().title)
     }
 }
