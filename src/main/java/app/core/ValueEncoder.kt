@@ -26,6 +26,8 @@ import runtime.saveable.m_2
 
 import app.media.h_2
 import app.media.r_2
+import app.sort.SortDirection
+import app.sort.SortOrder
 
 import f1.t_2
 
@@ -397,10 +399,10 @@ abstract class ValueEncoder : p0_2 {
 
         @JvmStatic
         fun sortDirectionSelector(
-            sortDirection: f6.d_2,
+            sortDirection: SortDirection,
             directions: List<*>,
             modifier: h1.q_2,
-            setDirection: (f6.d_2) -> Unit,
+            setDirection: (SortDirection) -> Unit,
             composer: q_2,
             changed: Int
         ) {
@@ -421,7 +423,7 @@ abstract class ValueEncoder : p0_2 {
                 )
                 // The current selection is reported on every composition that runs the body, not
                 // just when it changes.
-                setDirection(selected.value as f6.d_2)
+                setDirection(selected.value as SortDirection)
             } else {
                 composer.P()
             }
@@ -634,9 +636,9 @@ abstract class ValueEncoder : p0_2 {
 
         @JvmStatic
         fun sortOrderSelector(
-            sortOrder: f6.e_2,
+            sortOrder: SortOrder,
             orders: List<*>,
-            setOrder: (f6.e_2) -> Unit,
+            setOrder: (SortOrder) -> Unit,
             composer: q_2,
             changed: Int
         ) {
@@ -653,13 +655,13 @@ abstract class ValueEncoder : p0_2 {
                 }
                 val selected = state as y0_2
                 for (item in orders) {
-                    val order = item as f6.e_2
+                    val order = item as SortOrder
                     val base = h1.n_2.e
                     val rowModifier = androidx.compose.foundation.layout.c_2.d(
                         androidx.compose.foundation.layout.c_2.c(base, 1.0f),
                         46f
                     )
-                    val isSelected = order == selected.value as f6.e_2
+                    val isSelected = order == selected.value as SortOrder
                     val role = o2.g_2(3)
                     val orderChanged = composer.d(order.ordinal)
                     var onClick = composer.J()
@@ -691,7 +693,7 @@ abstract class ValueEncoder : p0_2 {
                         b.p_2.s(compositeKey, composer, compositeKey, setCompositeKey)
                     }
                     v0.b_2.w(materialized, g2.i.d, composer)
-                    z2_2.a(order == selected.value as f6.e_2, null, false, null, composer, 48)
+                    z2_2.a(order == selected.value as SortOrder, null, false, null, composer, 48)
                     val label = k4.a_2.G0(order.e, composer)
                     val style = (composer.j(d6_2.a) as c6_2).j
                     r5_2.b(
@@ -700,7 +702,7 @@ abstract class ValueEncoder : p0_2 {
                     )
                     composer.p(true)
                 }
-                setOrder(selected.value as f6.e_2)
+                setOrder(selected.value as SortOrder)
             } else {
                 composer.P()
             }
@@ -785,9 +787,9 @@ abstract class ValueEncoder : p0_2 {
 
         @JvmStatic
         fun sortDialog(
-            sortOrder: f6.e_2,
-            sortDirection: f6.d_2,
-            onConfirm: (f6.e_2, f6.d_2) -> Unit,
+            sortOrder: SortOrder,
+            sortDirection: SortDirection,
+            onConfirm: (SortOrder, SortDirection) -> Unit,
             onCancel: () -> Unit,
             composer: q_2,
             changed: Int

@@ -5,16 +5,16 @@ package app.coroutines
 
 import android.media.MediaScannerConnection
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
 import app.audio.AudioFileReader
 import app.json.ContentSource
-import app.keys.ScanStage
+import app.keys.PreferencesKeys
 import app.loading.ContentTask
 import app.media2.MediaRepository
 import app.media2.TrackEntry
-import app.options.ScanReason
-import app.options.ScanSource
 import app.search.SearchState
-import app.store.ScanStore
+import app.sort.SortDirection
+import app.sort.SortOrder
 import app.tasks.JobSwapTask
 import app.work.ScanCell
 import coil.imageLoader
@@ -45,8 +45,8 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
         0 -> (create(p1 as LatestRevision, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
         1 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
         2 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
-        3 -> (create(p1 as ScanStore, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
-        4 -> (create(p1 as ScanStore, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
+        3 -> (create(p1 as MutablePreferences, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
+        4 -> (create(p1 as MutablePreferences, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
         5 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
         6 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
         7 -> (create(p1 as CoroutineScope, p2 as Continuation<*>) as ScanTask).invokeSuspend(Result.success(Unit))
@@ -145,18 +145,18 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
             Unit
         }
         3 -> {
-            val store = input as ScanStore
-            val source = captured as ScanSource
-            val name = source.name
+            val store = input as MutablePreferences
+            val order = captured as SortOrder
+            val name = order.name
             // Stores the enum constant's name, so renaming a constant changes what is saved.
-            store.set(ScanStage.sourceKey, name)
+            store.set(PreferencesKeys.sortOrderKey, name)
             Unit
         }
         4 -> {
-            val store = input as ScanStore
-            val reason = captured as ScanReason
-            val name = reason.name
-            store.set(ScanStage.reasonKey, name)
+            val store = input as MutablePreferences
+            val direction = captured as SortDirection
+            val name = direction.name
+            store.set(PreferencesKeys.sortDirectionKey, name)
             Unit
         }
         5 -> {

@@ -6,6 +6,7 @@ package app.coroutines
 import app.animation.SeekableState
 import app.animation.TransitionCallbacks
 import app.animation.TransitionObservers
+import app.editor.SuspendTask
 import app.effects.FlowBlock
 import app.flow.CollectorBlock
 import app.flow.CompletingFlow
@@ -29,11 +30,10 @@ import app.input.PointerInputNode
 import app.input.PointerScope
 import app.interaction.InteractionSourceImpl
 import app.interaction.UserInteraction
-import app.library.EntryComparator
-import app.library.LibraryUiState
-import app.library.LibraryViewModel
-import app.loading.LoadBlock
-import app.model.LibraryEntry
+import app.lambda.SelectorUiState
+import app.lambda.SelectorViewModel
+import app.lambda.SongComparator
+import app.media2.TrackEntry
 import app.mutation.MutationBlock
 import app.mutation.MutationLock
 import app.mutation.MutationPriority
@@ -57,9 +57,8 @@ import app.scrollable.ControlledScrollState
 import app.selection.DragEndHandler
 import app.selection.DragStartHandler
 import app.selection.SelectionManager
-import app.settings.GroupMode
-import app.settings.SortOrder
 import app.snapshot.Snapshots
+import app.sort.SortDirection
 import app.sorting.OrderComparator
 import app.state.BooleanValue
 import app.state.FloatValue
@@ -95,6 +94,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import library.LibraryTab
 
 /**
  * Suspending block shared by several callers; [variant] selects the body and
@@ -350,15 +350,15 @@ class SuspendStep private constructor(
                 Unit
             }
             9 -> {
-                val model = target as LibraryViewModel
+                val model = target as SelectorViewModel
                 val uiStateFlow = model.uiStateFlow
                 val scope = model.scope
                 val uiState = model.uiState
-                if (model.groupMode != GroupMode.Album) {
+                if (model.groupMode != LibraryTab.Album) {
                     val entries = model.entriesByKey.value as Map<*, *>
-                    val items = ArrayList<LibraryEntry>(entries.size)
+                    val items = ArrayList<TrackEntry>(entries.size)
                     for (entry in entries.entries) {
-                        items.add(entry.value as LibraryEntry)
+                        items.add(entry.value as TrackEntry)
                     }
                     val loaded = ArrayList<Any?>()
                     val jobs = ArrayList<Deferred<Any?>>()
@@ -366,16 +366,16 @@ class SuspendStep private constructor(
                     // finishing order is not fixed, which is why the list is sorted afterwards.
                     for (i in 0 until items.size) {
                         val item = items[i]
-                        jobs.add(scope.async(block = LoadBlock(model, item, loaded, null, 4) as suspend CoroutineScope.() -> Any?))
+                        jobs.add(scope.async(block = SuspendTask(model, item, loaded, null, 4) as suspend CoroutineScope.() -> Any?))
                     }
                     // awaitAll rethrows the first failure, and then no state update happens.
                     jobs.awaitAll()
                     // Lists of zero or one item need no sort.
                     if (loaded.size > 1) {
-                        loaded.sortWith(EntryComparator(model, 1) as Comparator<Any?>)
+                        loaded.sortWith(SongComparator(model, 1) as Comparator<Any?>)
                     }
                     // Descending order is the ascending sort reversed.
-                    if ((uiState.source.value as LibraryUiState).sortDirection == SortOrder.Descending) {
+                    if ((uiState.source.value as SelectorUiState).sortDirection == SortDirection.Descending) {
                         Collections.reverse(loaded)
                     }
                     // update replaces only the items. The other fields are kept through copy.
@@ -386,14 +386,14 @@ class SuspendStep private constructor(
                 // sort, then optionally reverse.
                 val albums = ArrayList<Any?>()
                 val jobs = ArrayList<Deferred<Any?>>()
-                for (entry in (uiState.source.value as LibraryUiState).albumGroups.entries) {
-                    jobs.add(scope.async(block = LoadBlock(model, entry, albums, null, 3) as suspend CoroutineScope.() -> Any?))
+                for (entry in (uiState.source.value as SelectorUiState).albumGroups.entries) {
+                    jobs.add(scope.async(block = SuspendTask(model, entry, albums, null, 3) as suspend CoroutineScope.() -> Any?))
                 }
                 jobs.awaitAll()
                 if (albums.size > 1) {
                     albums.sortWith(OrderComparator(1) as Comparator<Any?>)
                 }
-                if ((uiState.source.value as LibraryUiState).sortDirection == SortOrder.Descending) {
+                if ((uiState.source.value as SelectorUiState).sortDirection == SortDirection.Descending) {
                     Collections.reverse(albums)
                 }
                 uiStateFlow.update { it.copy(albumItems = albums) }

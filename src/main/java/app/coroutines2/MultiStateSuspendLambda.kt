@@ -17,13 +17,15 @@ import app.coroutines2.s0_2
 import app.coroutines2.t0_2
 import app.coroutines2.u0_2
 import app.coroutines2.w0_2
+import app.lambda.SelectorUiState
+import app.lambda.SelectorViewModel
+import app.media2.TrackEntry
 import h2.i1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import model.Item
 import q0.a5_2
 import q0.o3_2
 import q0.s4_2
@@ -31,8 +33,6 @@ import q0.u3_2
 import q0.v3_2
 import r.p1_2
 import r.t1_2
-import ui.ListUiState
-import ui.ListViewModel
 import v0.g1_2
 import v0.m2_2
 import w.a1_2
@@ -106,7 +106,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
             }
             4 -> MultiStateSuspendLambda(fourth as j0.i0_2, third as k0.g0_2, first as a2.d0_2, second as a2.d_2, completion, 4)
             5 -> MultiStateSuspendLambda(fourth as n2.c_2, third as ScrollCaptureSession, first as Rect, second as Consumer<Any?>, completion, 5)
-            6 -> MultiStateSuspendLambda(fourth as ListViewModel, third as s4_2, first as String?, second as String?, completion, 6)
+            6 -> MultiStateSuspendLambda(fourth as SelectorViewModel, third as s4_2, first as String?, second as String?, completion, 6)
             7 -> MultiStateSuspendLambda(fourth as v3_2, third as i0.g_2, first as y7.z_2, second as m2_2, completion, 7)
             8 -> MultiStateSuspendLambda(fourth, third as r.c_2, first as v0.y0_2, second as v0.y0_2, completion, 8)
             9 -> {
@@ -419,7 +419,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                 outcome
             }
             6 -> {
-                val viewModel = fourth as ListViewModel
+                val viewModel = fourth as SelectorViewModel
                 val entriesState = viewModel.entries
                 val uiState = viewModel.uiState
                 val currentLabel = label
@@ -450,15 +450,15 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                         // load result only refreshes the list and shows no snackbar.
                         do {
                             val current = uiState.value
-                            val state = current as ListUiState
+                            val state = current as SelectorUiState
                             val entryMap = entriesState.value as Map<*, *>
                             val size = entryMap.size
-                            val list = ArrayList<Item>(size)
+                            val list = ArrayList<TrackEntry>(size)
                             for (entry in entryMap.entries) {
-                                list.add(entry.value as Item)
+                                list.add(entry.value as TrackEntry)
                             }
                         } while (!uiState.i(current,
-                                ListUiState.copy(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false,
+                                SelectorUiState.copy(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false,
                                 null, false, null, null, false, null, 65470)))
                         return outcome
                     }
@@ -467,15 +467,15 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                     // not overwritten.
                     do {
                         val current = uiState.value
-                        val state = current as ListUiState
+                        val state = current as SelectorUiState
                         val entryMap = entriesState.value as Map<*, *>
                         val size = entryMap.size
-                        val list = ArrayList<Item>(size)
+                        val list = ArrayList<TrackEntry>(size)
                         for (entry in entryMap.entries) {
-                            list.add(entry.value as Item)
+                            list.add(entry.value as TrackEntry)
                         }
                     } while (!uiState.i(current,
-                            ListUiState.copy(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false, message,
+                            SelectorUiState.copy(state, viewModel.mapItems(list), false, false, false, null, null, false, null, false, message,
                             false, null, null, false, null, 64446)))
                     val hostState = third as s4_2
                     val text = first as String?

@@ -7,7 +7,7 @@ import app.coroutines2.StateFlowHolder
 import app.data.UserPreferences
 import app.media2.MediaRepository
 import app.media2.TrackEntry
-import app.preferences.ScanStage
+import app.preferences.PreferencesRepository
 import app.sort.SortDirection
 import app.sort.SortOrder
 import app.tasks.ViewModelSuspendLambda
@@ -34,7 +34,7 @@ typealias LibraryViewModel = SelectorViewModel
  */
 class SelectorViewModel(
     @JvmField val repository: MediaRepository,
-    @JvmField val preferencesRepo: ScanStage,
+    @JvmField val preferencesRepo: PreferencesRepository,
 ) : ViewModel() {
 
     /** The state, as the Java files update it (compareAndSet). */

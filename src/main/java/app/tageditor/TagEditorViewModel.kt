@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import app.coroutines2.w0_2
 import app.media2.ErrorLogger
 import app.media2.MediaRepository
-import app.preferences.ScanStage
+import app.preferences.PreferencesRepository
 import app.tags.TagField as FieldKey
 import java.util.Collections
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -30,7 +30,7 @@ import org.jaudiotagger.tag.mp4.Mp4Tag
 import org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag
 
 class TagEditorViewModel(
-    preferencesRepo: ScanStage,
+    preferencesRepo: PreferencesRepository,
     val mediaRepo: MediaRepository,
 ) : ViewModel() {
     @JvmField val stateFlow = w0_2(EditorUiState())

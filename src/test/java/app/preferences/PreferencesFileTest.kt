@@ -14,7 +14,7 @@ class PreferencesFileTest {
     @Test
     fun aSettingIsWrittenToTheCheckedPreferencesFile() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
-        ScanStage.create(context).setAdvancedMode(true)
+        PreferencesRepository.create(context).setAdvancedMode(true)
         assertTrue(File(context.filesDir, "datastore/settings.preferences_pb").isFile)
     }
 }

@@ -12,7 +12,7 @@ import app.media2.MediaRepository
 import app.media2.TrackEntry
 import app.media2.addArtwork
 import app.media2.audioFile
-import app.preferences.ScanStage
+import app.preferences.PreferencesRepository
 import java.awt.image.BufferedImage
 import java.io.File
 import javax.imageio.ImageIO
@@ -77,7 +77,7 @@ class TagEditorTest {
     /** Opens the editor for every file of the folder, as the library does, and waits for the text. */
     private fun open(advancedMode: Boolean, loaded: String = "text field") {
         val context = RuntimeEnvironment.getApplication()
-        TagEditorDependencies.preferences = ScanStage.create(context).also { runBlocking { it.setAdvancedMode(advancedMode) } }
+        TagEditorDependencies.preferences = PreferencesRepository.create(context).also { runBlocking { it.setAdvancedMode(advancedMode) } }
         TagEditorDependencies.mediaRepository = MediaRepository(context).also { runBlocking { it.loadFiles() } }
         @Suppress("UNCHECKED_CAST")
         val tracks = (TagEditorDependencies.mediaRepository.state.value as Map<Long, TrackEntry>).values.toList()

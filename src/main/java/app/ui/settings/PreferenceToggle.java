@@ -1,7 +1,7 @@
 // The toggle of a settings row: stores the new value of one preference.
 package app.ui.settings;
 
-import app.preferences.ScanStage;
+import app.preferences.PreferencesRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,11 +19,11 @@ public final class PreferenceToggle implements m7.c_2 {
 
     public final int kind;
 
-    public final ScanStage preferences;
+    public final PreferencesRepository preferences;
 
     public final CoroutineScope scope;
 
-    public PreferenceToggle(ScanStage preferences, CoroutineScope scope, int kind) {
+    public PreferenceToggle(PreferencesRepository preferences, CoroutineScope scope, int kind) {
         this.kind = kind;
         this.preferences = preferences;
         this.scope = scope;

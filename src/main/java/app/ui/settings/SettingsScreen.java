@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.AndroidUriHandler;
 
 import app.data.UserPreferences;
-import app.preferences.ScanStage;
+import app.preferences.PreferencesRepository;
 
 import dev.secam.simpletag.R;
 
@@ -40,7 +40,7 @@ public final class SettingsScreen {
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
             u0_2 empty = v0.l_2.a;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            ScanStage preferences = ScanStage.get(context);
+            PreferencesRepository preferences = PreferencesRepository.get(context);
             Object scopeSlot = composer.J();
             if (scopeSlot == empty) {
                 scopeSlot = v0.b_2.m(composer);

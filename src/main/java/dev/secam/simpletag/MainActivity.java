@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.lambda.SelectorScreenKt;
 import app.lambda.SelectorViewModel;
 import app.media2.MediaRepository;
-import app.preferences.ScanStage;
+import app.preferences.PreferencesRepository;
 import app.tageditor.TagEditorDependencies;
 import app.tageditor.TagEditorRoute;
 import app.ui.settings.SettingsScreen;
@@ -42,7 +42,7 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         retained = (Object[]) getLastCustomNonConfigurationInstance();
         if (retained == null) {
             MediaRepository repository = new MediaRepository(getApplicationContext());
-            retained = new Object[]{new Factory(repository, ScanStage.get(getApplicationContext())), k1.g_2.A(getApplicationContext())};
+            retained = new Object[]{new Factory(repository, PreferencesRepository.get(getApplicationContext())), k1.g_2.A(getApplicationContext())};
         }
         Factory factory = (Factory) retained[0];
         r4.z_2 navController = (r4.z_2) retained[1];
@@ -92,9 +92,9 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
     static final class Factory implements ViewModelProvider.Factory {
 
         final MediaRepository repository;
-        final ScanStage preferences;
+        final PreferencesRepository preferences;
 
-        Factory(MediaRepository repository, ScanStage preferences) {
+        Factory(MediaRepository repository, PreferencesRepository preferences) {
             this.repository = repository;
             this.preferences = preferences;
         }

@@ -8,7 +8,7 @@ import android.content.Intent;
 import androidx.activity.ComponentActivity;
 
 import app.data.UserPreferences;
-import app.preferences.ScanStage;
+import app.preferences.PreferencesRepository;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -44,7 +44,7 @@ public class SettingsScreenTest {
         host.click("Advanced mode");
         host.waitForWork(5000);
         UserPreferences stored = (UserPreferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (Function2) (scope, continuation) -> FlowKt.first(ScanStage.get(activity).getSettings(), (Continuation) continuation));
+                (Function2) (scope, continuation) -> FlowKt.first(PreferencesRepository.get(activity).getSettings(), (Continuation) continuation));
         assertTrue(stored.advancedMode);
         assertTrue(host.print(), host.print().contains("list item [click]\n  text \"Advanced mode\"\n  text \"Show track info and let fields be added and removed\"\n  switch [on]\n"));
 

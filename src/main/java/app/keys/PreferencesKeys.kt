@@ -4,13 +4,13 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
- * The keys of the preferences that app.preferences.ScanStage keeps. Enums are stored by name.
+ * The keys of the preferences that app.preferences.PreferencesRepository keeps. Enums are stored by name.
  */
-object ScanStage {
+object PreferencesKeys {
     /** The sort order (ScanTask stage 3). */
-    val sourceKey = stringPreferencesKey("sort_order")
+    val sortOrderKey = stringPreferencesKey("sort_order")
     /** The sort direction (ScanTask stage 4). */
-    val reasonKey = stringPreferencesKey("sort_direction")
+    val sortDirectionKey = stringPreferencesKey("sort_direction")
     val groupModeKey = stringPreferencesKey("group_mode")
     val advancedModeKey = booleanPreferencesKey("advanced_mode")
     val roundedArtworkKey = booleanPreferencesKey("rounded_artwork")

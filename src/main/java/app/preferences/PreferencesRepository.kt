@@ -10,7 +10,7 @@ import app.compose.DispatchLambda
 import app.coroutine.EmptyContentSlot
 import app.coroutines.ScanTask
 import app.data.UserPreferences
-import app.keys.ScanStage as Keys
+import app.keys.PreferencesKeys as Keys
 import app.sort.SortDirection
 import app.sort.SortOrder
 import java.io.File
@@ -21,15 +21,15 @@ import library.LibraryTab
 /**
  * The preferences repository, kept in a preferences DataStore.
  */
-class ScanStage(private val dataStore: DataStore<Preferences>) {
+class PreferencesRepository(private val dataStore: DataStore<Preferences>) {
 
     val settings: Flow<UserPreferences> = dataStore.data.map { prefs ->
         val defaults = UserPreferences()
         UserPreferences(
             advancedMode = prefs[Keys.advancedModeKey] ?: defaults.advancedMode,
             updateArtwork = prefs[Keys.roundedArtworkKey] ?: defaults.updateArtwork,
-            sortOrder = prefs[Keys.sourceKey]?.let { SortOrder.valueOf(it) } ?: defaults.sortOrder,
-            sortDirection = prefs[Keys.reasonKey]?.let { SortDirection.valueOf(it) } ?: defaults.sortDirection,
+            sortOrder = prefs[Keys.sortOrderKey]?.let { SortOrder.valueOf(it) } ?: defaults.sortOrder,
+            sortDirection = prefs[Keys.sortDirectionKey]?.let { SortDirection.valueOf(it) } ?: defaults.sortDirection,
             groupMode = prefs[Keys.groupModeKey]?.let { LibraryTab.valueOf(it) } ?: defaults.groupMode,
             optionalPermissionsSkipped = prefs[Keys.optionalPermissionsSkippedKey] ?: defaults.optionalPermissionsSkipped,
         )
@@ -64,16 +64,16 @@ class ScanStage(private val dataStore: DataStore<Preferences>) {
          * Keeps the preferences in the app's files folder. Create one per process: DataStore allows
          * one instance per file.
          */
-        fun create(context: Context): ScanStage = ScanStage(PreferenceDataStoreFactory.create {
+        fun create(context: Context): PreferencesRepository = PreferencesRepository(PreferenceDataStoreFactory.create {
             DispatchLambda(4, EmptyContentSlot(context, "settings")).invoke() as File
         })
 
         @Volatile
-        private var instance: Pair<Context, ScanStage>? = null
+        private var instance: Pair<Context, PreferencesRepository>? = null
 
         /** The one repository of the application (a new application, as in each test, gets its own). */
         @JvmStatic
-        fun get(context: Context): ScanStage = synchronized(this) {
+        fun get(context: Context): PreferencesRepository = synchronized(this) {
             val app = context.applicationContext
             instance?.takeIf { it.first === app }?.second ?: create(app).also { instance = app to it }
         }

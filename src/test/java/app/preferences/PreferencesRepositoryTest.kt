@@ -13,11 +13,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class ScanStageTest {
+class PreferencesRepositoryTest {
 
     @Test
     fun settingsStartAtTheDefaultsAndKeepWhatIsSet() = runBlocking {
-        val preferences = ScanStage.create(RuntimeEnvironment.getApplication())
+        val preferences = PreferencesRepository.create(RuntimeEnvironment.getApplication())
         assertEquals(UserPreferences(), preferences.settings.first())
 
         preferences.setSortOrder(SortOrder.Album)
