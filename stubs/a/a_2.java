@@ -11,13 +11,14 @@ import java.io.Closeable;
 import java.util.UUID;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
 
     private a_2() {
     }
 
-    public static c.m_2 P(ActivityResultContract contract, m7.c_2 onResult, v0.q_2 composer) {
+    public static c.m_2 P(ActivityResultContract contract, Function1 onResult, v0.q_2 composer) {
         v0.m2_2 currentContract = v0.b_2.v(contract, composer);
         v0.m2_2 currentOnResult = v0.b_2.v(onResult, composer);
         Object key = composer.J();
@@ -36,7 +37,7 @@ public final class a_2 {
         String registryKey = (String) key;
         v0.b_2.d(registry, scope -> {
             launcher.launcher = registry.register(registryKey, contract,
-                    result -> ((m7.c_2) currentOnResult.getValue()).i(result));
+                    result -> ((Function1) currentOnResult.getValue()).invoke(result));
             return new c.e_2(10, launcher.launcher);
         }, composer);
         return launcher;

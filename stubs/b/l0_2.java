@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged Function1 group (obfuscated name): kind 5 is the restore of the saveable autoSaver, the identity.
 package b;
 
-public final class l0_2 implements m7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l0_2 implements Function1 {
 
     private final int kind;
 
@@ -10,7 +12,7 @@ public final class l0_2 implements m7.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         if (kind == 5) {
             return value;
         }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 interface g_2 : DataStore<Any?> {
 
-    suspend fun c(transform: m7.e_2): Any?
+    suspend fun c(transform: (Any?, Any?) -> Any?): Any?
 
     fun i(): b8.f_2
 
@@ -15,5 +15,5 @@ interface g_2 : DataStore<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
-        c(m7.e_2 { value, continuation -> (transform as (Any?, Any?) -> Any?)(value, continuation) })
+        c({ value: Any?, continuation: Any? -> (transform as (Any?, Any?) -> Any?)(value, continuation) })
 }

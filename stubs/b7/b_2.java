@@ -1,7 +1,9 @@
 // Stand-in for the merged Saver lambdas of androidx.compose.runtime.saveable (obfuscated name): kind 8 saves a value as itself.
 package b7;
 
-public final class b_2 implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
 
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class b_2 implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return value;
     }
 }

@@ -16,7 +16,7 @@ public interface g_2 extends i, CoroutineContext.Element {
     <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key);
 
     @Override
-    default Object l(Object initial, m7.e_2 operation) {
+    default Object l(Object initial, Function2 operation) {
         return fold(initial, operation);
     }
 

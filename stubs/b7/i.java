@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface i extends CoroutineContext {
 
-    Object l(Object initial, m7.e_2 operation);
+    Object l(Object initial, Function2 operation);
 
     i n(i context);
 
@@ -84,7 +84,7 @@ public interface i extends CoroutineContext {
         }
 
         @Override
-        public Object l(Object initial, m7.e_2 operation) {
+        public Object l(Object initial, Function2 operation) {
             return context.fold(initial, operation);
         }
 

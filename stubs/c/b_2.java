@@ -2,8 +2,9 @@
 package c;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class b_2 implements m7.a_2 {
+public final class b_2 implements Function0 {
 
     private final int kind;
 
@@ -12,7 +13,7 @@ public final class b_2 implements m7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 4) {
             return new runtime.saveable.g_2(new LinkedHashMap<>());
         }

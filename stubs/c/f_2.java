@@ -3,8 +3,9 @@ package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements m7.c_2 {
+public final class f_2 implements Function1 {
 
     private final androidx.lifecycle.u_2 owner;
     private final androidx.lifecycle.o_2 event;
@@ -24,7 +25,7 @@ public final class f_2 implements m7.c_2 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         if (owner == null) {
             throw new IllegalStateException("not started by any screen");
         }

@@ -1,13 +1,15 @@
 // Stand-in for a library's default click action (a merged Function0 lambda, renamed): it does nothing.
 package callbacks;
 
-public final class ActionCallbackLambda implements m7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionCallbackLambda implements Function0 {
 
     public ActionCallbackLambda(int kind) {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ package d1;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import screen.Composers;
 
 /**
@@ -11,7 +13,7 @@ import screen.Composers;
  * composer, changed), it runs its block in a restart group of the real runtime, so a state read
  * in the block recomposes only the block.
  */
-public class f_2 implements m7.e_2, m7.f_2, kotlin.jvm.functions.Function4 {
+public class f_2 implements Function2, Function3, kotlin.jvm.functions.Function4 {
 
     public final ComposableLambda real;
 
@@ -32,13 +34,13 @@ public class f_2 implements m7.e_2, m7.f_2, kotlin.jvm.functions.Function4 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         arity(2);
         return real.invoke(Composers.unwrap(composer), (Integer) changed);
     }
 
     @Override
-    public Object d(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         arity(3);
         return real.invoke(p1, Composers.unwrap(composer), (Integer) changed);
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
 
@@ -20,7 +22,7 @@ public final class g_2 {
     }
 
     /** The batch-editing help dialog (app.core.ValueEncoder.helpDialog). */
-    public static void g(m7.a_2 onCancel, v0.q_2 composer, int changed) {
+    public static void g(Function0 onCancel, v0.q_2 composer, int changed) {
         app.core.ValueEncoder.helpDialog(onCancel, composer, changed);
     }
 
@@ -30,17 +32,17 @@ public final class g_2 {
     }
 
     /** LifecycleEventEffect (app.core.ValueEncoder.lifecycleEventEffect): onEvent runs on each event of its kind. */
-    public static void h(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, m7.a_2 onEvent, v0.q_2 composer, int changed) {
+    public static void h(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, Function0 onEvent, v0.q_2 composer, int changed) {
         app.core.ValueEncoder.lifecycleEventEffect(event, owner, onEvent, composer, changed);
     }
 
     /** The sort dialog's order selector (app.core.ValueEncoder.sortOrderSelector). */
-    public static void i(app.sort.SortOrder order, java.util.List orders, m7.c_2 setOrder, v0.q_2 composer, int changed) {
+    public static void i(app.sort.SortOrder order, java.util.List orders, Function1 setOrder, v0.q_2 composer, int changed) {
         app.core.ValueEncoder.sortOrderSelector(order, orders, setOrder, composer, changed);
     }
 
     /** The sort dialog's direction selector (app.core.ValueEncoder.sortDirectionSelector). */
-    public static void e(app.sort.SortDirection direction, java.util.List directions, h1.q_2 modifier, m7.c_2 setDirection, v0.q_2 composer,
+    public static void e(app.sort.SortDirection direction, java.util.List directions, h1.q_2 modifier, Function1 setDirection, v0.q_2 composer,
             int changed) {
         app.core.ValueEncoder.sortDirectionSelector(direction, directions, modifier, setDirection, composer, changed);
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui draw clip, painterResource, BitmapPainter and Image (obfuscated name, merged). Also own dialogs of the editor (k, b).
 package k3;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import screen.Ui;
 
 public final class a_2 {
@@ -34,12 +36,12 @@ public final class a_2 {
     }
 
     /** The editor's log dialog (own code: app.tageditor.EditorDialogs.logDialog). */
-    public static void k(String log, h1.q_2 modifier, m7.a_2 onDismiss, v0.q_2 composer, int changed) {
+    public static void k(String log, h1.q_2 modifier, Function0 onDismiss, v0.q_2 composer, int changed) {
         app.tageditor.EditorDialogs.logDialog(log, modifier, onDismiss, composer, changed);
     }
 
     /** The editor's add-field dialog (own code: app.tageditor.EditorDialogs.addFieldDialog). */
-    public static void b(java.util.List searchResults, m7.c_2 onSearch, m7.c_2 onAddField, m7.a_2 onDismiss, v0.q_2 composer, int changed) {
+    public static void b(java.util.List searchResults, Function1 onSearch, Function1 onAddField, Function0 onDismiss, v0.q_2 composer, int changed) {
         app.tageditor.EditorDialogs.addFieldDialog(searchResults, onSearch, onAddField, onDismiss, composer, changed);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.res.StringResources_androidKt stringResource and androidx.compose.foundation ScrollKt (obfuscated name, merged). Also own dialogs of the editor (M, I) and its view model factory (j0).
 package k4;
 
+import kotlin.jvm.functions.Function0;
 import screen.Ui;
 
 public final class a_2 {
@@ -29,17 +30,17 @@ public final class a_2 {
     }
 
     /** The editor's save dialog (own code: app.tageditor.EditorDialogs.saveDialog). */
-    public static void M(int count, m7.a_2 onDismiss, m7.a_2 onConfirm, v0.q_2 composer, int changed) {
+    public static void M(int count, Function0 onDismiss, Function0 onConfirm, v0.q_2 composer, int changed) {
         app.tageditor.EditorDialogs.saveDialog(count, onDismiss, onConfirm, composer, changed);
     }
 
     /** The editor's discard dialog (own code: app.tageditor.EditorDialogs.discardDialog). */
-    public static void I(m7.a_2 onDismiss, m7.a_2 onConfirm, v0.q_2 composer, int changed) {
+    public static void I(Function0 onDismiss, Function0 onConfirm, v0.q_2 composer, int changed) {
         app.tageditor.EditorDialogs.discardDialog(onDismiss, onConfirm, composer, changed);
     }
 
     /** A library composable that no screen of the app starts (ComposeLambda kind 6). */
-    public static void Q(h1.q_2 modifier, s6.i item, m7.a_2 first, m7.a_2 second, v0.q_2 composer, int changed) {
+    public static void Q(h1.q_2 modifier, s6.i item, Function0 first, Function0 second, v0.q_2 composer, int changed) {
         throw new IllegalStateException("not started by any screen");
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for a material3 lazily built value (a merged Function0 lambda, renamed): what kinds 8 and 9 built was lost, and nothing reads it.
 package material;
 
-public final class ValueFactory implements m7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueFactory implements Function0 {
 
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class ValueFactory implements m7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         throw new UnsupportedOperationException("material value " + kind + " is not rebuilt");
     }
 }

@@ -3,6 +3,7 @@ package navigation;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function3;
 import r4.j_2;
 import r4.z_2;
 
@@ -12,7 +13,7 @@ public final class NavHost {
     }
 
     /** Each route's screen is a (entry, composer, changed) block. */
-    public static void NavHost(z_2 controller, Map<String, m7.f_2> screens, v0.q_2 composer, int changed) {
+    public static void NavHost(z_2 controller, Map<String, Function3> screens, v0.q_2 composer, int changed) {
         u4.g_2 impl = controller.b_3;
         int size = impl.backStack.size();
         j_2 entry = impl.current();
@@ -21,9 +22,9 @@ public final class NavHost {
             activity.BackHandler.backHandler(true, impl::popBackStack, composer, 0);
         }
         composer.p(false);
-        m7.f_2 content = screens.get(entry.f.g);
+        Function3 content = screens.get(entry.f.g);
         composer.real.startMovableGroup(0x4e617648, entry);
-        screen.Nodes.provide(composer, p4.a_2.local, entry, c -> content.d(entry, c, 0));
+        screen.Nodes.provide(composer, p4.a_2.local, entry, c -> content.invoke(entry, c, 0));
         composer.real.endMovableGroup();
         composer.sync();
     }

@@ -1,14 +1,16 @@
 // Stand-in for androidx.activity.compose.BackHandlerKt BackHandler and kotlin.math roundToInt (obfuscated name, merged).
 package p7;
 
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
 
     private a_2() {
     }
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, m7.a_2 onBack, v0.q_2 composer, int changed) {
-        screen.Ui.backHandler(enabled, onBack::a, composer);
+    public static void a(boolean enabled, Function0 onBack, v0.q_2 composer, int changed) {
+        screen.Ui.backHandler(enabled, onBack::invoke, composer);
     }
 
     /** roundToInt(Double). */

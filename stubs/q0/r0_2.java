@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.EnterAlwaysScrollBehavior (obfuscated name): a scroll behaviour; scrolling is not rebuilt.
 package q0;
 
+import kotlin.jvm.functions.Function0;
+
 public class r0_2 implements a6_2 {
 
     /** The TopAppBar nested-scroll connection's state (int: ValueWrapper). */
@@ -11,5 +13,5 @@ public class r0_2 implements a6_2 {
     public Object c;
 
     /** canScroll (int: ValueWrapper). */
-    public m7.a_2 d;
+    public Function0 d;
 }

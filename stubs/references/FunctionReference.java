@@ -3,8 +3,9 @@ package references;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
 
-public class FunctionReference extends n7.h_2 implements functions.BooleanCallback, intrinsics.FunctionBase {
+public class FunctionReference extends n7.h_2 implements Function1, intrinsics.FunctionBase {
 
     private final Class owner;
 

@@ -1,6 +1,9 @@
 // Stand-in for androidx.compose.runtime.saveable's listSaver and rememberSaveable (renamed): the first commit's implementation.
 package saveable;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import runtime.saveable.RememberSaveableKtKt;
 
 public final class SaveableHelpers {
@@ -9,12 +12,12 @@ public final class SaveableHelpers {
     }
 
     /** listSaver(save, restore). */
-    public static savers.SaverSpec saver(m7.e_2 save, m7.c_2 restore) {
+    public static savers.SaverSpec saver(Function2 save, Function1 restore) {
         return (savers.SaverSpec) RememberSaveableKtKt.createSaver(save, restore);
     }
 
     /** rememberSaveable(inputs, saver, init). */
-    public static Object rememberSaveable(Object[] inputs, runtime.saveable.l_2 saver, m7.a_2 init, v0.q_2 composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, runtime.saveable.l_2 saver, Function0 init, v0.q_2 composer, int changed) {
         return RememberSaveableKtKt.rememberSaveable2(inputs, saver, init, composer, changed);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the app's composable singletons (ComposableSingletons lambdas, merged, renamed): content whose body the first commit lost; it shows nothing.
 package slots;
 
-public final class ComposableSlot implements m7.e_2, m7.f_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSlot implements Function2, Function3 {
 
     public final int kind;
 
@@ -10,12 +13,12 @@ public final class ComposableSlot implements m7.e_2, m7.f_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

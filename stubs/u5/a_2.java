@@ -11,6 +11,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 implements b_2 {
 
@@ -60,7 +61,7 @@ public final class a_2 implements b_2 {
             composer.f0(remembered);
         }
         a_2 state = (a_2) remembered;
-        v0.b_2.d(state, (m7.c_2) scope -> {
+        v0.b_2.d(state, (Function1) scope -> {
             state.i = activity.getActivityResultRegistry().register("permission " + permission,
                     new ActivityResultContracts.RequestPermission(), granted -> state.h.setValue(state.a()));
             return (androidx.compose.runtime.DisposableEffectResult) () -> {

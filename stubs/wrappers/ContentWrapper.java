@@ -1,7 +1,9 @@
 // Stand-in for a composable lambda that runs the given content in a row (a merged ComposableLambda block, renamed): the content takes no scope (TopBarWithActions' actions, ScreenContent kind 0).
 package wrappers;
 
-public final class ContentWrapper implements m7.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ContentWrapper implements Function3 {
 
     private final d1.f_2 content;
 
@@ -10,7 +12,7 @@ public final class ContentWrapper implements m7.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         screen.Ui.content(content, (v0.q_2) composer);
         return kotlin.Unit.INSTANCE;
     }

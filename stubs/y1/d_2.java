@@ -3,6 +3,7 @@ package y1;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
+import kotlin.jvm.functions.Function0;
 import screen.Nodes;
 import screen.Ui;
 
@@ -17,16 +18,11 @@ public final class d_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content): a dialog node; back dismisses it. */
-    public static void a(m7.a_2 onDismiss, Object properties, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
+    public static void a(Function0 onDismiss, Object properties, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
         composer.V(0x0d1a);
-        Ui.backHandler(true, onDismiss::a, composer);
+        Ui.backHandler(true, onDismiss::invoke, composer);
         Nodes.emit(composer, "dialog", null, c -> Ui.content(content, c));
         composer.p(false);
-    }
-
-    /** Dialog with a Kotlin function as onDismissRequest. */
-    public static void a(kotlin.jvm.functions.Function0 onDismiss, Object properties, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
-        a((m7.a_2) onDismiss::invoke, properties, content, composer, changed, defaults);
     }
 
     /** compareValues(a, b): nulls first. */

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ConnectionBuilder {
 
@@ -18,14 +18,14 @@ public final class ConnectionBuilder {
 
     public LibraryConnection build() {
         ListOwner components = new ListOwner();
-        components.primary.add(new ActionCallback() {
+        components.primary.add(new Function0() {
             @Override
-            public Object run() {
+            public Object invoke() {
                 return List.of(new TrackArtwork.Fetcher());
             }
         });
         components.secondary.add(new ResultProvider(new TrackArtwork.Decoder(), 0));
-        return new LibraryConnection(context, ((ServiceBindings) bindings).map, (List) new ListFlattener(components, 0).run(),
-                (List) new ListFlattener(components, 1).run(), new TrackArtwork.Keyer());
+        return new LibraryConnection(context, ((ServiceBindings) bindings).map, (List) new ListFlattener(components, 0).invoke(),
+                (List) new ListFlattener(components, 1).invoke(), new TrackArtwork.Keyer());
     }
 }

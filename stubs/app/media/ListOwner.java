@@ -4,10 +4,10 @@ package app.media;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 public final class ListOwner {
 
-    public List<ActionCallback> primary = new ArrayList<>();
-    public List<ActionCallback> secondary = new ArrayList<>();
+    public List<Function0> primary = new ArrayList<>();
+    public List<Function0> secondary = new ArrayList<>();
 }

@@ -5,22 +5,23 @@ import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 0: saves the list that save returns, when every item can be saved (null when empty). */
-public final class a_2 implements m7.e_2 {
+public final class a_2 implements Function2 {
 
     private final int kind;
 
-    private final m7.e_2 save;
+    private final Function2 save;
 
-    public a_2(int kind, m7.e_2 save) {
+    public a_2(int kind, Function2 save) {
         this.kind = kind;
         this.save = save;
     }
 
     @Override
-    public Object f(Object scope, Object value) {
-        List list = (List) save.f(scope, value);
+    public Object invoke(Object scope, Object value) {
+        List list = (List) save.invoke(scope, value);
         for (Object item : list) {
             if (item != null && !((SaverScope) scope).canBeSaved(item)) {
                 throw new IllegalArgumentException("item can't be saved");

@@ -1,7 +1,9 @@
 // Stand-in for rememberSaveable's SideEffect block (obfuscated name): hands the current values to the holder.
 package runtime.saveable;
 
-public final class b_2 implements m7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class b_2 implements Function0 {
 
     private final c_2 holder;
     private final l_2 saver;
@@ -20,7 +22,7 @@ public final class b_2 implements m7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         holder.update(saver, registry, key, value, inputs);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Own code under an R8-merged composable-lambda name: kind 4 is the editor's snackbar host.
 package c8;
 
-public final class s_2 implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class s_2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -16,7 +18,7 @@ public final class s_2 implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 4) {
             throw new UnsupportedOperationException("not part of this build");
         }

@@ -1,7 +1,9 @@
 // Own code under an R8-merged restart-block name: kind 1 is the restart block of TagEditorKt.trackInfo.
 package d1;
 
-public final class d_2 implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -15,7 +17,7 @@ public final class d_2 implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.tags.ui.TagEditorKt.trackInfo((app.media2.TrackEntry) first, (h1.q_2) second, (v0.q_2) composer, v0.b_2.z(changed | 1));
         return x6.y_2.a;
     }

@@ -17,8 +17,9 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements m7.a_2 {
+public final class c_2 implements Function0 {
 
     /** The MIME type of each extension; others (and mp3) are audio/mpeg. */
     private static final Map<String, String> TYPES = Map.ofEntries(Map.entry("wma", "audio/x-ms-wma"),
@@ -53,7 +54,7 @@ public final class c_2 implements m7.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 13) {
             ((v0.y0_2) target).setValue(value);
             return x6.y_2.a;

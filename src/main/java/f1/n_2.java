@@ -1,18 +1,20 @@
 // Own code under an R8-merged Function1 name: kind 1 hands the value on to the callback (the artwork include switch).
 package f1;
 
-public final class n_2 implements m7.c_2 {
-    public final m7.c_2 callback;
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public n_2(m7.c_2 callback, int kind) {
+    public n_2(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
 
     @Override
-    public Object i(Object value) {
-        callback.i(value);
+    public Object invoke(Object value) {
+        callback.invoke(value);
         return x6.y_2.a;
     }
 }

@@ -2,8 +2,9 @@
 package k6;
 
 import dev.secam.simpletag.R;
+import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements m7.e_2 {
+public final class n_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +21,7 @@ public final class n_2 implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (kind != 2) {
             throw new IllegalStateException("kind " + kind);
         }

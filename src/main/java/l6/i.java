@@ -8,8 +8,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class i implements m7.e_2 {
+public final class i implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class i implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         if (kind == 9) {
             ((r.w0_2) second).m.k((Float) composerArg);
             return x6.y_2.a;

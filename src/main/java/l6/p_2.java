@@ -7,8 +7,9 @@ import app.sort.SortDirection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements m7.e_2 {
+public final class p_2 implements Function2 {
     public final SortDirection direction;
     public final List directions;
     public final h1.q_2 modifier;
@@ -24,7 +25,7 @@ public final class p_2 implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         ValueEncoder.sortDirectionSelector(direction, directions, modifier, setDirection, (v0.q_2) composer, v0.b_2.z(changed | 1));
         return x6.y_2.a;
     }

@@ -3,17 +3,18 @@ package lambdas;
 
 import app.songs.ui.SongComposables;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TopBarUpdate implements m7.e_2 {
+public final class TopBarUpdate implements Function2 {
 
     public final int selectedSize;
-    public final ActionCallback onEdit;
-    public final ActionCallback onBack;
+    public final Function0 onEdit;
+    public final Function0 onBack;
     public final material.TopAppBarScrollBehavior scrollBehavior;
     public final int changed;
 
-    public TopBarUpdate(int selectedSize, ActionCallback onEdit, ActionCallback onBack, material.TopAppBarScrollBehavior scrollBehavior, int changed) {
+    public TopBarUpdate(int selectedSize, Function0 onEdit, Function0 onBack, material.TopAppBarScrollBehavior scrollBehavior, int changed) {
         this.selectedSize = selectedSize;
         this.onEdit = onEdit;
         this.onBack = onBack;
@@ -22,7 +23,7 @@ public final class TopBarUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SongComposables.EditTopBar(selectedSize, onEdit, onBack, scrollBehavior, (runtime.Composer) composer, runtime.ComposerUpdater.groupKey(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,22 +4,21 @@ package n6;
 import dev.secam.simpletag.R;
 
 import app.ui.settings.SettingsComponents;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements m7.e_2 {
+public final class c_2 implements Function2 {
     public final int kind;
-    public final m7.a_2 onCancel;
+    public final Function0 onCancel;
 
-    public c_2(int kind, m7.a_2 onCancel) {
+    public c_2(int kind, Function0 onCancel) {
         this.kind = kind;
         this.onCancel = onCancel;
     }
 
-    public c_2(int kind, kotlin.jvm.functions.Function0 onCancel) {
-        this(kind, onCancel instanceof m7.a_2 ? (m7.a_2) onCancel : onCancel::invoke);
-    }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.M(changed & 1, (changed & 3) != 2)) {

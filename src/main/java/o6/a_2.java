@@ -1,6 +1,9 @@
 // Own code under an R8-merged composable name: b shows a message on its own (the editor while it reads the tags); c belongs to a screen that does not start it.
 package o6;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 public final class a_2 {
 
     private a_2() {
@@ -10,7 +13,7 @@ public final class a_2 {
         q0.r5_2.b(message, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
     }
 
-    public static void c(h1.q_2 modifier, t_2 data, m7.c_2 onResult, m7.a_2 onDismiss, v0.q_2 composer, int changed) {
+    public static void c(h1.q_2 modifier, t_2 data, Function1 onResult, Function0 onDismiss, v0.q_2 composer, int changed) {
         throw new IllegalStateException("not started by any screen");
     }
 }

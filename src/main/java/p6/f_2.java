@@ -4,8 +4,10 @@ package p6;
 import app.sort.SortDirection;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements m7.f_2 {
+public final class f_2 implements Function3 {
     public final int kind;
     public final List directions;
     public final v0.y0_2 state;
@@ -17,7 +19,7 @@ public final class f_2 implements m7.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.M(changed & 1, (changed & 17) != 16)) {
@@ -30,11 +32,11 @@ public final class f_2 implements m7.f_2 {
                     onClick = new e5.c_2(13, direction, state);
                     composer.f0(onClick);
                 }
-                m7.a_2 choose = (m7.a_2) onClick;
+                Function0 choose = (Function0) onClick;
                 String label = k4.a_2.G0(direction.e, composer);
                 h1.q_2 modifier = androidx.compose.foundation.selection.b_2.b(h1.n_2.e, selected, new o2.g_2(3), choose);
                 q0.a0_2.a(choose, modifier, true, null, null, null, null,
-                        d1.g_2.d(0x5e6d1f2a, (m7.f_2) (row, c, flags) -> {
+                        d1.g_2.d(0x5e6d1f2a, (Function3) (row, c, flags) -> {
                             q0.r5_2.b(label, h1.n_2.e, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) c, 0, 262142);
                             return x6.y_2.a;
                         }, composer), composer, 0, 124);

@@ -1,7 +1,9 @@
 // Own code under an R8-merged Function1 name: kind 0 puts the value into the state (the switch of the library's filter dialog).
 package q6;
 
-public final class a_2 implements m7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     public final v0.y0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class a_2 implements m7.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return x6.y_2.a;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements m7.e_2 {
+public final class c_2 implements Function2 {
     public final Function0 onCancel;
     public final Function2 onConfirm;
     public final SortOrder order;
@@ -37,7 +37,7 @@ public final class c_2 implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         if (changed != -1) {
             ValueEncoder.sortDialog(order, direction, onConfirm, onCancel, composer, v0.b_2.z(changed | 1));
@@ -59,7 +59,7 @@ public final class c_2 implements m7.e_2 {
             v0.y0_2 chosenDirection = (v0.y0_2) directionState;
             ValueEncoder.sortOrderSelector(order, List.of(SortOrder.values()), new a_2(chosenOrder, 0), composer, 0);
             ValueEncoder.sortDirectionSelector(direction, List.of(SortDirection.values()), h1.n_2.e, new a_2(chosenDirection, 0), composer, 0);
-            m7.a_2 confirm = () -> onConfirm.invoke(chosenOrder.getValue(), chosenDirection.getValue());
+            Function0 confirm = () -> onConfirm.invoke(chosenOrder.getValue(), chosenDirection.getValue());
             k6.e_2.c(k4.a_2.G0(R.string.dialog_cancel, composer), k4.a_2.G0(R.string.dialog_ok, composer), true, onCancel::invoke, confirm,
                     composer, 384, 0);
         } else {

@@ -5,8 +5,9 @@ import java.util.List;
 
 import app.media2.TrackEntry;
 import app.songs.ui.SongComposables;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectionContent implements m7.e_2 {
+public final class SelectionContent implements Function2 {
 
     public final List songs;
     public final boolean allSelected;
@@ -17,7 +18,7 @@ public final class SelectionContent implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SongComposables.SongArtwork((TrackEntry) songs.get(0), null, allSelected, (runtime.Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }

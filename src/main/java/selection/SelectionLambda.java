@@ -8,18 +8,18 @@ import app.lambda.AlbumItemsContent;
 import app.lambda.SelectorViewModel;
 import app.lambda.SwitchLambda;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionLambda implements BooleanCallback {
+public final class SelectionLambda implements Function1 {
 
     public final List tracks;
     public final SelectorViewModel viewModel;
     public final Set selected;
-    public final BooleanCallback onLongClick;
-    public final BooleanCallback onClick;
+    public final Function1 onLongClick;
+    public final Function1 onClick;
     public final int kind;
 
-    public SelectionLambda(List tracks, SelectorViewModel viewModel, Set selected, BooleanCallback onLongClick, BooleanCallback onClick, int kind) {
+    public SelectionLambda(List tracks, SelectorViewModel viewModel, Set selected, Function1 onLongClick, Function1 onClick, int kind) {
         this.tracks = tracks;
         this.viewModel = viewModel;
         this.selected = selected;

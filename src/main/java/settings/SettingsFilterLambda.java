@@ -3,16 +3,17 @@ package settings;
 
 import dev.secam.simpletag.R;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsFilterLambda implements m7.f_2 {
+public final class SettingsFilterLambda implements Function3 {
 
     public final boolean searchEnabled;
-    public final ActionCallback onFilter;
-    public final ActionCallback onSort;
+    public final Function0 onFilter;
+    public final Function0 onSort;
     public final int kind;
 
-    public SettingsFilterLambda(boolean searchEnabled, ActionCallback onFilter, ActionCallback onSort, int kind) {
+    public SettingsFilterLambda(boolean searchEnabled, Function0 onFilter, Function0 onSort, int kind) {
         this.searchEnabled = searchEnabled;
         this.onFilter = onFilter;
         this.onSort = onSort;
@@ -20,7 +21,7 @@ public final class SettingsFilterLambda implements m7.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         IconButtons.iconButton(R.drawable.ic_filter_24px, R.string.cd_filter, onFilter, (v0.q_2) composer);
         IconButtons.iconButton(R.drawable.ic_sort_24px, R.string.cd_sort, onSort, (v0.q_2) composer);
         return kotlin.Unit.INSTANCE;

@@ -8,21 +8,22 @@ import app.songs.ui.SongComposables;
 
 import dev.secam.simpletag.R;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsLambda implements m7.e_2 {
+public final class SettingsLambda implements Function2 {
 
     public final boolean searchEnabled;
     public final text.SearchState textFieldState;
-    public final BooleanCallback setSearchEnabled;
+    public final Function1 setSearchEnabled;
     public final material.SearchBarState searchBarState;
     public final TrackEntry track;
-    public final BooleanCallback onClick;
-    public final BooleanCallback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final boolean selected;
     public final int changed;
 
-    public SettingsLambda(boolean searchEnabled, text.SearchState textFieldState, BooleanCallback setSearchEnabled, material.SearchBarState searchBarState) {
+    public SettingsLambda(boolean searchEnabled, text.SearchState textFieldState, Function1 setSearchEnabled, material.SearchBarState searchBarState) {
         this.searchEnabled = searchEnabled;
         this.textFieldState = textFieldState;
         this.setSearchEnabled = setSearchEnabled;
@@ -34,7 +35,7 @@ public final class SettingsLambda implements m7.e_2 {
         this.changed = 0;
     }
 
-    public SettingsLambda(TrackEntry track, BooleanCallback onClick, BooleanCallback onLongClick, boolean selected, int changed) {
+    public SettingsLambda(TrackEntry track, Function1 onClick, Function1 onLongClick, boolean selected, int changed) {
         this.searchEnabled = false;
         this.textFieldState = null;
         this.setSearchEnabled = null;
@@ -47,14 +48,14 @@ public final class SettingsLambda implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         v0.q_2 c = (v0.q_2) composer;
         if (track != null) {
             SongComposables.SongItem(track, onClick, onLongClick, selected, (runtime.Composer) c, runtime.ComposerUpdater.groupKey(changed | 1));
         } else if (searchEnabled) {
             c.V(0x53726368);
             String label = k4.a_2.G0(R.string.search_hint, c);
-            q0.p2_2.a((i0.g_2) textFieldState, null, true, null, null, lambdas.ComposableLambdaFactory.rememberLambda(0x4c61626c, (m7.e_2) (t, ch) -> {
+            q0.p2_2.a((i0.g_2) textFieldState, null, true, null, null, lambdas.ComposableLambdaFactory.rememberLambda(0x4c61626c, (Function2) (t, ch) -> {
                 q0.r5_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) t, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, c), null, null, null, null, null, null, null, c, 0);

@@ -2,8 +2,9 @@
 package settings;
 
 import app.songs.ui.SongComposables;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsSlot implements m7.f_2 {
+public final class SettingsSlot implements Function3 {
 
     public final int kind;
 
@@ -12,7 +13,7 @@ public final class SettingsSlot implements m7.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
             SongComposables.CheckIcon(0, (runtime.Composer) composer);
         }

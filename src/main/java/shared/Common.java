@@ -12,7 +12,7 @@ import app.ui.settings.ContentLambda;
 
 import dev.secam.simpletag.R;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -73,7 +73,7 @@ public final class Common {
     }
 
     /** The back button of the top bars: an icon button with the back arrow. */
-    public static void ActionButton(int changed, Modifier modifier, ActionCallback onClick, Composer composer) {
+    public static void ActionButton(int changed, Modifier modifier, Function0 onClick, Composer composer) {
         composer.startRestartGroup(-1781216393);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

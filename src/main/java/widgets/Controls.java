@@ -6,7 +6,7 @@ import app.ui.settings.SettingsComponents;
 
 import dev.secam.simpletag.R;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import resources.Strings;
 
@@ -23,7 +23,7 @@ public final class Controls {
     }
 
     /** A list item with the GitHub logo; ThemeSection (kind 1) is its restart block. */
-    public static void ActionRow(int changed, Modifier modifier, ActionCallback onClick, Composer composer) {
+    public static void ActionRow(int changed, Modifier modifier, Function0 onClick, Composer composer) {
         composer.startRestartGroup(1203594431);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {

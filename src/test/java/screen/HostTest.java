@@ -1,5 +1,6 @@
 package screen;
 
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
@@ -29,8 +30,8 @@ public class HostTest {
             super.onCreate(savedInstanceState);
             Host.setContent(this, (Function2) (composer, changed) -> {
                 v0.q_2 c = (v0.q_2) composer;
-                savers.SaverSpec saver = SaveableHelpers.saver((m7.e_2) (scope, state) -> java.util.List.of(((v0.y0_2) state).getValue()),
-                        (m7.c_2) list -> v0.b_2.s(((java.util.List) list).get(0)));
+                savers.SaverSpec saver = SaveableHelpers.saver((Function2) (scope, state) -> java.util.List.of(((v0.y0_2) state).getValue()),
+                        (Function1) list -> v0.b_2.s(((java.util.List) list).get(0)));
                 v0.y0_2 count = (v0.y0_2) SaveableHelpers.rememberSaveable(new Object[0], saver, () -> v0.b_2.s(0), c, 0);
                 String label = "Count " + count.getValue();
                 Nodes.emit(c, "button", node -> node.onClick = () -> count.setValue((Integer) count.getValue() + 1),
@@ -51,7 +52,7 @@ public class HostTest {
                 c.f0(remembered);
             }
             v0.y0_2 checked = (v0.y0_2) remembered;
-            SettingsComponents.ToggleItem(h1.n_2.e, (Boolean) checked.getValue(), "Advanced mode", true, (m7.c_2) value -> {
+            SettingsComponents.ToggleItem(h1.n_2.e, (Boolean) checked.getValue(), "Advanced mode", true, (Function1) value -> {
                 checked.setValue(value);
                 return Unit.INSTANCE;
             }, c, 0);

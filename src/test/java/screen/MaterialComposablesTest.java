@@ -1,5 +1,7 @@
 package screen;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +35,7 @@ public class MaterialComposablesTest {
             v0.q_2 c = (v0.q_2) composer;
             v0.y0_2 checked = Ui.remember(c, () -> v0.b_2.s(false));
             SettingsComponents.ToggleListItem(h1.n_2.e, (Boolean) checked.getValue(), "Rounded artwork", "Round the corners of the album art", true,
-                    (m7.c_2) value -> {
+                    (Function1) value -> {
                         checked.setValue(value);
                         return Unit.INSTANCE;
                     }, c, 0, 0);
@@ -51,10 +53,10 @@ public class MaterialComposablesTest {
             v0.q_2 c = (v0.q_2) composer;
             v0.y0_2 answer = Ui.remember(c, () -> v0.b_2.s("none"));
             q0.r5_2.b("Answer: " + answer.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0);
-            SettingsComponents.TwoActionRow("Cancel", "OK", false, (m7.a_2) () -> {
+            SettingsComponents.TwoActionRow("Cancel", "OK", false, (Function0) () -> {
                 answer.setValue("cancel");
                 return Unit.INSTANCE;
-            }, (m7.a_2) () -> {
+            }, (Function0) () -> {
                 answer.setValue("ok");
                 return Unit.INSTANCE;
             }, c, 0, 0);
@@ -73,10 +75,10 @@ public class MaterialComposablesTest {
             v0.y0_2 open = Ui.remember(c, () -> v0.b_2.s(true));
             c.V(1);
             if ((Boolean) open.getValue()) {
-                SettingsComponents.TitledAlertDialog("Sort by", false, (m7.a_2) () -> {
+                SettingsComponents.TitledAlertDialog("Sort by", false, (Function0) () -> {
                     open.setValue(false);
                     return Unit.INSTANCE;
-                }, new d1.f_2(7, (m7.e_2) (c2, ch) -> Unit.INSTANCE, false), c, 0, 2);
+                }, new d1.f_2(7, (Function2) (c2, ch) -> Unit.INSTANCE, false), c, 0, 2);
             }
             c.p(false);
             return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 
 import h1.q_2;
 
+import kotlin.jvm.functions.Function0;
 import screen.Ui;
 
 public final class a_2 {
@@ -16,19 +17,19 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick): mask bit 1 defaults enabled to true. */
-    public static ui.Modifier d(q_2 modifier, boolean enabled, String onClickLabel, m7.a_2 onClick, int mask) {
+    public static ui.Modifier d(q_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return Ui.then(modifier, node -> {
             node.enabled = on;
-            node.onClick = onClick::a;
+            node.onClick = onClick::invoke;
         });
     }
 
     /** combinedClickable(onLongClick, onClick) on an empty modifier. */
-    public static ui.Modifier f(m7.a_2 onLongClick, m7.a_2 onClick) {
+    public static ui.Modifier f(Function0 onLongClick, Function0 onClick) {
         return Ui.then(h1.n_2.e, node -> {
-            node.onClick = onClick::a;
-            node.onLongClick = onLongClick == null ? null : onLongClick::a;
+            node.onClick = onClick::invoke;
+            node.onLongClick = onLongClick == null ? null : onLongClick::invoke;
         });
     }
 }

@@ -6,8 +6,8 @@ import base.Unit;
 
 import dev.secam.simpletag.R;
 
-import functions.ActionCallback;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.IconResource;
 
@@ -57,7 +57,7 @@ import unit.AlertDialogCompose;
  * Content of an outlined card: kind 0 draws the author section, and any other kind draws the
  * support section.
  */
-public final class InfoCardContent implements Callback3 {
+public final class InfoCardContent implements Function3 {
 
     public final int kind;
 
@@ -144,7 +144,7 @@ public final class InfoCardContent implements Callback3 {
             bugsAction = new OpenLinkAction(uriHandler, 2);
             composer.updateRememberedValue(bugsAction);
         }
-        SettingsComponents.ListItemWithIcon(bugsTitle, bugsIcon, null, 0L, bugsSubtitle, false, (ActionCallback) bugsAction, composer, 0, 44);
+        SettingsComponents.ListItemWithIcon(bugsTitle, bugsIcon, null, 0L, bugsSubtitle, false, (Function0) bugsAction, composer, 0, 44);
         String emailTitle = Strings.stringResource(R.string.email, composer);
         IconResource emailIcon = Common.painterResource(R.drawable.ic_mail_24px, composer);
         // Each changed and rememberedValue pair uses its own slot, so the order of these blocks
@@ -156,7 +156,7 @@ public final class InfoCardContent implements Callback3 {
             composer.updateRememberedValue(emailAction);
         }
         // The subtitle is a fixed literal rather than a string resource, so it is not translated.
-        SettingsComponents.ListItemWithIcon(emailTitle, emailIcon, null, 0L, "contact@developer.example", false, (ActionCallback) emailAction, composer, 24576, 44);
+        SettingsComponents.ListItemWithIcon(emailTitle, emailIcon, null, 0L, "contact@developer.example", false, (Function0) emailAction, composer, 24576, 44);
         // Closes the column node; every startReusableNode needs a matching end(true).
         composer.end(true);
     }
@@ -230,7 +230,7 @@ public final class InfoCardContent implements Callback3 {
             githubAction = new OpenLinkAction(uriHandler, 0);
             composer.updateRememberedValue(githubAction);
         }
-        SettingsComponents.ListItemWithIcon(githubTitle, githubIcon, null, 0L, "exampleuser", false, (ActionCallback) githubAction, composer, 24576, 44);
+        SettingsComponents.ListItemWithIcon(githubTitle, githubIcon, null, 0L, "exampleuser", false, (Function0) githubAction, composer, 24576, 44);
         String donateTitle = Strings.stringResource(R.string.donate, composer);
         String donateSubtitle = Strings.stringResource(R.string.donate_long, composer);
         IconResource donateIcon = Common.painterResource(R.drawable.ic_kofi_24px, composer);
@@ -240,7 +240,7 @@ public final class InfoCardContent implements Callback3 {
             donateAction = new OpenLinkAction(uriHandler, 1);
             composer.updateRememberedValue(donateAction);
         }
-        SettingsComponents.ListItemWithIcon(donateTitle, donateIcon, null, 0L, donateSubtitle, false, (ActionCallback) donateAction, composer, 0, 44);
+        SettingsComponents.ListItemWithIcon(donateTitle, donateIcon, null, 0L, donateSubtitle, false, (Function0) donateAction, composer, 0, 44);
         composer.end(true);
     }
 

@@ -2,11 +2,11 @@ package app.about;
 
 import base.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import platform.UriHandler;
 
-public final class OpenLinkAction implements ActionCallback {
+public final class OpenLinkAction implements Function0 {
 
     public final int kind;
 

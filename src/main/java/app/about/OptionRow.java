@@ -2,7 +2,7 @@ package app.about;
 
 import base.Unit;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import platform.UriHandler;
 
@@ -16,7 +16,7 @@ import ui.Modifier;
 /**
  * Draws one about-screen card with the shared uriHandler and modifier.
  */
-public final class OptionRow implements Callback2 {
+public final class OptionRow implements Function2 {
 
     public final int kind;
 

@@ -5,8 +5,8 @@ import base.Unit;
 
 import dev.secam.simpletag.R;
 
-import functions.ActionCallback;
-import functions.Callback3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 
@@ -29,7 +29,7 @@ import unit.AlertDialogCompose;
 
 import widgets.Controls;
 
-public final class ProjectCardContent implements Callback3 {
+public final class ProjectCardContent implements Function3 {
 
     public final UriHandler uriHandler;
 
@@ -55,7 +55,7 @@ public final class ProjectCardContent implements Callback3 {
                 action = new OpenLinkAction(this.uriHandler, 4);
                 composer.updateRememberedValue(action);
             }
-            Controls.ActionRow(48, ModifierCompanion.instance, (ActionCallback) action, composer);
+            Controls.ActionRow(48, ModifierCompanion.instance, (Function0) action, composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,8 +2,8 @@ package app.about;
 
 import base.Unit;
 
-import functions.ActionCallback;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;
@@ -14,18 +14,18 @@ import ui.Modifier;
 
 import widgets.Controls;
 
-public final class ThemeSection implements Callback2 {
+public final class ThemeSection implements Function2 {
 
     public final int kind;
 
     public final Modifier modifier;
 
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
     /**
      * Sets kind to 1, so invoke draws Controls.ActionRow; the int argument does not change that.
      */
-    public ThemeSection(Modifier modifier, ActionCallback onClick, int i) {
+    public ThemeSection(Modifier modifier, Function0 onClick, int i) {
         this.kind = 1;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -48,7 +48,7 @@ public final class ThemeSection implements Callback2 {
     /**
      * The onClick-first constructor sets kind 0, so invoke draws Common.ActionButton.
      */
-    public ThemeSection(ActionCallback onClick, Modifier modifier, int i) {
+    public ThemeSection(Function0 onClick, Modifier modifier, int i) {
         this.kind = 0;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,10 +1,12 @@
 package app.common;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * TagEditorKt's content slots (kinds 18 to 21: the leading, label, placeholder and fallback slots
  * of its unused titleField, which show nothing), and the restart block of TagEditorKt.separator.
  */
-public final class ComposableSlot implements m7.e_2 {
+public final class ComposableSlot implements Function2 {
     public final int kind;
     public final int changed;
     public final boolean restart;
@@ -22,7 +24,7 @@ public final class ComposableSlot implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         if (restart) {
             app.tags.ui.TagEditorKt.separator(v0.b_2.z(changed | 1), (v0.q_2) composer);
         }

@@ -174,7 +174,7 @@ class ValueWrapper : b4.g_2, e1_2, k.n_2, l.a0_2, z1.a_2 {
     override fun b0(consumed: Long, available: Long, source: Int): Long {
         val connection = value as r0_2
         val state = connection.a
-        if (!(connection.d.a() as Boolean)) {
+        if (!(connection.d.invoke() as Boolean)) {
             return 0L
         }
         val heightOffset = state.b.j()
@@ -187,7 +187,7 @@ class ValueWrapper : b4.g_2, e1_2, k.n_2, l.a0_2, z1.a_2 {
         return 0L
     }
 
-    override suspend fun c(transform: m7.e_2): Any? {
+    override suspend fun c(transform: (Any?, Any?) -> Any?): Any? {
         return (value as b4.g_2).c(e4.c_2(transform, null, 0))
     }
 
@@ -261,7 +261,7 @@ class ValueWrapper : b4.g_2, e1_2, k.n_2, l.a0_2, z1.a_2 {
     override fun l(available: Long, source: Int): Long {
         val connection = value as r0_2
         val state = connection.a
-        if (connection.d.a() as Boolean) {
+        if (connection.d.invoke() as Boolean) {
             val previousContentOffset = state.c.j()
             val contentOffset = state.c.j()
             state.b(java.lang.Float.intBitsToFloat((0xffffffffL and available).toInt()) + contentOffset)

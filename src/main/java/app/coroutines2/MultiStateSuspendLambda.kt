@@ -45,7 +45,7 @@ import y7.c1_2
  * [label] holds the resume point inside that body.
  */
 @Suppress("UNCHECKED_CAST")
-class MultiStateSuspendLambda : d7.i, m7.e_2 {
+class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
     /**
      * A label of 0 means not started, and every case treats it as the fresh-start path.
      */
@@ -70,7 +70,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
     /**
      * Each invocation builds a fresh instance through n and runs its body from label 0.
      */
-    override fun f(value: Any?, completion: Any?): Any? =
+    override fun invoke(value: Any?, completion: Any?): Any? =
         when (caseIndex) {
             0 -> {
                 val command = value as p0_2
@@ -98,9 +98,9 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                 lambda
             }
             1 -> MultiStateSuspendLambda(third as t0_2, first as f_2, second as w0_2, fourth, completion)
-            2 -> MultiStateSuspendLambda(third as c.p_2, first as m7.e_2, second as c.o_2, completion, 2)
+            2 -> MultiStateSuspendLambda(third as c.p_2, first as (Any?, Any?) -> Any?, second as c.o_2, completion, 2)
             3 -> {
-                val lambda = MultiStateSuspendLambda(third as m7.c_2, first as AtomicReference<Any?>, second as m7.e_2, completion)
+                val lambda = MultiStateSuspendLambda(third as (Any?) -> Any?, first as AtomicReference<Any?>, second as (Any?, Any?) -> Any?, completion)
                 lambda.fourth = value
                 lambda
             }
@@ -265,7 +265,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                         return outcome
                     }
                     collected = n7.q_2()
-                    val handler = first as m7.e_2
+                    val handler = first as (Any?, Any?) -> Any?
                     val channel = (second as c.o_2).c as a8.c_2
                     val progressFlow = b_2(channel, true)
                     val onEach = c.n_2(collected, null)
@@ -273,7 +273,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                     // Kept in fourth so the check below still sees it after a resume at label 1.
                     fourth = collected
                     label = 1
-                    if (handler.f(flow, this) === suspended) {
+                    if (handler.invoke(flow, this) === suspended) {
                         return suspended
                     }
                 }
@@ -313,7 +313,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                         x6.a_2.e(result)
                         val scope = fourth as y7.z_2
                         val job: c1_2 = y7.c0_2.m(scope.g())
-                        val value = (third as m7.c_2).i(scope)
+                        val value = (third as (Any?) -> Any?).invoke(scope)
                         entry = h1.s_2(job, value)
                         // Cancel and wait for the entry this one replaces.
                         val previous = reference.getAndSet(entry) as h1.s_2?
@@ -331,13 +331,13 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                         }
                     }
                     try {
-                        val action = second as m7.e_2
+                        val action = second as (Any?, Any?) -> Any?
                         val payload = entry.b
                         // Label 2 resumes with the entry read back from fourth, and the block's
                         // result becomes the value of the whole body.
                         fourth = entry
                         label = 2
-                        blockResult = action.f(payload, this)
+                        blockResult = action.invoke(payload, this)
                         if (blockResult === suspended) {
                             return suspended
                         }
@@ -554,9 +554,9 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
                 // used. A null callback is skipped.
                 val callbackState: m2_2 = second as v0.y0_2
                 r.e_2.a
-                val callback = callbackState.value as m7.c_2?
+                val callback = callbackState.value as ((Any?) -> Any?)?
                 if (callback != null) {
-                    callback.i(animatable.d())
+                    callback.invoke(animatable.d())
                 }
                 outcome
             }
@@ -758,7 +758,7 @@ class MultiStateSuspendLambda : d7.i, m7.e_2 {
     /**
      * Case 3 gets its scope later through fourth, which n sets.
      */
-    constructor(block: m7.c_2, reference: AtomicReference<Any?>, action: m7.e_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(block: (Any?) -> Any?, reference: AtomicReference<Any?>, action: (Any?, Any?) -> Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 3
         third = block
         first = reference

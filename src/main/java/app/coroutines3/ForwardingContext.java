@@ -4,7 +4,7 @@ import b7.g_2;
 import b7.h_2;
 import b7.i;
 
-import m7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import n7.j_2;
 
@@ -32,7 +32,7 @@ public final class ForwardingContext implements i {
     }
 
     @Override
-    public final Object l(Object initial, e_2 operation) {
+    public final Object l(Object initial, Function2 operation) {
         return this.delegate.l(initial, operation);
     }
 

@@ -13,9 +13,9 @@ import base.UnitValue;
 
 import coroutines.Coroutines;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
-import functions.LazyItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -31,16 +31,16 @@ import scopes.CoroutineScope;
  * Lazy item body for one album. It starts any missing loads, then shows the album's tracks if the
  * album map has them.
  */
-public final class AlbumGridContent implements LazyItemContent {
+public final class AlbumGridContent implements Function4 {
     public final SelectorViewModel state;
     public final List albums;
     public final Map albumMap;
-    public final BooleanCallback onLoad;
-    public final BooleanCallback onSelect;
+    public final Function1 onLoad;
+    public final Function1 onSelect;
     public final Set selected;
-    public final BooleanCallback onToggle;
+    public final Function1 onToggle;
 
-    public AlbumGridContent(List list, Map map, Set set, BooleanCallback lambda, BooleanCallback lambda2, BooleanCallback lambda3, SelectorViewModel selectorViewModel) {
+    public AlbumGridContent(List list, Map map, Set set, Function1 lambda, Function1 lambda2, Function1 lambda3, SelectorViewModel selectorViewModel) {
         this.state = selectorViewModel;
         this.albums = list;
         this.albumMap = map;
@@ -113,7 +113,7 @@ public final class AlbumGridContent implements LazyItemContent {
                     rememberedValue2 = new TrackToggleAction(selectorViewModel, intValue);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue2;
+                Function0 actionCallback = (Function0) rememberedValue2;
                 SongComposables.SongList(albumTracks, this.onLoad, booleanValue, this.onSelect, actionCallback, this.selected, this.onToggle, composer, 0);
                 composer.endReplaceableGroup(false);
             }

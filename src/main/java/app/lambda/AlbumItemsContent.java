@@ -11,9 +11,9 @@ import base.UnitValue;
 
 import coroutines.Coroutines;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
-import functions.LazyItemContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import intrinsics.Intrinsics;
 
@@ -26,14 +26,14 @@ import runtime.CompositionKey;
 /**
  * Lazy item body for one track. It also requests a favorite lookup for any track that has none.
  */
-public final class AlbumItemsContent implements LazyItemContent {
+public final class AlbumItemsContent implements Function4 {
     public final List albums;
     public final SelectorViewModel state;
     public final Set selected;
-    public final BooleanCallback onAddClick;
-    public final BooleanCallback onRemoveClick;
+    public final Function1 onAddClick;
+    public final Function1 onRemoveClick;
 
-    public AlbumItemsContent(List list, SelectorViewModel selectorViewModel, Set set, BooleanCallback lambda, BooleanCallback lambda2) {
+    public AlbumItemsContent(List list, SelectorViewModel selectorViewModel, Set set, Function1 lambda, Function1 lambda2) {
         this.albums = list;
         this.state = selectorViewModel;
         this.selected = set;
@@ -65,7 +65,7 @@ public final class AlbumItemsContent implements LazyItemContent {
             }
             TrackEntry trackEntry = (TrackEntry) albums.get(index);
             boolean contains = this.selected.contains(albums.get(index));
-            BooleanCallback onAddClick = this.onAddClick;
+            Function1 onAddClick = this.onAddClick;
             boolean changed = composer.changedInstance(onAddClick);
             boolean changed2 = composer.changed(albums);
             // The callback is rebuilt when the callback, list or index changes, so it never reads
@@ -79,8 +79,8 @@ public final class AlbumItemsContent implements LazyItemContent {
                 rememberedValue = new ItemCallback(onAddClick, albums, index, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback actionCallback = (ActionCallback) rememberedValue;
-            BooleanCallback onRemoveClick = this.onRemoveClick;
+            Function0 actionCallback = (Function0) rememberedValue;
+            Function1 onRemoveClick = this.onRemoveClick;
             boolean changed3 = composer.changedInstance(onRemoveClick);
             boolean changed4 = composer.changed(albums);
             boolean b2 = changed3 | changed4 | (changedFlags & 112) == 32;
@@ -89,7 +89,7 @@ public final class AlbumItemsContent implements LazyItemContent {
                 rememberedValue2 = new ItemCallback(onRemoveClick, albums, index, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SongComposables.SongThumbnail(trackEntry, null, contains, actionCallback, (ActionCallback) rememberedValue2, composer, 0);
+            SongComposables.SongThumbnail(trackEntry, null, contains, actionCallback, (Function0) rememberedValue2, composer, 0);
         }
         else {
             composer.skipToGroupEnd();

@@ -13,8 +13,8 @@ import compose.AlertDialogCompose;
 
 import coroutines.Coroutines;
 
-import functions.BooleanCallback;
-import functions.PullToRefreshContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import intrinsics.Intrinsics;
 
@@ -37,19 +37,19 @@ import ui.ModifierCompanion;
  * Pull-to-refresh body. The album tab shows the album list, and every other tab shows the recent
  * list.
  */
-public final class AlbumPullToRefreshContent implements PullToRefreshContent {
+public final class AlbumPullToRefreshContent implements Function3 {
     public final LibraryTab tab;
     public final List albums;
     public final List recentAlbums;
     public final SelectorViewModel state;
     public final RefreshState refreshState;
     public final Map map;
-    public final BooleanCallback onAlbumClick;
-    public final BooleanCallback onArtistClick;
+    public final Function1 onAlbumClick;
+    public final Function1 onArtistClick;
     public final Set selected;
-    public final BooleanCallback onSelectAll;
+    public final Function1 onSelectAll;
 
-    public AlbumPullToRefreshContent(LibraryTab libraryTab, List list, List list2, SelectorViewModel selectorViewModel, RefreshState refreshState, Map map, BooleanCallback lambda, BooleanCallback lambda2, Set set, BooleanCallback lambda3) {
+    public AlbumPullToRefreshContent(LibraryTab libraryTab, List list, List list2, SelectorViewModel selectorViewModel, RefreshState refreshState, Map map, Function1 lambda, Function1 lambda2, Set set, Function1 lambda3) {
         this.tab = libraryTab;
         this.albums = list;
         this.recentAlbums = list2;
@@ -68,8 +68,8 @@ public final class AlbumPullToRefreshContent implements PullToRefreshContent {
         List recentAlbums;
         SelectorViewModel state;
         RefreshState refreshState;
-        BooleanCallback onAlbumClick;
-        BooleanCallback onArtistClick;
+        Function1 onAlbumClick;
+        Function1 onArtistClick;
         Set selected;
         CompositionKey emptyValue;
         b_2 boxScope = (b_2) obj;
@@ -106,14 +106,14 @@ public final class AlbumPullToRefreshContent implements PullToRefreshContent {
                 // The content lambda captures seven inputs. A change to any of them rebuilds it;
                 // otherwise the remembered instance is reused.
                 boolean b4 = changed | changed2 | composer.changed(map) | composer.changedInstance(onAlbumClick) | composer.changedInstance(onArtistClick) | composer.changed(selected);
-                BooleanCallback onSelectAll = this.onSelectAll;
+                Function1 onSelectAll = this.onSelectAll;
                 boolean changed3 = b4 | composer.changedInstance(onSelectAll);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed3 || rememberedValue == emptyValue) {
                     rememberedValue = new LibraryListContent(albums, map, selected, onAlbumClick, onArtistClick, onSelectAll, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                AlertDialogCompose.content(modifier2, refreshState, null, null, null, null, false, null, (BooleanCallback) rememberedValue, composer, 6);
+                AlertDialogCompose.content(modifier2, refreshState, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6);
                 composer.endReplaceableGroup(false);
             }
             else {
@@ -130,7 +130,7 @@ public final class AlbumPullToRefreshContent implements PullToRefreshContent {
                     composer.updateRememberedValue(selectionLambda);
                     actionCallback = selectionLambda;
                 }
-                AlertDialogCompose.content(modifier3, refreshState, null, null, null, null, false, null, (BooleanCallback) actionCallback, composer, 6);
+                AlertDialogCompose.content(modifier3, refreshState, null, null, null, null, false, null, (Function1) actionCallback, composer, 6);
                 composer.endReplaceableGroup(false);
             }
         }

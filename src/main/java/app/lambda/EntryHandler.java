@@ -16,7 +16,7 @@ import coroutines.LaunchScope;
 
 import entries.Entry;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.BooleanRef;
 import intrinsics.Intrinsics;
@@ -27,7 +27,7 @@ import material.TopAppBarScrollBehavior;
  * Runs one of three handlers chosen by kind. The target, scope, state and snackbar fields hold
  * different types per constructor and must be cast to the type their kind stores.
  */
-public final class EntryHandler implements BooleanCallback {
+public final class EntryHandler implements Function1 {
     public final int kind;
     public final Object target;
     public final Object scope;
@@ -35,7 +35,7 @@ public final class EntryHandler implements BooleanCallback {
     public final boolean selectMode;
     public final Object snackbar;
 
-    public EntryHandler(boolean selectMode, BooleanCallback lambda, LaunchScope launchScope, SelectorViewModel selectorViewModel, TopAppBarScrollBehavior topAppBarScrollBehavior) {
+    public EntryHandler(boolean selectMode, Function1 lambda, LaunchScope launchScope, SelectorViewModel selectorViewModel, TopAppBarScrollBehavior topAppBarScrollBehavior) {
         this.kind = 0;
         this.selectMode = selectMode;
         this.target = lambda;
@@ -66,7 +66,7 @@ public final class EntryHandler implements BooleanCallback {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                BooleanCallback lambda = (BooleanCallback) this.target;
+                Function1 lambda = (Function1) this.target;
                 LaunchScope launchScope = (LaunchScope) this.scope;
                 SelectorViewModel selectorViewModel = (SelectorViewModel) this.state;
                 TopAppBarScrollBehavior topAppBarScrollBehavior = (TopAppBarScrollBehavior) this.snackbar;

@@ -9,8 +9,8 @@ import builders.TypeFactory;
 import descriptors.TypeDescriptor;
 import descriptors.TypeKinds;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import generated.ClassInfo;
 import generated.NameTable;
@@ -20,7 +20,7 @@ import generated.NameTable;
  * callback, and any other kind builds descriptors. The callback and list fields hold different
  * types depending on which constructor set them.
  */
-public final class ItemCallback implements ActionCallback {
+public final class ItemCallback implements Function0 {
     public final int kind;
     public final int index;
     public final Object callback;
@@ -37,7 +37,7 @@ public final class ItemCallback implements ActionCallback {
         this.list = classInfo;
     }
 
-    public ItemCallback(BooleanCallback lambda, List list, int index, int kind) {
+    public ItemCallback(Function1 lambda, List list, int index, int kind) {
         this.kind = kind;
         this.index = index;
         this.callback = lambda;
@@ -45,14 +45,14 @@ public final class ItemCallback implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BooleanCallback addCallback = (BooleanCallback) this.callback;
+                Function1 addCallback = (Function1) this.callback;
                 addCallback.invoke(((List) this.list).get(this.index));
                 break;
             case 1:
-                BooleanCallback removeCallback = (BooleanCallback) this.callback;
+                Function1 removeCallback = (Function1) this.callback;
                 removeCallback.invoke(((List) this.list).get(this.index));
                 break;
             default:

@@ -7,7 +7,7 @@ import app.media2.TrackEntry;
 
 import base.UnitValue;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -17,13 +17,13 @@ import tracks.TrackGroups;
  * Tap handler for one track. In select mode it toggles the track's selection; otherwise it passes
  * the track's group from TrackGroups.tracksOf to onSelect.
  */
-public final class ItemSelectionHandler implements BooleanCallback {
+public final class ItemSelectionHandler implements Function1 {
     public final boolean selectMode;
     public final Set selected;
     public final SelectorViewModel state;
-    public final BooleanCallback onSelect;
+    public final Function1 onSelect;
 
-    public ItemSelectionHandler(boolean selectMode, Set set, SelectorViewModel selectorViewModel, BooleanCallback lambda) {
+    public ItemSelectionHandler(boolean selectMode, Set set, SelectorViewModel selectorViewModel, Function1 lambda) {
         this.selectMode = selectMode;
         this.selected = set;
         this.state = selectorViewModel;

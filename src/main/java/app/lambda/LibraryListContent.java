@@ -17,7 +17,7 @@ import composable.ComposableLambda;
 
 import entries.Entry;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
 import holders.FlowHolder;
 
@@ -34,7 +34,7 @@ import runtime.ListState;
  * Case 0 fills the album list; otherwise builds the ReorderAnimation for a change
  * between two entries.
  */
-public final class LibraryListContent implements BooleanCallback {
+public final class LibraryListContent implements Function1 {
     /**
      * These fields hold different types per kind. For kind 0 they hold the album list, view model,
      * Map and selection. For kind 1 they hold the float map, flow holder, list state and boolean
@@ -44,12 +44,12 @@ public final class LibraryListContent implements BooleanCallback {
     public final Object source;
     public final Object state;
     public final Object map;
-    public final BooleanCallback firstMapper;
-    public final BooleanCallback secondMapper;
+    public final Function1 firstMapper;
+    public final Function1 secondMapper;
     public final Object set;
-    public final BooleanCallback thirdMapper;
+    public final Function1 thirdMapper;
 
-    public LibraryListContent(List list, Map map, Set set, BooleanCallback lambda, BooleanCallback lambda2, BooleanCallback lambda3, SelectorViewModel selectorViewModel) {
+    public LibraryListContent(List list, Map map, Set set, Function1 lambda, Function1 lambda2, Function1 lambda3, SelectorViewModel selectorViewModel) {
         this.kind = 0;
         this.source = list;
         this.state = selectorViewModel;
@@ -60,7 +60,7 @@ public final class LibraryListContent implements BooleanCallback {
         this.thirdMapper = lambda3;
     }
 
-    public LibraryListContent(FloatMap floatMap, FlowHolder flowHolder, BooleanCallback lambda, BooleanCallback lambda2, BooleanCallback lambda3, ListState listState, BooleanState booleanState) {
+    public LibraryListContent(FloatMap floatMap, FlowHolder flowHolder, Function1 lambda, Function1 lambda2, Function1 lambda3, ListState listState, BooleanState booleanState) {
         this.kind = 1;
         this.source = floatMap;
         this.state = flowHolder;
@@ -89,9 +89,9 @@ public final class LibraryListContent implements BooleanCallback {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 int size = albums.size();
                 SwitchLambda keyFactory = new SwitchLambda(1);
-                BooleanCallback lambda = this.firstMapper;
-                BooleanCallback lambda2 = this.secondMapper;
-                BooleanCallback lambda3 = this.thirdMapper;
+                Function1 lambda = this.firstMapper;
+                Function1 lambda2 = this.secondMapper;
+                Function1 lambda3 = this.thirdMapper;
                 AlbumGridContent albumContent = new AlbumGridContent(albums, map2, selected, lambda, lambda2, lambda3, selectorViewModel);
                 // Adds one lazy item per album. The count is read once here, so the items match
                 // the list captured when this callback was built.

@@ -9,9 +9,9 @@ import base.UnitValue;
 
 import dev.secam.simpletag.R;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
-import functions.ScreenContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.IconResource;
 
@@ -60,18 +60,18 @@ import ui.ModifierComposedSupport;
  * Top bar area: a box holding either the title bar or the selection bar, followed by the search
  * toolbar.
  */
-public final class MainScreenContent implements ScreenContent {
+public final class MainScreenContent implements Function2 {
     public final boolean searching;
-    public final ActionCallback onSettingsClick;
+    public final Function0 onSettingsClick;
     public final TopAppBarScrollBehavior scrollBehavior;
     public final Set selected;
-    public final BooleanCallback onSelectAll;
+    public final Function1 onSelectAll;
     public final SelectorViewModel viewModel;
     public final boolean showBack;
     public final SearchState colors;
     public final TopAppBarScrollBehavior menuState;
 
-    public MainScreenContent(boolean searching, ActionCallback actionCallback, TopBarBehavior topBarBehavior, Set set, BooleanCallback lambda, SelectorViewModel selectorViewModel, boolean showBack, SearchState searchState, SearchBarBehavior menuState) {
+    public MainScreenContent(boolean searching, Function0 actionCallback, TopBarBehavior topBarBehavior, Set set, Function1 lambda, SelectorViewModel selectorViewModel, boolean showBack, SearchState searchState, SearchBarBehavior menuState) {
         this.searching = searching;
         this.onSettingsClick = actionCallback;
         this.scrollBehavior = topBarBehavior;
@@ -122,20 +122,20 @@ public final class MainScreenContent implements ScreenContent {
                 String title = StringHelpers.stringResource(R.string.app_name, composer);
                 IconResource settingsIcon = IconHelpers.painterResource(R.drawable.ic_settings_24px, composer);
                 String iconDescription = StringHelpers.stringResource(R.string.cd_settings_icon, composer);
-                ActionCallback onSettingsClick = this.onSettingsClick;
+                Function0 onSettingsClick = this.onSettingsClick;
                 boolean changed = composer.changedInstance(onSettingsClick);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyValue) {
                     rememberedValue = new SettingsAction(onSettingsClick, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SettingsComponents.TopBarWithIconAction(title, settingsIcon, iconDescription, null, (ActionCallback) rememberedValue, scrollBehavior, composer, 0, 8);
+                SettingsComponents.TopBarWithIconAction(title, settingsIcon, iconDescription, null, (Function0) rememberedValue, scrollBehavior, composer, 0, 8);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1502287666);
                 Set selected = this.selected;
                 int size = selected.size();
-                BooleanCallback onSelectAll = this.onSelectAll;
+                Function1 onSelectAll = this.onSelectAll;
                 boolean changed = composer.changedInstance(onSelectAll) | composer.changed(selected);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyValue) {
@@ -143,7 +143,7 @@ public final class MainScreenContent implements ScreenContent {
                     rememberedValue = new BackgroundAction(7, onSelectAll, selected);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ActionCallback selectAllAction = (ActionCallback) rememberedValue;
+                Function0 selectAllAction = (Function0) rememberedValue;
                 boolean changed2 = composer.changed(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == emptyValue) {
@@ -151,7 +151,7 @@ public final class MainScreenContent implements ScreenContent {
                     rememberedValue2 = new ToggleAction(viewModel, 4);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                SongComposables.EditTopBar(size, selectAllAction, (ActionCallback) rememberedValue2, scrollBehavior, composer, 0);
+                SongComposables.EditTopBar(size, selectAllAction, (Function0) rememberedValue2, scrollBehavior, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             // These three remembered values come after both branch groups, so they use the same
@@ -165,7 +165,7 @@ public final class MainScreenContent implements ScreenContent {
                 composer.updateRememberedValue(reference);
                 searchToggle = reference;
             }
-            BooleanCallback onSearchToggle = (BooleanCallback) (FunctionBase) searchToggle;
+            Function1 onSearchToggle = (Function1) (FunctionBase) searchToggle;
             boolean changed2 = composer.changed(viewModel);
             Object sortAction = composer.rememberedValue();
             if (changed2 || sortAction == emptyValue) {
@@ -173,14 +173,14 @@ public final class MainScreenContent implements ScreenContent {
                 sortAction = new ToggleAction(viewModel, 5);
                 composer.updateRememberedValue(sortAction);
             }
-            ActionCallback onShowSort = (ActionCallback) sortAction;
+            Function0 onShowSort = (Function0) sortAction;
             boolean changed3 = composer.changed(viewModel);
             Object filterAction = composer.rememberedValue();
             if (changed3 || filterAction == emptyValue) {
                 filterAction = new ToggleAction(viewModel, 6);
                 composer.updateRememberedValue(filterAction);
             }
-            ActionCallback onShowFilter = (ActionCallback) filterAction;
+            Function0 onShowFilter = (Function0) filterAction;
             SongComposables.SearchTopBar(this.showBack, this.colors, this.menuState, onSearchToggle, onShowFilter, onShowSort, composer, 0);
             // Every path through the body reaches this end call, so it always pairs with
             // startReusableNode.

@@ -9,8 +9,8 @@ import app.tasks.ViewModelSuspendLambda;
 
 import b0.y_2;
 
-import m7.c_2;
-import m7.f_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import n7.j_2;
 
@@ -31,18 +31,18 @@ import z.l0_2;
  * optionalEnabled is set. It shows the request screen when the permission is not granted.
  * Otherwise it shows the optional-permissions step.
  */
-public final class PermissionContent implements f_2 {
+public final class PermissionContent implements Function3 {
 
     public final u5.b_2 permissionState;
     public final boolean optionalEnabled;
     public final h1.q_2 modifier;
     public final a6_2 scrollConnection;
     public final a6_2 secondaryScrollConnection;
-    public final c_2 onContinue;
+    public final Function1 onContinue;
     public final SelectorViewModel viewModel;
     public final y_2 navigation;
 
-    public PermissionContent(u5.b_2 permissionState, boolean optionalEnabled, h1.q_2 modifier, r0_2 scrollConnection, t2_2 secondaryScrollConnection, c_2 onContinue, SelectorViewModel viewModel, y_2 navigation) {
+    public PermissionContent(u5.b_2 permissionState, boolean optionalEnabled, h1.q_2 modifier, r0_2 scrollConnection, t2_2 secondaryScrollConnection, Function1 onContinue, SelectorViewModel viewModel, y_2 navigation) {
         this.permissionState = permissionState;
         this.optionalEnabled = optionalEnabled;
         this.modifier = modifier;
@@ -54,7 +54,7 @@ public final class PermissionContent implements f_2 {
     }
 
     @Override
-    public final Object d(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         l0_2 contentPadding = (l0_2) paddingArg;
         q_2 composer = (q_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -106,7 +106,7 @@ public final class PermissionContent implements f_2 {
                         skipCallback = new h2.o_2(1, this.viewModel, SelectorViewModel.class, "setOptionalPermissionsSkipped", "setOptionalPermissionsSkipped(Z)V", 0, 0, 11);
                         composer.f0(skipCallback);
                     }
-                    PermissionScreensKt.OptionalPermissionsScreen(paddedModifier, (c_2) ((n7.h_2) skipCallback), composer, 0, 0);
+                    PermissionScreensKt.OptionalPermissionsScreen(paddedModifier, (Function1) ((n7.h_2) skipCallback), composer, 0, 0);
                     composer.p(false);
                 } else {
                     // An empty group keeps the group structure the same shape as in the API 31

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines2.MultiStateSuspendLambda
 import app.data.UserPreferences
 import dev.secam.simpletag.R
-import functions.ActionCallback
-import functions.BooleanCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -39,7 +37,7 @@ private fun text(text: String, composer: v0.q_2) =
  * (PermissionContent); the load of the files, with the import log snackbar. onEdit opens the
  * editor with a list of tracks.
  */
-fun LibraryScreen(viewModel: SelectorViewModel, onSettings: m7.a_2, onEdit: m7.c_2, composer: v0.q_2, changed: Int) {
+fun LibraryScreen(viewModel: SelectorViewModel, onSettings: () -> Any?, onEdit: (Any?) -> Any?, composer: v0.q_2, changed: Int) {
     composer.W(0x4c696272)
     val state = v0.b_2.l(viewModel.state as StateFlow<*>, composer).value as SelectorUiState
     val preferences = v0.b_2.l(viewModel.preferences, composer).value as UserPreferences?
@@ -71,11 +69,11 @@ fun LibraryScreen(viewModel: SelectorViewModel, onSettings: m7.a_2, onEdit: m7.c
             as suspend CoroutineScope.() -> Unit)
     }
     v0.b_2.f(loadDue, null, load, composer)
-    val editTracks = BooleanCallback { tracks -> onEdit.i(tracks) }
+    val editTracks = { tracks: Any? -> onEdit(tracks) }
     q0.i3_2.a(
         null,
-        d1.g_2.d(0x546f70, MainScreenContent(state.multiSelectEnabled, object : ActionCallback {
-            override fun run(): Any = onSettings.a()
+        d1.g_2.d(0x546f70, MainScreenContent(state.multiSelectEnabled, object : () -> Any? {
+            override fun invoke(): Any? = onSettings()
         }, topBehavior, state.selectedItems,
             editTracks, viewModel, state.searchEnabled, searchText, searchBehavior), composer),
         null,
@@ -85,12 +83,12 @@ fun LibraryScreen(viewModel: SelectorViewModel, onSettings: m7.a_2, onEdit: m7.c
             composer),
         composer, 0, 0
     )
-    composer.r()?.d = m7.e_2 { c, _ -> LibraryScreen(viewModel, onSettings, onEdit, c as v0.q_2, changed or 1); Unit }
+    composer.r()?.d = { c: Any?, _: Any? -> LibraryScreen(viewModel, onSettings, onEdit, c as v0.q_2, changed or 1); Unit }
 }
 
 /** The Scaffold's snackbar host. */
-private class SnackbarSlot(val state: q0.s4_2) : m7.e_2 {
-    override fun f(composer: Any?, changed: Any?): Any {
+private class SnackbarSlot(val state: q0.s4_2) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any {
         q0.a0_2.j(state, null, null, composer as v0.q_2, 0)
         return Unit
     }
@@ -101,7 +99,7 @@ private class SnackbarSlot(val state: q0.s4_2) : m7.e_2 {
  * tracks or the album groups (AlbumPullToRefreshContent), the filter, sort and log dialogs.
  * onContinue opens the editor with a list of tracks.
  */
-fun SelectorScreen(modifier: h1.q_2, onContinue: m7.c_2, viewModel: SelectorViewModel, listState: b0.y_2, scrollBehavior: q0.a6_2,
+fun SelectorScreen(modifier: h1.q_2, onContinue: (Any?) -> Any?, viewModel: SelectorViewModel, listState: b0.y_2, scrollBehavior: q0.a6_2,
     composer: v0.q_2, changed: Int) {
     composer.W(0x53656c)
     val state = v0.b_2.l(viewModel.state as StateFlow<*>, composer).value as SelectorUiState
@@ -113,13 +111,13 @@ fun SelectorScreen(modifier: h1.q_2, onContinue: m7.c_2, viewModel: SelectorView
     }
     val selectMode = state.multiSelectEnabled
     val selected = state.selectedItems
-    val onTrackClick = ItemSelectionHandler(selectMode, selected, viewModel, BooleanCallback { tracks -> onContinue.i(tracks) })
+    val onTrackClick = ItemSelectionHandler(selectMode, selected, viewModel, { tracks: Any? -> onContinue.invoke(tracks) })
     val onTrackLongClick = EntryHandler(selectMode, onTrackClick, scope, viewModel, scrollBehavior as material.TopAppBarScrollBehavior)
     val onGroupLongClick = EntryHandler(selectMode, scope, viewModel, selected, scrollBehavior)
-    tabs.Tabs.TabRow(tab.ordinal, m7.e_2 { c, _ ->
+    tabs.Tabs.TabRow(tab.ordinal, { c: Any?, _: Any? ->
         for (option in LibraryTab.entries) {
             val label = (c as v0.q_2).string(if (option == LibraryTab.Song) R.string.tab_songs else R.string.tab_albums)
-            tabs.Tabs.Tab(option == tab, m7.a_2 { viewModel.setGroupMode(option); Unit }, m7.e_2 { t, _ -> text(label, t as v0.q_2); Unit }, c)
+            tabs.Tabs.Tab(option == tab, { viewModel.setGroupMode(option); Unit }, { t: Any?, _: Any? -> text(label, t as v0.q_2); Unit }, c)
         }
         Unit
     }, composer)
@@ -145,20 +143,20 @@ fun SelectorScreen(modifier: h1.q_2, onContinue: m7.c_2, viewModel: SelectorView
     }
     if (state.showLogDialog) {
         composer.V(0x4c6f67)
-        k3.a_2.k(state.log, null, m7.a_2 { viewModel.onSnackbarAction(false); Unit }, composer, 0)
+        k3.a_2.k(state.log, null, { viewModel.onSnackbarAction(false); Unit }, composer, 0)
         composer.p(false)
     } else {
         composer.V(0x4e6f4c)
         composer.p(false)
     }
-    composer.r()?.d = m7.e_2 { c, _ -> SelectorScreen(modifier, onContinue, viewModel, listState, scrollBehavior, c as v0.q_2, changed or 1); Unit }
+    composer.r()?.d = { c: Any?, _: Any? -> SelectorScreen(modifier, onContinue, viewModel, listState, scrollBehavior, c as v0.q_2, changed or 1); Unit }
 }
 
 /** The filter dialog: the untagged files switch (ScreenContent kind 6), OK stores it. */
 private fun FilterDialog(taggedFilter: Boolean, viewModel: SelectorViewModel, composer: v0.q_2) {
     val checked = composer.remember { v0.b_2.s(taggedFilter) }
     val onDismiss = ToggleAction(viewModel, 3)
-    val onConfirm = m7.c_2 { value -> viewModel.setTaggedFilter(value as Boolean); Unit }
+    val onConfirm = { value: Any? -> viewModel.setTaggedFilter(value as Boolean); Unit }
     k6.e_2.b(composer.string(R.string.filter_dialog_title), false, onDismiss,
         d1.g_2.d(0x466c74, app.tageditor.ScreenContent(onDismiss, onConfirm, checked, 6), composer), composer, 0, 0)
 }

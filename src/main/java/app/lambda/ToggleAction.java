@@ -8,13 +8,13 @@ import coroutines.Coroutines;
 
 import app.coroutines2.StateFlowHolder;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs a zero-argument view-model action chosen by kind. Every kind above 5 opens the filter
  * dialog.
  */
-public final class ToggleAction implements ActionCallback {
+public final class ToggleAction implements Function0 {
     public final int kind;
     public final SelectorViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class ToggleAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setSearchEnabled(false);

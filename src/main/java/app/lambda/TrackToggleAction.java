@@ -9,12 +9,12 @@ import collections.Lists;
 
 import app.coroutines2.StateFlowHolder;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the checked flag of one album and publishes the new album list into the state.
  */
-public final class TrackToggleAction implements ActionCallback {
+public final class TrackToggleAction implements Function0 {
     public final SelectorViewModel state;
     public final int index;
 
@@ -24,7 +24,7 @@ public final class TrackToggleAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         SelectorViewModel selectorViewModel = this.state;
         ArrayList albums = Lists.toMutableList(((SelectorUiState) selectorViewModel.holder.uiState.getValue()).albumList);
         int index = this.index;

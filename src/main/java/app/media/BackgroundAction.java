@@ -36,8 +36,8 @@ import coroutines.CoroutineScope;
 import descriptors.Descriptor;
 import descriptors.SerialKinds;
 import descriptors.StructureKinds;
-import functions.ActionCallback;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import inspection.CompositionData;
 import inspection.SlotLocation;
 import json.JsonFormat;
@@ -82,7 +82,7 @@ import java.util.Set;
  * One callback type for many small actions. kind selects the branch in run, and first and second
  * must have the types that branch casts them to, or run throws ClassCastException.
  */
-public final class BackgroundAction implements ActionCallback {
+public final class BackgroundAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -112,7 +112,7 @@ public final class BackgroundAction implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 17: {
@@ -199,21 +199,21 @@ public final class BackgroundAction implements ActionCallback {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    BooleanCallback booleanCallback = (BooleanCallback)this.first;
+                    Function1 booleanCallback = (Function1)this.first;
                     List list = (List)this.second;
                     booleanCallback.invoke(list);
                     return Unit.INSTANCE;
                 }
                 // Runs first, then second. If first throws, second does not run.
                 case 8: {
-                    ActionCallback actionCallback = (ActionCallback)this.first;
-                    ActionCallback otherCallback = (ActionCallback)this.second;
-                    actionCallback.run();
-                    otherCallback.run();
+                    Function0 actionCallback = (Function0)this.first;
+                    Function0 otherCallback = (Function0)this.second;
+                    actionCallback.invoke();
+                    otherCallback.invoke();
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    BooleanCallback booleanCallback = (BooleanCallback)this.first;
+                    Function1 booleanCallback = (Function1)this.first;
                     Set set = (Set)this.second;
                     // The set is copied to a list before being handed to the callback.
                     Iterable iterable = CollectionsExt.toList((Iterable)set);

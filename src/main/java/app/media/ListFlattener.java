@@ -5,12 +5,12 @@ import java.util.List;
 
 import collections.EmptyList;
 import collections.MutableCollections;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drains one of the owner's callback lists into a single flat list.
  */
-public final class ListFlattener implements ActionCallback {
+public final class ListFlattener implements Function0 {
     public final int kind;
     public final ListOwner owner;
 
@@ -25,26 +25,26 @@ public final class ListFlattener implements ActionCallback {
      * with an empty one, so a second run returns an empty list.
      */
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ListOwner listOwner = this.owner;
-                List<ActionCallback> list = listOwner.primary;
+                List<Function0> list = listOwner.primary;
                 ArrayList arrayList = new ArrayList();
                 int n = list.size();
                 for (int i = 0; i < n; ++i) {
-                    MutableCollections.addAll((List)((ActionCallback)list.get(i)).run(), arrayList);
+                    MutableCollections.addAll((List)((Function0)list.get(i)).invoke(), arrayList);
                 }
                 // Cleared only after every callback has run. If one throws, the list is kept.
                 listOwner.primary = EmptyList.INSTANCE;
                 return arrayList;
             default:
                 ListOwner secondaryOwner = this.owner;
-                List<ActionCallback> secondaryList = secondaryOwner.secondary;
+                List<Function0> secondaryList = secondaryOwner.secondary;
                 ArrayList secondaryResult = new ArrayList();
                 int secondaryCount = secondaryList.size();
                 for (int j = 0; j < secondaryCount; ++j) {
-                    MutableCollections.addAll((List)((ActionCallback)secondaryList.get(j)).run(), secondaryResult);
+                    MutableCollections.addAll((List)((Function0)secondaryList.get(j)).invoke(), secondaryResult);
                 }
                 secondaryOwner.secondary = EmptyList.INSTANCE;
                 return secondaryResult;

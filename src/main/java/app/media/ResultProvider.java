@@ -1,13 +1,13 @@
 package app.media;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import results.ResultSource;
 import wrappers.Wrappers;
 
 /**
  * Wraps the source through Wrappers. Every kind produces the same result.
  */
-public final class ResultProvider implements ActionCallback {
+public final class ResultProvider implements Function0 {
     public final int kind;
     public final ResultSource source;
 
@@ -17,7 +17,7 @@ public final class ResultProvider implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Wrappers.wrap(this.source);

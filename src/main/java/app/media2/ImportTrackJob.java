@@ -9,7 +9,7 @@ import d7.i;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import n7.j_2;
 import n7.q_2;
@@ -23,7 +23,7 @@ import y7.z_2;
  * Reads one file's tags into a TrackEntry under trackId in the shared tracks map. On any exception
  * it stores the fallback values instead and sets failed.e.
  */
-public final class ImportTrackJob extends i implements e_2 {
+public final class ImportTrackJob extends i implements Function2 {
 
     public final u_2 log;
     public final long trackId;
@@ -50,7 +50,7 @@ public final class ImportTrackJob extends i implements e_2 {
         this.fallbackTrackNumber = fallbackTrackNumber;
     }
 
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((ImportTrackJob)n((d_2)obj2, (z_2)obj)).s(y_2.a);
     }
 

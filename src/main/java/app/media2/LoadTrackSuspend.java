@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import m7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import n7.j_2;
 
@@ -26,7 +26,7 @@ import y7.z_2;
  * The state field picks the task. State 0 re-reads the artwork flag of one stored track in the
  * repository state. State 1 calls t1_2.a on the target of an r1_2 receiver with trackId.
  */
-public final class LoadTrackSuspend extends i implements e_2 {
+public final class LoadTrackSuspend extends i implements Function2 {
     public final int state;
     public final long trackId;
     public Object context;
@@ -48,7 +48,7 @@ public final class LoadTrackSuspend extends i implements e_2 {
     }
 
     @Override
-    public final Object f(Object o, final Object o2) {
+    public final Object invoke(Object o, final Object o2) {
         switch (this.state) {
             default: {
                 return ((LoadTrackSuspend)this.n((d_2)o2, (r1_2)o)).s(y_2.a);

@@ -2,9 +2,9 @@ package app.state;
 
 import data.Entry;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
 
-public final class NoOpMapper implements BooleanCallback {
+public final class NoOpMapper implements Function1 {
 
     public static final NoOpMapper instance = new NoOpMapper();
 

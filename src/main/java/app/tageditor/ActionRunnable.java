@@ -1,7 +1,7 @@
 package app.tageditor;
 
 import app.actions.ActionFactory;
-import app.callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.ui.ActionSink;
 
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Every variant dispatches a newly created action to the sink. The Unit result satisfies the
  * Kotlin-typed callback.
  */
-public final class ActionRunnable implements ActionCallback {
+public final class ActionRunnable implements Function0 {
     public final int variant;
     public final ActionSink callback;
 
@@ -19,7 +19,7 @@ public final class ActionRunnable implements ActionCallback {
         this.callback = actionSink;
     }
 
-    @Override // app.callback.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,9 +1,12 @@
 package app.tageditor;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The editor's floating button: in advanced mode, it opens the add-field dialog.
  */
-public final class AddFieldButton implements m7.e_2 {
+public final class AddFieldButton implements Function2 {
     public final Boolean advancedMode;
     public final TagEditorViewModel viewModel;
 
@@ -13,7 +16,7 @@ public final class AddFieldButton implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.M(changed & 1, (changed & 3) != 2)) {
@@ -25,7 +28,7 @@ public final class AddFieldButton implements m7.e_2 {
                     remembered = new StateToggleAction(viewModel, 0);
                     composer.f0(remembered);
                 }
-                q0.a0_2.g((m7.a_2) remembered, null, false, null, null, ButtonContents.addFieldButtonContent, composer, 1572864, 62);
+                q0.a0_2.g((Function0) remembered, null, false, null, null, ButtonContents.addFieldButtonContent, composer, 1572864, 62);
             } else {
                 composer.V(-1299058022);
             }

@@ -2,9 +2,9 @@ package app.tageditor;
 
 import animation.core.AnimatedVisibilityScope;
 
-import app.callback.ActionCallback;
-import app.callback.AnimatedContent;
-import app.callback.BooleanCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.tags.TagField;
 import app.resources.StringResources;
 import app.search.SearchState;
@@ -28,14 +28,14 @@ import ui.core.ModifierCompanion;
  * Draws one entry's labeled field inside an AnimatedVisibility scope. Variant 0 passes the entry's
  * enabled state and a SwitchLambda. Other variants pass fixed false flags and a TagEditorLambda.
  */
-public final class AnimatedVisibilityContent implements AnimatedContent {
+public final class AnimatedVisibilityContent implements Function3 {
     public final int variant;
     public final boolean animated;
     public final Map.Entry entry;
-    public final BooleanCallback onDismiss;
+    public final Function1 onDismiss;
     public final MutableState state;
 
-    public AnimatedVisibilityContent(Map.Entry entry, boolean z, BooleanCallback booleanCallback, MutableState mutableState, int i) {
+    public AnimatedVisibilityContent(Map.Entry entry, boolean z, Function1 booleanCallback, MutableState mutableState, int i) {
         this.variant = i;
         this.entry = entry;
         this.animated = z;
@@ -55,7 +55,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                 String resolve = StringResources.resolve(((TagField) entry.getKey()).label, (Composer) obj2);
                 boolean booleanValue = ((Boolean) ((EditorFieldState) entry.getValue()).enabledState.getValue()).booleanValue();
                 Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 8, 7);
-                BooleanCallback booleanCallback = this.onDismiss;
+                Function1 booleanCallback = this.onDismiss;
                 // The dismiss action is rebuilt only when the callback, the entry or the state
                 // changes. Otherwise the remembered instance is reused, so labeledField gets a
                 // stable callback.
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                     rememberedValue = new DismissAction(booleanCallback, entry, mutableState, 0);
                     ((Composer) obj2).updateRememberedValue(rememberedValue);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                Function0 actionCallback = (Function0) rememberedValue;
                 // The SwitchLambda captures only the entry, so only an entry change rebuilds it.
                 boolean changed3 = ((Composer) obj2).changed(entry);
                 Object rememberedValue2 = ((Composer) obj2).rememberedValue();
@@ -80,7 +80,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                     rememberedValue2 = new SwitchLambda(4, entry);
                     ((Composer) obj2).updateRememberedValue(rememberedValue2);
                 }
-                TagEditorKt.labeledField(textState, resolve, padding, this.animated, actionCallback, true, (m7.c_2) rememberedValue2, booleanValue, (Composer) obj2, 196992, 0);
+                TagEditorKt.labeledField(textState, resolve, padding, this.animated, actionCallback, true, (Function1) rememberedValue2, booleanValue, (Composer) obj2, 196992, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj3).getClass();
@@ -89,7 +89,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                 i0.g_2 textState2 = ((EditorFieldState) entry2.getValue()).textState;
                 String resolve2 = StringResources.resolve(((TagField) entry2.getKey()).label, (Composer) obj2);
                 Modifier padding2 = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 8, 7);
-                BooleanCallback booleanCallback2 = this.onDismiss;
+                Function1 booleanCallback2 = this.onDismiss;
                 boolean changed4 = ((Composer) obj2).changedInstance(booleanCallback2) | ((Composer) obj2).changed(entry2);
                 MutableState mutableState2 = this.state;
                 boolean changed5 = changed4 | ((Composer) obj2).changed(mutableState2);
@@ -99,7 +99,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                     rememberedValue3 = new DismissAction(booleanCallback2, entry2, mutableState2, 1);
                     ((Composer) obj2).updateRememberedValue(rememberedValue3);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) rememberedValue3;
+                Function0 actionCallback2 = (Function0) rememberedValue3;
                 // This lambda also captures the callback, so a new callback instance rebuilds it
                 // too.
                 boolean changed6 = ((Composer) obj2).changedInstance(booleanCallback2) | ((Composer) obj2).changed(entry2);
@@ -110,7 +110,7 @@ public final class AnimatedVisibilityContent implements AnimatedContent {
                 }
                 // Unlike variant 0, both boolean arguments here are fixed false, and the flag pair
                 // is 384 and 160.
-                TagEditorKt.labeledField(textState2, resolve2, padding2, this.animated, actionCallback2, false, (m7.c_2) rememberedValue4, false, (Composer) obj2, 384, 160);
+                TagEditorKt.labeledField(textState2, resolve2, padding2, this.animated, actionCallback2, false, (Function1) rememberedValue4, false, (Composer) obj2, 384, 160);
                 return Unit.INSTANCE;
         }
     }

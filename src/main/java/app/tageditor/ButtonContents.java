@@ -1,12 +1,13 @@
 package app.tageditor;
 
 import dev.secam.simpletag.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The icons of the editor's buttons: batch-editing help and save in the top bar, add field as the
  * floating button.
  */
-public final class ButtonContents implements m7.e_2 {
+public final class ButtonContents implements Function2 {
     public static final d1.f_2 batchEditButtonContent = new d1.f_2(-1405542316, new ButtonContents(R.drawable.ic_help_24px, R.string.cd_batch_help), false);
     public static final d1.f_2 saveButtonContent = new d1.f_2(1532417390, new ButtonContents(R.drawable.ic_save_24px, R.string.cd_save), false);
     public static final d1.f_2 addFieldButtonContent = new d1.f_2(-872431066, new ButtonContents(R.drawable.ic_add_24px, R.string.cd_add_field), false);
@@ -20,7 +21,7 @@ public final class ButtonContents implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.M(changed & 1, (changed & 3) != 2)) {

@@ -1,7 +1,5 @@
 package app.tageditor;
 
-import app.callback.BooleanCallback;
-import app.callback.TwoArgContent;
 import app.tracking.Tracker;
 import app.ui.ActionSink;
 
@@ -10,6 +8,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.compose.Composer;
 import runtime.compose.ComposerUpdater;
 
@@ -19,23 +19,23 @@ import ui.core.Modifier;
  * Holds every argument of showFieldEditor, so that call can be replayed later with the same
  * values.
  */
-public final class ComposableContent implements TwoArgContent {
+public final class ComposableContent implements Function2 {
     public final Tracker tracker;
-    public final BooleanCallback callback;
+    public final Function1 callback;
     public final Boolean option;
     public final Map items;
     public final ActionSink actionSink;
     public final boolean enabled;
-    public final BooleanCallback itemCallback;
+    public final Function1 itemCallback;
     public final Set keys;
     public final boolean expanded;
-    public final BooleanCallback dismissCallback;
+    public final Function1 dismissCallback;
     public final h1.q_2 modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposableContent(Tracker tracker, BooleanCallback callback, Boolean option, Map items, ActionSink actionSink, boolean enabled, BooleanCallback itemCallback, Set keys, boolean expanded, BooleanCallback dismissCallback, h1.q_2 modifier, int i) {
+    public ComposableContent(Tracker tracker, Function1 callback, Boolean option, Map items, ActionSink actionSink, boolean enabled, Function1 itemCallback, Set keys, boolean expanded, Function1 dismissCallback, h1.q_2 modifier, int i) {
         this.tracker = tracker;
         this.callback = callback;
         this.option = option;
@@ -49,11 +49,11 @@ public final class ComposableContent implements TwoArgContent {
         this.modifier = modifier;
     }
 
-    @Override // app.callback.TwoArgContent
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The change flags are always the same constant, whatever Integer was passed in.
-        TagEditorComposablesKt.showFieldEditor((t9.a_2) this.tracker, (m7.c_2) this.callback, this.option, this.items, (c.m_2) this.actionSink, this.enabled, (m7.c_2) this.itemCallback, this.keys, this.expanded, (m7.c_2) this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
+        TagEditorComposablesKt.showFieldEditor((t9.a_2) this.tracker, (Function1) this.callback, this.option, this.items, (c.m_2) this.actionSink, this.enabled, (Function1) this.itemCallback, this.keys, this.expanded, (Function1) this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import h2.r1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import o1.b0_2;
 
 import q.f0_2;
@@ -30,7 +33,7 @@ import y7.z_2;
 import z.l0_2;
 
 // Composable lambda shared by several screens; kind selects which body runs.
-public final class ComposeLambda implements m7.e_2 {
+public final class ComposeLambda implements Function2 {
     /**
      * Selects the branch of f() that runs. The typed constructors fix it at 4, 3, 6 or 1. The two
      * generic constructors take any value, and anything outside 0..6 reaches the default branch.
@@ -44,7 +47,7 @@ public final class ComposeLambda implements m7.e_2 {
     /**
      * The changed argument is ignored here and in every other constructor that takes it.
      */
-    public ComposeLambda(app.sort.SortDirection source, List values, h1.q_2 state, m7.c_2 callback, int changed) {
+    public ComposeLambda(app.sort.SortDirection source, List values, h1.q_2 state, Function1 callback, int changed) {
         kind = 4;
         this.source = source;
         this.values = values;
@@ -53,7 +56,7 @@ public final class ComposeLambda implements m7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Each branch casts the four stored fields to its own types. A kind that does not match
         // the constructor's argument types fails with ClassCastException at the first cast, not
         // when the object is built.
@@ -70,7 +73,7 @@ public final class ComposeLambda implements m7.e_2 {
                     List list = (List) values;
                     h1.q_2 modifierArg = (h1.q_2) state;
                     TagEditorViewModel viewModel = (TagEditorViewModel) source;
-                    m7.a_2 onClick = (m7.a_2) callback;
+                    Function0 onClick = (Function0) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     TagEditorComposablesKt.showMusicList(list, modifierArg, viewModel, onClick, composer, v0.b_2.z(1));
@@ -78,7 +81,7 @@ public final class ComposeLambda implements m7.e_2 {
                 }
             case 1:
                 {
-                    m7.a_2 onClose = (m7.a_2) callback;
+                    Function0 onClose = (Function0) callback;
                     z_2 scope = (z_2) values;
                     r1_2 clipboard = (r1_2) state;
                     String log = (String) source;
@@ -133,7 +136,7 @@ public final class ComposeLambda implements m7.e_2 {
                             closeAction = new k6.i(onClose, 6);
                             composer.f0(closeAction);
                         }
-                        m7.a_2 onCloseClick = (m7.a_2) closeAction;
+                        Function0 onCloseClick = (Function0) closeAction;
                         // The non-short-circuit | makes all three change checks run every time,
                         // whatever the earlier ones return. Using || would skip later calls.
                         boolean copyChanged = composer.h(scope) | composer.h(clipboard) | composer.f(log);
@@ -144,7 +147,7 @@ public final class ComposeLambda implements m7.e_2 {
                             copyAction = new TaskAction(scope, clipboard, log, 2);
                             composer.f0(copyAction);
                         }
-                        k6.e_2.c(closeText, copyText, false, onCloseClick, (m7.a_2) copyAction, composer, 0, 4);
+                        k6.e_2.c(closeText, copyText, false, onCloseClick, (Function0) copyAction, composer, 0, 4);
                     } else {
                         composer.P();
                     }
@@ -174,8 +177,8 @@ public final class ComposeLambda implements m7.e_2 {
                 {
                     h1.q_2 modifierArg = (h1.q_2) state;
                     o6.t_2 data = (o6.t_2) values;
-                    m7.c_2 onResult = (m7.c_2) source;
-                    m7.a_2 onDismiss = (m7.a_2) callback;
+                    Function1 onResult = (Function1) source;
+                    Function0 onDismiss = (Function0) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     o6.a_2.c(modifierArg, data, onResult, onDismiss, composer, v0.b_2.z(1));
@@ -186,7 +189,7 @@ public final class ComposeLambda implements m7.e_2 {
                     app.sort.SortDirection selected = (app.sort.SortDirection) source;
                     List list = (List) values;
                     h1.q_2 modifierArg = (h1.q_2) state;
-                    m7.c_2 onSelect = (m7.c_2) callback;
+                    Function1 onSelect = (Function1) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     k1.g_2.e(selected, list, modifierArg, onSelect, composer, v0.b_2.z(3457));
@@ -231,7 +234,7 @@ public final class ComposeLambda implements m7.e_2 {
                         v0.b_2.w(materialized, g2.i.d, composer);
                         // content is invoked between the node open and p(true), with 0 passed as
                         // its changed argument.
-                        content.f(composer, 0);
+                        content.invoke(composer, 0);
                         composer.p(true);
                     } else {
                         composer.P();
@@ -242,8 +245,8 @@ public final class ComposeLambda implements m7.e_2 {
                 {
                     h1.q_2 modifierArg = (h1.q_2) state;
                     s6.i item = (s6.i) values;
-                    m7.a_2 firstAction = (m7.a_2) callback;
-                    m7.a_2 secondAction = (m7.a_2) source;
+                    Function0 firstAction = (Function0) callback;
+                    Function0 secondAction = (Function0) source;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
                     k4.a_2.Q(modifierArg, item, firstAction, secondAction, composer, v0.b_2.z(1));
@@ -264,7 +267,7 @@ public final class ComposeLambda implements m7.e_2 {
         }
     }
 
-    public ComposeLambda(h1.q_2 state, o6.t_2 values, m7.c_2 source, m7.a_2 callback, int changed) {
+    public ComposeLambda(h1.q_2 state, o6.t_2 values, Function1 source, Function0 callback, int changed) {
         kind = 3;
         this.state = state;
         this.values = values;
@@ -272,7 +275,7 @@ public final class ComposeLambda implements m7.e_2 {
         this.callback = callback;
     }
 
-    public ComposeLambda(h1.q_2 state, s6.i values, m7.a_2 callback, m7.a_2 source, int changed) {
+    public ComposeLambda(h1.q_2 state, s6.i values, Function0 callback, Function0 source, int changed) {
         kind = 6;
         this.state = state;
         this.values = values;
@@ -295,7 +298,7 @@ public final class ComposeLambda implements m7.e_2 {
      * Fixed to kind 1. The four arguments map to callback, values, state and source in that order,
      * as case 1 reads them.
      */
-    public ComposeLambda(m7.a_2 callback, z_2 values, r1_2 state, String source) {
+    public ComposeLambda(Function0 callback, z_2 values, r1_2 state, String source) {
         kind = 1;
         this.callback = callback;
         this.values = values;

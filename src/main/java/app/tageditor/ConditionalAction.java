@@ -1,36 +1,37 @@
 package app.tageditor;
 
+import kotlin.jvm.functions.Function0;
 import x6.y_2;
 
 /**
  * Kind 0 closes the discard dialog and then runs action. Other kinds first ask for confirmation
  * when there are unsaved changes.
  */
-public final class ConditionalAction implements m7.a_2 {
+public final class ConditionalAction implements Function0 {
     public final int kind;
     public final TagEditorViewModel viewModel;
-    public final m7.a_2 action;
+    public final Function0 action;
 
-    public ConditionalAction(TagEditorViewModel viewModel, m7.a_2 action, int kind) {
+    public ConditionalAction(TagEditorViewModel viewModel, Function0 action, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // The dialog is closed before action runs.
                 this.viewModel.setShowDiscardDialog(false);
-                this.action.a();
+                this.action.invoke();
                 return y_2.a;
             case 1:
                 TagEditorViewModel viewModel = this.viewModel;
                 if (viewModel.hasUnsavedChanges()) {
                     viewModel.setShowDiscardDialog(true);
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return y_2.a;
             // This behaves the same as kind 1 and applies to every kind other than 0 and 1.
@@ -39,7 +40,7 @@ public final class ConditionalAction implements m7.a_2 {
                 if (viewModel2.hasUnsavedChanges()) {
                     viewModel2.setShowDiscardDialog(true);
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 return y_2.a;
         }

@@ -1,32 +1,32 @@
 package app.tageditor;
 
-import app.callback.ActionCallback;
-import app.callback.BooleanCallback;
 
 import java.util.Map;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.state.MutableState;
 
 /**
  * Reports the entry's key to the callback, then sets the state to false; both variants do the
  * same.
  */
-public final class DismissAction implements ActionCallback {
+public final class DismissAction implements Function0 {
     public final int variant;
-    public final BooleanCallback callback;
+    public final Function1 callback;
     public final Map.Entry entry;
     public final MutableState state;
 
-    public DismissAction(BooleanCallback booleanCallback, Map.Entry entry, MutableState mutableState, int i) {
+    public DismissAction(Function1 booleanCallback, Map.Entry entry, MutableState mutableState, int i) {
         this.variant = i;
         this.callback = booleanCallback;
         this.entry = entry;
         this.state = mutableState;
     }
 
-    @Override // app.callback.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -11,6 +11,9 @@ import app.ui.settings.TextContent;
 import dev.secam.simpletag.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The editor's dialogs (called under their obfuscated names k4.a_2.M and I, k3.a_2.k and b): save,
@@ -22,7 +25,7 @@ public final class EditorDialogs {
     }
 
     /** Asks to write the tags of count files. */
-    public static void saveDialog(int count, m7.a_2 onDismiss, m7.a_2 onConfirm, v0.q_2 composer, int changed) {
+    public static void saveDialog(int count, Function0 onDismiss, Function0 onConfirm, v0.q_2 composer, int changed) {
         composer.W(-1041216413);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128);
         if (composer.M(dirty & 1, (dirty & 0x93) != 0x92)) {
@@ -40,7 +43,7 @@ public final class EditorDialogs {
     }
 
     /** Asks whether to leave the editor without saving. */
-    public static void discardDialog(m7.a_2 onDismiss, m7.a_2 onConfirm, v0.q_2 composer, int changed) {
+    public static void discardDialog(Function0 onDismiss, Function0 onConfirm, v0.q_2 composer, int changed) {
         composer.W(1603545876);
         int dirty = changed | (composer.h(onDismiss) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         if (composer.M(dirty & 1, (dirty & 0x13) != 0x12)) {
@@ -57,7 +60,7 @@ public final class EditorDialogs {
     }
 
     /** The log of the last save, with a button that copies it. */
-    public static void logDialog(String log, h1.q_2 modifier, m7.a_2 onDismiss, v0.q_2 composer, int changed) {
+    public static void logDialog(String log, h1.q_2 modifier, Function0 onDismiss, v0.q_2 composer, int changed) {
         composer.W(-1930461245);
         int dirty = changed | (composer.f(log) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if (composer.M(dirty & 1, (dirty & 0x93) != 0x92)) {
@@ -83,7 +86,7 @@ public final class EditorDialogs {
     }
 
     /** Lists the hidden fields that match the search; a click adds one. */
-    public static void addFieldDialog(List searchResults, m7.c_2 onSearch, m7.c_2 onAddField, m7.a_2 onDismiss, v0.q_2 composer, int changed) {
+    public static void addFieldDialog(List searchResults, Function1 onSearch, Function1 onAddField, Function0 onDismiss, v0.q_2 composer, int changed) {
         composer.W(1116047532);
         int dirty = changed | (composer.h(searchResults) ? 4 : 2) | (composer.h(onSearch) ? 32 : 16) | (composer.h(onAddField) ? 256 : 128)
                 | (composer.h(onDismiss) ? 2048 : 1024);
@@ -103,14 +106,14 @@ public final class EditorDialogs {
      * The bodies: kind 0 save and 1 discard (a text and two buttons), kind 2 add field (the search
      * field, the matching fields, cancel).
      */
-    public static final class Body implements m7.e_2 {
+    public static final class Body implements Function2 {
         public final int kind;
         public final Object value;
-        public final m7.a_2 onDismiss;
+        public final Function0 onDismiss;
         public final Object onConfirm;
-        public final m7.c_2 onSearch;
+        public final Function1 onSearch;
 
-        public Body(int kind, Object value, m7.a_2 onDismiss, Object onConfirm, m7.c_2 onSearch) {
+        public Body(int kind, Object value, Function0 onDismiss, Object onConfirm, Function1 onSearch) {
             this.kind = kind;
             this.value = value;
             this.onDismiss = onDismiss;
@@ -119,7 +122,7 @@ public final class EditorDialogs {
         }
 
         @Override
-        public Object f(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             v0.q_2 composer = (v0.q_2) composerArg;
             int changed = (Integer) changedArg;
             if (!composer.M(changed & 1, (changed & 3) != 2)) {
@@ -130,7 +133,7 @@ public final class EditorDialogs {
             if (kind != 2) {
                 q0.r5_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 String confirm = k4.a_2.G0(kind == 0 ? R.string.dialog_ok : R.string.dialog_discard, composer);
-                SettingsComponents.TwoActionRow(cancel, confirm, false, onDismiss, (m7.a_2) onConfirm, composer, 0, 4);
+                SettingsComponents.TwoActionRow(cancel, confirm, false, onDismiss, (Function0) onConfirm, composer, 0, 4);
                 return x6.y_2.a;
             }
             i0.g_2 query = i0.i.h("", composer, 0);
@@ -145,7 +148,7 @@ public final class EditorDialogs {
             v0.b_2.h(() -> {
                 if (!text.equals(lastQuery[0])) {
                     lastQuery[0] = text;
-                    onSearch.i(text);
+                    onSearch.invoke(text);
                 }
                 return x6.y_2.a;
             }, composer);
@@ -162,7 +165,7 @@ public final class EditorDialogs {
                     composer.f0(click);
                 }
                 q0.s1_2.a(d1.g_2.d(1116047535, new TextContent(k4.a_2.G0(field.labelRes, composer), 0), composer),
-                        androidx.compose.foundation.a_2.d(h1.n_2.e, true, null, (m7.a_2) click, 6), null, null, null, null, 0.0F, 0.0F, composer, 6, 444);
+                        androidx.compose.foundation.a_2.d(h1.n_2.e, true, null, (Function0) click, 6), null, null, null, null, 0.0F, 0.0F, composer, 6, 444);
                 composer.p(false);
             }
             SettingsComponents.SingleActionRow(cancel, false, onDismiss, composer, 0, 2);
@@ -171,16 +174,16 @@ public final class EditorDialogs {
     }
 
     /** The restart blocks of the save (0), discard (1) and add-field (2) dialogs. */
-    public static final class Restart implements m7.e_2 {
+    public static final class Restart implements Function2 {
         public final int kind;
         public final Object value;
-        public final m7.a_2 onDismiss;
+        public final Function0 onDismiss;
         public final Object onConfirm;
-        public final m7.c_2 onSearch;
+        public final Function1 onSearch;
         public final Object unused;
         public final int changed;
 
-        public Restart(int kind, Object value, m7.a_2 onDismiss, Object onConfirm, m7.c_2 onSearch, Object unused, int changed) {
+        public Restart(int kind, Object value, Function0 onDismiss, Object onConfirm, Function1 onSearch, Object unused, int changed) {
             this.kind = kind;
             this.value = value;
             this.onDismiss = onDismiss;
@@ -191,15 +194,15 @@ public final class EditorDialogs {
         }
 
         @Override
-        public Object f(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             v0.q_2 composer = (v0.q_2) composerArg;
             int flags = v0.b_2.z(changed | 1);
             if (kind == 0) {
-                saveDialog((Integer) value, onDismiss, (m7.a_2) onConfirm, composer, flags);
+                saveDialog((Integer) value, onDismiss, (Function0) onConfirm, composer, flags);
             } else if (kind == 1) {
-                discardDialog(onDismiss, (m7.a_2) onConfirm, composer, flags);
+                discardDialog(onDismiss, (Function0) onConfirm, composer, flags);
             } else {
-                addFieldDialog((List) value, onSearch, (m7.c_2) onConfirm, onDismiss, composer, flags);
+                addFieldDialog((List) value, onSearch, (Function1) onConfirm, onDismiss, composer, flags);
             }
             return x6.y_2.a;
         }

@@ -3,25 +3,27 @@ package app.tageditor;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import x6.y_2;
 
 /**
  * Captures all arguments for a later showMusicData call. The changed constructor argument is not
  * stored.
  */
-public final class EditorScreenLambda implements m7.e_2 {
+public final class EditorScreenLambda implements Function2 {
     public final app.media2.TrackEntry session;
     public final Boolean showDialog;
     public final h1.q_2 modifier;
-    public final m7.c_2 onAction;
+    public final Function1 onAction;
     public final t9.a_2 artwork;
     public final Map fieldStates;
     public final c.m_2 launcher;
-    public final m7.c_2 onBack;
+    public final Function1 onBack;
     public final boolean enabled;
     public final Set invisibleTags;
 
-    public EditorScreenLambda(app.media2.TrackEntry session, Boolean showDialog, h1.q_2 modifier, m7.c_2 onAction, t9.a_2 artwork, Map fieldStates, c.m_2 launcher, m7.c_2 onBack, boolean enabled, Set invisibleTags, int changed) {
+    public EditorScreenLambda(app.media2.TrackEntry session, Boolean showDialog, h1.q_2 modifier, Function1 onAction, t9.a_2 artwork, Map fieldStates, c.m_2 launcher, Function1 onBack, boolean enabled, Set invisibleTags, int changed) {
         this.session = session;
         this.showDialog = showDialog;
         this.modifier = modifier;
@@ -35,7 +37,7 @@ public final class EditorScreenLambda implements m7.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = v0.b_2.z(2097153);

@@ -1,12 +1,13 @@
 package app.tageditor;
 
+import kotlin.jvm.functions.Function1;
 import x6.y_2;
 
 /**
  * mode picks the action. Mode 0 clears a field on a TagEditorViewModel receiver; any other mode
  * forwards the argument to b() on an x0.e_2 receiver. Both return the unit value.
  */
-public final class FunctionAdapter extends n7.a_2 implements m7.c_2 {
+public final class FunctionAdapter extends n7.a_2 implements Function1 {
     public final int mode;
 
     public FunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
@@ -15,7 +16,7 @@ public final class FunctionAdapter extends n7.a_2 implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
                 {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import h2.e3_2;
 
+import kotlin.jvm.functions.Function0;
 import q0.s4_2;
 
 import x6.y_2;
@@ -14,7 +15,7 @@ import y7.z_2;
 /**
  * The task runs as a coroutine on scope, and a() returns without waiting for its result.
  */
-public final class LaunchTaskAction implements m7.a_2 {
+public final class LaunchTaskAction implements Function0 {
     public final z_2 scope;
     public final TagEditorViewModel viewModel;
     public final Context context;
@@ -34,7 +35,7 @@ public final class LaunchTaskAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // A new task is built on each call, so repeated invocations start separate runs that can
         // overlap.
         e3_2 task = new e3_2(this.viewModel, this.context, this.snackbarHostState, this.successText, this.errorText, this.actionText, null);

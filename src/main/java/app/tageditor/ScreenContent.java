@@ -11,6 +11,10 @@ import e2.n0_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import o1.b0_2;
 
 import q0.a0_2;
@@ -33,7 +37,7 @@ import y7.c0_2;
 import y7.z_2;
 
 // Набор функций с двумя аргументами; вариант выбирается по полю kind
-public final class ScreenContent implements m7.e_2 {
+public final class ScreenContent implements Function2 {
     /**
      * kind chooses the branch in f. The fields are assigned by name, so their declaration order
      * has no effect.
@@ -47,7 +51,7 @@ public final class ScreenContent implements m7.e_2 {
      * kind is always 7 and mask is ignored. The argument order second, first, third matches how
      * branch 7 reads the fields.
      */
-    public ScreenContent(app.sort.SortOrder second, List first, m7.c_2 third, int mask) {
+    public ScreenContent(app.sort.SortOrder second, List first, Function1 third, int mask) {
         kind = 7;
         this.second = second;
         this.first = first;
@@ -55,7 +59,7 @@ public final class ScreenContent implements m7.e_2 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         d1.f_2 trailingContent = null;
         u0_2 empty = v0.l_2.a;
@@ -89,7 +93,7 @@ public final class ScreenContent implements m7.e_2 {
                             remembered = new e5.c_2(viewModel, context, list);
                             composer.f0(remembered);
                         }
-                        a0_2.g((m7.a_2) remembered, null, false, null, null,
+                        a0_2.g((Function0) remembered, null, false, null, null,
                                 d1.g_2.d(314373093, new k6.n_2(2, viewModel, context), composer), composer, 1572864, 62);
                         composer.p(false);
                     } else {
@@ -100,7 +104,7 @@ public final class ScreenContent implements m7.e_2 {
                             remembered = new StateToggleAction(viewModel, 6);
                             composer.f0(remembered);
                         }
-                        a0_2.g((m7.a_2) remembered, null, false, null, null, ButtonContents.batchEditButtonContent,
+                        a0_2.g((Function0) remembered, null, false, null, null, ButtonContents.batchEditButtonContent,
                                 composer, 1572864, 62);
                         composer.p(false);
                     }
@@ -112,7 +116,7 @@ public final class ScreenContent implements m7.e_2 {
                         remembered = new StateToggleAction(viewModel, 7);
                         composer.f0(remembered);
                     }
-                    a0_2.g((m7.a_2) remembered, null, false, null, null, ButtonContents.saveButtonContent, composer,
+                    a0_2.g((Function0) remembered, null, false, null, null, ButtonContents.saveButtonContent, composer,
                             1572864, 62);
                 } else {
                     composer.P();
@@ -122,7 +126,7 @@ public final class ScreenContent implements m7.e_2 {
             case 1: {
                 androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) first;
                 androidx.lifecycle.u_2 event = (androidx.lifecycle.u_2) second;
-                m7.a_2 action = (m7.a_2) third;
+                Function0 action = (Function0) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
                 k1.g_2.h(lifecycleOwner, event, action, composer, v0.b_2.z(7));
@@ -131,7 +135,7 @@ public final class ScreenContent implements m7.e_2 {
             case 2: {
                 String text = (String) first;
                 h1.q_2 modifier = (h1.q_2) second;
-                m7.a_2 action = (m7.a_2) third;
+                Function0 action = (Function0) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
                 k3.a_2.k(text, modifier, action, composer, v0.b_2.z(1));
@@ -140,7 +144,7 @@ public final class ScreenContent implements m7.e_2 {
             case 3: {
                 i0.g_2 textState = (i0.g_2) first;
                 v3_2 barState = (v3_2) second;
-                m7.c_2 onChange = (m7.c_2) third;
+                Function1 onChange = (Function1) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 int changed = (Integer) p2;
                 if (composer.M(changed & 1, (changed & 3) != 2)) {
@@ -168,7 +172,7 @@ public final class ScreenContent implements m7.e_2 {
                         remembered = new o6.e_2(2);
                         composer.f0(remembered);
                     }
-                    defaults.a(textState, barState, (m7.c_2) remembered, modifier, false, null,
+                    defaults.a(textState, barState, (Function1) remembered, modifier, false, null,
                             d1.g_2.d(-827873585, new k6.n_2(5, textState, onChange), composer), trailingContent, null,
                             null, null, null, colors, composer, 100666752);
                 } else {
@@ -177,7 +181,7 @@ public final class ScreenContent implements m7.e_2 {
                 return unit;
             }
             case 4: {
-                m7.e_2 content = (m7.e_2) first;
+                Function2 content = (Function2) first;
                 d1.f_2 extraContent = (d1.f_2) second;
                 z0_2 animationState = (z0_2) third;
                 v0.q_2 composer = (v0.q_2) p1;
@@ -200,7 +204,7 @@ public final class ScreenContent implements m7.e_2 {
                     z3_2 state = (z3_2) rememberedState;
                     h1.q_2 modifier = androidx.compose.foundation.layout.a_2.g();
                     // content is drawn before extraContent.
-                    List contents = y6.k_2.H(new m7.e_2[]{content, extraContent});
+                    List contents = y6.k_2.H(new Function2[]{content, extraContent});
                     w0_2 combined = new w0_2(1, contents);
                     d1.f_2 combinedContent = new d1.f_2(-1953651383, combined, true);
                     Object rememberedPolicy = composer.J();
@@ -231,7 +235,7 @@ public final class ScreenContent implements m7.e_2 {
                         b.p_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.b_2.w(materialized, g2.i.d, composer);
-                    combinedContent.f(composer, 0);
+                    combinedContent.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.P();
@@ -241,15 +245,15 @@ public final class ScreenContent implements m7.e_2 {
             case 5: {
                 s4_2 snackbarHostState = (s4_2) first;
                 h1.q_2 modifier = (h1.q_2) second;
-                m7.f_2 content = (m7.f_2) third;
+                Function3 content = (Function3) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
                 a0_2.j(snackbarHostState, modifier, content, composer, v0.b_2.z(7));
                 return unit;
             }
             case 6: {
-                m7.a_2 onDismiss = (m7.a_2) first;
-                m7.c_2 onConfirm = (m7.c_2) second;
+                Function0 onDismiss = (Function0) first;
+                Function1 onConfirm = (Function1) second;
                 y0_2 checkedState = (y0_2) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 int changed = (Integer) p2;
@@ -262,7 +266,7 @@ public final class ScreenContent implements m7.e_2 {
                         rememberedToggle = new q6.a_2(checkedState, 0);
                         composer.f0(rememberedToggle);
                     }
-                    k6.e_2.k(null, checked, label, false, (m7.c_2) rememberedToggle, composer, 196608);
+                    k6.e_2.k(null, checked, label, false, (Function1) rememberedToggle, composer, 196608);
                     String cancelText = k4.a_2.G0(R.string.dialog_cancel, composer);
                     String okText = k4.a_2.G0(R.string.dialog_ok, composer);
                     // The dismiss lambda depends only on onDismiss. The confirm lambda depends on
@@ -274,7 +278,7 @@ public final class ScreenContent implements m7.e_2 {
                         rememberedDismiss = new k6.i(onDismiss, 11);
                         composer.f0(rememberedDismiss);
                     }
-                    m7.a_2 dismissAction = (m7.a_2) rememberedDismiss;
+                    Function0 dismissAction = (Function0) rememberedDismiss;
                     boolean confirmChanged = composer.f(onDismiss) | composer.f(onConfirm);
                     Object rememberedConfirm = composer.J();
                     if (confirmChanged || rememberedConfirm == empty) {
@@ -283,7 +287,7 @@ public final class ScreenContent implements m7.e_2 {
                         rememberedConfirm = new TaskAction(onDismiss, onConfirm, checkedState, 4);
                         composer.f0(rememberedConfirm);
                     }
-                    k6.e_2.c(cancelText, okText, true, dismissAction, (m7.a_2) rememberedConfirm, composer, 384, 0);
+                    k6.e_2.c(cancelText, okText, true, dismissAction, (Function0) rememberedConfirm, composer, 384, 0);
                 } else {
                     composer.P();
                 }
@@ -292,7 +296,7 @@ public final class ScreenContent implements m7.e_2 {
             case 7: {
                 app.sort.SortOrder uiState = (app.sort.SortOrder) second;
                 List list = (List) first;
-                m7.c_2 callback = (m7.c_2) third;
+                Function1 callback = (Function1) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
                 k1.g_2.i(uiState, list, callback, composer, v0.b_2.z(385));

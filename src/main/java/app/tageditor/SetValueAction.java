@@ -1,24 +1,24 @@
 package app.tageditor;
 
-import app.callback.ActionCallback;
-import app.callback.BooleanCallback;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variants 0 and 1 pass null to the callback, and any other variant passes true. The result is
  * always Unit.
  */
-public final class SetValueAction implements ActionCallback {
+public final class SetValueAction implements Function0 {
     public final int variant;
-    public final BooleanCallback callback;
+    public final Function1 callback;
 
-    public SetValueAction(BooleanCallback booleanCallback, int i) {
+    public SetValueAction(Function1 booleanCallback, int i) {
         this.variant = i;
         this.callback = booleanCallback;
     }
 
-    @Override // app.callback.ActionCallback
+    @Override // Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

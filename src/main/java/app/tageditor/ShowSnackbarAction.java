@@ -3,13 +3,14 @@ package app.tageditor;
 import android.app.Activity;
 import android.content.Context;
 
+import kotlin.jvm.functions.Function0;
 import q0.s4_2;
 
 import x6.y_2;
 
 import y7.c0_2;
 
-public final class ShowSnackbarAction implements m7.a_2 {
+public final class ShowSnackbarAction implements Function0 {
     public final TagEditorViewModel viewModel;
     public final Activity activity;
     public final Context context;
@@ -33,7 +34,7 @@ public final class ShowSnackbarAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         s4_2 snackbarHostState = this.snackbarHostState;
         n7.j_2.e("snackbarHostState", snackbarHostState);
         String onCancelText = this.onCancelText;

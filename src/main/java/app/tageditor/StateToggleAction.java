@@ -1,12 +1,13 @@
 package app.tageditor;
 
+import kotlin.jvm.functions.Function0;
 import x6.y_2;
 
 /**
  * Each kind sets one dialog flag: 0 shows the filter dialog, 6 shows the batch edit dialog, and 1
  * to 5 hide one dialog each.
  */
-public final class StateToggleAction implements m7.a_2 {
+public final class StateToggleAction implements Function0 {
 
     public final int kind;
     public final TagEditorViewModel viewModel;
@@ -17,7 +18,7 @@ public final class StateToggleAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.setShowFilterDialog(true);

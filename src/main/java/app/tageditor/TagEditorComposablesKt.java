@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import q.f0_2;
 
 import q0.i3_2;
@@ -56,9 +58,9 @@ public abstract class TagEditorComposablesKt {
         previewLambdaAlt = new d1.f_2(1756198176, slotAlt, false);
     }
 
-    public static final void showFieldEditor(t9.a_2 artwork, m7.c_2 setArtwork, Boolean updateArtwork,
-            Map<TagField, EditorFieldState> fieldStates, c.m_2 pickArtwork, boolean enableEdit, m7.c_2 removeField,
-            Set<TagField> deletedFields, boolean enable, m7.c_2 setArtworkEnabled, h1.q_2 modifier,
+    public static final void showFieldEditor(t9.a_2 artwork, Function1 setArtwork, Boolean updateArtwork,
+            Map<TagField, EditorFieldState> fieldStates, c.m_2 pickArtwork, boolean enableEdit, Function1 removeField,
+            Set<TagField> deletedFields, boolean enable, Function1 setArtworkEnabled, h1.q_2 modifier,
             v0.q_2 composer, int changed) {
         n7.j_2.e("setArtwork", setArtwork);
         n7.j_2.e("fieldStates", fieldStates);
@@ -146,7 +148,7 @@ public abstract class TagEditorComposablesKt {
                 pickSlot = new ActionRunnable(pickArtwork, 0);
                 composer.f0(pickSlot);
             }
-            m7.a_2 onPickArtwork = (m7.a_2) pickSlot;
+            Function0 onPickArtwork = (Function0) pickSlot;
             // setArtwork's slot is bits 4-6, so 32 there is its changed code. Only then, or on an
             // empty slot, is the delete action rebuilt.
             boolean setArtworkChanged = (dirty & 0x70) == 32;
@@ -155,7 +157,7 @@ public abstract class TagEditorComposablesKt {
                 deleteSlot = new SetValueAction(setArtwork, 0);
                 composer.f0(deleteSlot);
             }
-            m7.a_2 onDeleteArtwork = (m7.a_2) deleteSlot;
+            Function0 onDeleteArtwork = (Function0) deleteSlot;
             // setArtworkEnabled is the tenth slot, bits 28-30, with 536870912 as its changed code.
             boolean enabledChanged = (dirty & 0x70000000) == 536870912;
             Object enabledSlot = composer.J();
@@ -164,7 +166,7 @@ public abstract class TagEditorComposablesKt {
                 composer.f0(enabledSlot);
             }
             TagEditorKt.addDeleteRow(hasArtwork, onPickArtwork, onDeleteArtwork, rowModifier, true,
-                    (m7.c_2) enabledSlot, enable, composer, (0x380000 & (dirty >> 6)) | 0x6c00, 0);
+                    (Function1) enabledSlot, enable, composer, (0x380000 & (dirty >> 6)) | 0x6c00, 0);
             composer.p(true);
             h1.q_2 fieldsModifier = androidx.compose.animation.c_2.a(androidx.compose.foundation.layout.a_2.n(
                     androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0.0F, 0.0F, 0.0F, 72, 7));
@@ -230,7 +232,7 @@ public abstract class TagEditorComposablesKt {
     }
 
     public static final void showMusicList(List musicList, h1.q_2 modifier, TagEditorViewModel viewModel,
-            m7.a_2 onNavigateBack, v0.q_2 composer, int changed) {
+            Function0 onNavigateBack, v0.q_2 composer, int changed) {
         n7.j_2.e("musicList", musicList);
         n7.j_2.e("onNavigateBack", onNavigateBack);
         composer.W(946350275);
@@ -324,7 +326,7 @@ public abstract class TagEditorComposablesKt {
                     deniedSlot = new TaskAction(scope, snackbarHostState, permissionDenied, 0);
                     composer.f0(deniedSlot);
                 }
-                m7.a_2 onPermissionDenied = (m7.a_2) deniedSlot;
+                Function0 onPermissionDenied = (Function0) deniedSlot;
                 // The write action captures the view model, context and three message strings; a
                 // change to any of them rebuilds it.
                 boolean writeChanged = composer.h(scope) | composer.h(editorViewModel) | composer.h(context)
@@ -335,7 +337,7 @@ public abstract class TagEditorComposablesKt {
                             tagWrittenError, logLabel, tagWritten);
                     composer.f0(writeSlot);
                 }
-                m7.a_2 writeTags = (m7.a_2) writeSlot;
+                Function0 writeTags = (Function0) writeSlot;
                 f.f_2 permissionContract = new f.f_2(2);
                 boolean resultChanged = composer.f(writeTags) | composer.f(onPermissionDenied);
                 Object resultSlot = composer.J();
@@ -345,7 +347,7 @@ public abstract class TagEditorComposablesKt {
                     resultSlot = new TagEditorLambda(16, writeTags, onPermissionDenied);
                     composer.f0(resultSlot);
                 }
-                storagePermissionLauncher = a.a_2.P(permissionContract, (m7.c_2) resultSlot, composer);
+                storagePermissionLauncher = a.a_2.P(permissionContract, (Function1) resultSlot, composer);
                 composer.p(false);
             } else {
                 composer.V(557791930);
@@ -359,7 +361,7 @@ public abstract class TagEditorComposablesKt {
                 pickSlot = new TagEditorLambda(0, editorViewModel, context);
                 composer.f0(pickSlot);
             }
-            c.m_2 pickAlbumArt = a.a_2.P(pickContract, (m7.c_2) pickSlot, composer);
+            c.m_2 pickAlbumArt = a.a_2.P(pickContract, (Function1) pickSlot, composer);
             // Labels are looked up through the composer for every TagField entry. The load task
             // then runs in the view model's own scope, not in one tied to this composition.
             if (!loaded) {
@@ -389,7 +391,7 @@ public abstract class TagEditorComposablesKt {
                 backSlot = new ConditionalAction(editorViewModel, onNavigateBack, 1);
                 composer.f0(backSlot);
             }
-            p7.a_2.a(true, (m7.a_2) backSlot, composer, 0);
+            p7.a_2.a(true, (Function0) backSlot, composer, 0);
             restartViewModel = editorViewModel;
             i3_2.a(null,
                     d1.g_2.d(-1732287105,
@@ -422,8 +424,8 @@ public abstract class TagEditorComposablesKt {
     }
 
     public static final void showMusicData(TrackEntry musicData, Boolean updateArtwork, h1.q_2 modifier,
-            m7.c_2 setArtwork, t9.a_2 artwork, Map<TagField, EditorFieldState> fieldStates, c.m_2 pickArtwork,
-            m7.c_2 removeField, boolean showTrackInfo, Set<TagField> deletedFields, v0.q_2 composer, int changed) {
+            Function1 setArtwork, t9.a_2 artwork, Map<TagField, EditorFieldState> fieldStates, c.m_2 pickArtwork,
+            Function1 removeField, boolean showTrackInfo, Set<TagField> deletedFields, v0.q_2 composer, int changed) {
         n7.j_2.e("musicData", musicData);
         n7.j_2.e("setArtwork", setArtwork);
         n7.j_2.e("fieldStates", fieldStates);
@@ -483,7 +485,7 @@ public abstract class TagEditorComposablesKt {
                 pickSlot = new ActionRunnable(pickArtwork, 1);
                 composer.f0(pickSlot);
             }
-            m7.a_2 onPickArtwork = (m7.a_2) pickSlot;
+            Function0 onPickArtwork = (Function0) pickSlot;
             // setArtwork is the fourth slot, bits 10-12, with 2048 as its changed code.
             boolean setArtworkChanged = (dirty & 0x1c00) == 2048;
             Object deleteSlot = composer.J();
@@ -493,7 +495,7 @@ public abstract class TagEditorComposablesKt {
             }
             // No enabled callback is passed, and false is given for both flags, unlike in
             // showFieldEditor.
-            TagEditorKt.addDeleteRow(hasArtwork, onPickArtwork, (m7.a_2) deleteSlot, rowModifier, false, null, false,
+            TagEditorKt.addDeleteRow(hasArtwork, onPickArtwork, (Function0) deleteSlot, rowModifier, false, null, false,
                     composer, 3072, 112);
             // Track details are drawn only when showTrackInfo is set. The same flag goes to each
             // field row where showFieldEditor passes enableEdit.

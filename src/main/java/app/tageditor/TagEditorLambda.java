@@ -19,6 +19,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import o1.b0_2;
 import o1.e0_2;
 import o1.g0_2;
@@ -46,7 +48,7 @@ import z.y0_2;
  * Single-argument callback whose behaviour depends on kind. The types of first and second depend
  * on kind, so a mismatched pairing fails with ClassCastException only when i runs.
  */
-public final class TagEditorLambda implements m7.c_2 {
+public final class TagEditorLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -62,24 +64,24 @@ public final class TagEditorLambda implements m7.c_2 {
      * caller unwrapped through sneakyThrow.
      */
     @Override
-    public final Object i(Object object) {
+    public final Object invoke(Object object) {
         try {
             String path = null;
             switch (kind) {
                 case 16:
                     {
-                        m7.a_2 actionCallback = (m7.a_2) first;
-                        m7.a_2 actionCallback2 = (m7.a_2) second;
+                        Function0 actionCallback = (Function0) first;
+                        Function0 actionCallback2 = (Function0) second;
                         e.a_2 activityResult = (e.a_2) object;
                         n7.j_2.e("it", activityResult);
                         int resultCode = activityResult.e;
                         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Any other result
                         // code runs neither callback.
                         if (resultCode == -1) {
-                            actionCallback.a();
+                            actionCallback.invoke();
                         }
                         if (resultCode == 0) {
-                            actionCallback2.a();
+                            actionCallback2.invoke();
                         }
                         return y_2.a;
                     }
@@ -127,10 +129,10 @@ public final class TagEditorLambda implements m7.c_2 {
                     }
                 case 1:
                     {
-                        m7.c_2 callback = (m7.c_2) first;
+                        Function1 callback = (Function1) first;
                         Map.Entry entry = (Map.Entry) second;
                         ((Boolean) object).booleanValue();
-                        callback.i(entry.getKey());
+                        callback.invoke(entry.getKey());
                         return y_2.a;
                     }
                 case 10:
@@ -314,7 +316,7 @@ public final class TagEditorLambda implements m7.c_2 {
                 case 11:
                     {
                         u5.a_2 pickerController = (u5.a_2) first;
-                        m7.c_2 booleanCallback = (m7.c_2) second;
+                        Function1 booleanCallback = (Function1) second;
                         Boolean granted = (Boolean) object;
                         // A null result throws here, before any state changes.
                         granted.getClass();
@@ -322,7 +324,7 @@ public final class TagEditorLambda implements m7.c_2 {
                         // The controller's state is refreshed before booleanCallback sees the
                         // result.
                         pickerController.h.setValue(composableState);
-                        booleanCallback.i(granted);
+                        booleanCallback.invoke(granted);
                         return y_2.a;
                     }
                 case 13:

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import q0.a6_2;
 import q0.s4_2;
 import q0.t2_2;
@@ -23,7 +26,7 @@ import z.l0_2;
  * Screen content for the tag editor. Every value it shows is captured at construction, and d lays
  * it out from those fields.
  */
-public final class TagEditorScreen implements m7.f_2 {
+public final class TagEditorScreen implements Function3 {
     public final boolean hasTracks;
     public final List tracks;
     public final TagEditorViewModel viewModel;
@@ -45,7 +48,7 @@ public final class TagEditorScreen implements m7.f_2 {
     public final String genre;
     public final String year;
     public final boolean showDelete;
-    public final m7.a_2 onDelete;
+    public final Function0 onDelete;
     public final boolean showLyrics;
     public final String lyrics;
     public final boolean showSearch;
@@ -53,7 +56,7 @@ public final class TagEditorScreen implements m7.f_2 {
     public final boolean showReset;
     public final s4_2 layoutOptions;
 
-    public TagEditorScreen(boolean hasTracks, List tracks, TagEditorViewModel viewModel, Boolean artworkVisible, h1.q_2 modifier, t2_2 colors, Boolean selected, t9.a_2 artwork, Map fieldMap, c.m_2 onPick, Set expandedFields, boolean isEditable, boolean showProgress, Activity activity, Context context, c.m_2 onResult, String title, String album, String genre, String year, boolean showDelete, m7.a_2 onDelete, boolean showLyrics, String lyrics, boolean showSearch, List searchResults, boolean showReset, s4_2 layoutOptions) {
+    public TagEditorScreen(boolean hasTracks, List tracks, TagEditorViewModel viewModel, Boolean artworkVisible, h1.q_2 modifier, t2_2 colors, Boolean selected, t9.a_2 artwork, Map fieldMap, c.m_2 onPick, Set expandedFields, boolean isEditable, boolean showProgress, Activity activity, Context context, c.m_2 onResult, String title, String album, String genre, String year, boolean showDelete, Function0 onDelete, boolean showLyrics, String lyrics, boolean showSearch, List searchResults, boolean showReset, s4_2 layoutOptions) {
         this.hasTracks = hasTracks;
         this.tracks = tracks;
         this.viewModel = viewModel;
@@ -85,7 +88,7 @@ public final class TagEditorScreen implements m7.f_2 {
     }
 
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final l0_2 paddingValues = (l0_2) o;
         final v0.q_2 composerImpl = (v0.q_2) o2;
         int n = (Integer) o3;
@@ -149,8 +152,8 @@ public final class TagEditorScreen implements m7.f_2 {
                     final n7.h_2 removeFieldRef = (n7.h_2) rememberedValue2;
                     TagEditorComposablesKt.showMusicData(trackEntry, selected,
                             k4.a_2.L0(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.j(modifier,
-                            paddingValues), colors.d()), k4.a_2.D0(composerImpl)), (m7.c_2) setArtworkRef, artworkData,
-                            fieldMap, onPick, (m7.c_2) removeFieldRef, showArtwork, expandedFields, composerImpl, 2097152);
+                            paddingValues), colors.d()), k4.a_2.D0(composerImpl)), (Function1) setArtworkRef, artworkData,
+                            fieldMap, onPick, (Function1) removeFieldRef, showArtwork, expandedFields, composerImpl, 2097152);
                     composerImpl.p(false);
                 }
                 else {
@@ -186,9 +189,9 @@ public final class TagEditorScreen implements m7.f_2 {
                         composerImpl.f0(rememberedValue3);
                     }
                     final n7.h_2 setArtworkEnabledRef = (n7.h_2) rememberedValue3;
-                    final m7.c_2 onSetArtwork = (m7.c_2) setArtworkRef;
-                    final m7.c_2 onRemoveField = (m7.c_2) removeFieldRef;
-                    final m7.c_2 onSetArtworkEnabled = (m7.c_2) setArtworkEnabledRef;
+                    final Function1 onSetArtwork = (Function1) setArtworkRef;
+                    final Function1 onRemoveField = (Function1) removeFieldRef;
+                    final Function1 onSetArtworkEnabled = (Function1) setArtworkEnabledRef;
                     TagEditorComposablesKt.showFieldEditor(artworkData, onSetArtwork, selected, fieldMap, onPick, showArtwork,
                             onRemoveField, expandedFields, this.isEditable, onSetArtworkEnabled, contentModifier, composerImpl,
                             32768);
@@ -214,7 +217,7 @@ public final class TagEditorScreen implements m7.f_2 {
                     rememberedValue5 = new StateToggleAction(model, 1);
                     composerImpl.f0(rememberedValue5);
                 }
-                final m7.a_2 dismissAction = (m7.a_2) rememberedValue5;
+                final Function0 dismissAction = (Function0) rememberedValue5;
                 final boolean changed5 = composerImpl.h(model);
                 final Activity activity = this.activity;
                 // The snackbar action is rebuilt when any of model, activity, context, onResult,
@@ -238,7 +241,7 @@ public final class TagEditorScreen implements m7.f_2 {
                     rememberedValue6 = new ShowSnackbarAction(model, activity, context, onResult, this.layoutOptions, title, album, genre, year);
                     composerImpl.f0(rememberedValue6);
                 }
-                k4.a_2.M(size, dismissAction, (m7.a_2) rememberedValue6, composerImpl, 0);
+                k4.a_2.M(size, dismissAction, (Function0) rememberedValue6, composerImpl, 0);
             }
             else {
                 // Branches that show nothing still open a group here, and the shared p(false)
@@ -254,9 +257,9 @@ public final class TagEditorScreen implements m7.f_2 {
                     rememberedValue9 = new StateToggleAction(model, 2);
                     composerImpl.f0(rememberedValue9);
                 }
-                final m7.a_2 dismissAction = (m7.a_2) rememberedValue9;
+                final Function0 dismissAction = (Function0) rememberedValue9;
                 final boolean changed14 = composerImpl.h(model);
-                final m7.a_2 onDelete = this.onDelete;
+                final Function0 onDelete = this.onDelete;
                 // onDelete is checked with f, while model is checked with h. Both must be
                 // unchanged for the stored action to be reused.
                 final boolean changed15 = changed14 | composerImpl.f(onDelete);
@@ -265,7 +268,7 @@ public final class TagEditorScreen implements m7.f_2 {
                     rememberedValue10 = new ConditionalAction(model, onDelete, 0);
                     composerImpl.f0(rememberedValue10);
                 }
-                k4.a_2.I(dismissAction, (m7.a_2) rememberedValue10, composerImpl, 0);
+                k4.a_2.I(dismissAction, (Function0) rememberedValue10, composerImpl, 0);
             }
             else {
                 composerImpl.V(149564782);
@@ -279,7 +282,7 @@ public final class TagEditorScreen implements m7.f_2 {
                     rememberedValue13 = new StateToggleAction(model, 3);
                     composerImpl.f0(rememberedValue13);
                 }
-                final m7.a_2 dismissAction = (m7.a_2) rememberedValue13;
+                final Function0 dismissAction = (Function0) rememberedValue13;
                 k3.a_2.k(this.lyrics, null, dismissAction, composerImpl, 0);
             }
             else {
@@ -296,7 +299,7 @@ public final class TagEditorScreen implements m7.f_2 {
                 }
                 // The cached reference is cast through n7.h_2 before being used as a one-argument
                 // callback.
-                final m7.c_2 onSearch = (m7.c_2) (n7.h_2) rememberedValue15;
+                final Function1 onSearch = (Function1) (n7.h_2) rememberedValue15;
                 final boolean changed18 = composerImpl.h(model);
                 Object rememberedValue16 = composerImpl.J();
                 if (changed18 || rememberedValue16 == empty) {
@@ -306,14 +309,14 @@ public final class TagEditorScreen implements m7.f_2 {
                             "addField(Ldev/secam/simpletag/data/enums/SimpleTagField;Ljava/lang/String;Z)V", 0, 0);
                     composerImpl.f0(rememberedValue16);
                 }
-                final m7.c_2 onAddField = (m7.c_2) rememberedValue16;
+                final Function1 onAddField = (Function1) rememberedValue16;
                 final boolean changed19 = composerImpl.h(model);
                 Object rememberedValue17 = composerImpl.J();
                 if (changed19 || rememberedValue17 == empty) {
                     rememberedValue17 = new StateToggleAction(model, 4);
                     composerImpl.f0(rememberedValue17);
                 }
-                final m7.a_2 dismissAction = (m7.a_2) rememberedValue17;
+                final Function0 dismissAction = (Function0) rememberedValue17;
                 k3.a_2.b(this.searchResults, onSearch, onAddField, dismissAction, composerImpl, 0);
             }
             else {
@@ -328,7 +331,7 @@ public final class TagEditorScreen implements m7.f_2 {
                     rememberedValue21 = new StateToggleAction(model, 5);
                     composerImpl.f0(rememberedValue21);
                 }
-                k1.g_2.g((m7.a_2) rememberedValue21, composerImpl, 0);
+                k1.g_2.g((Function0) rememberedValue21, composerImpl, 0);
             }
             else {
                 composerImpl.V(149564782);

@@ -6,6 +6,8 @@ import h2.r1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import q0.a6_2;
 import q0.s4_2;
 
@@ -21,7 +23,7 @@ import y7.c0_2;
 import y7.z_2;
 
 // Набор действий без аргументов; вариант выбирается по полю kind
-public final class TaskAction implements m7.a_2 {
+public final class TaskAction implements Function0 {
     /**
      * kind picks the branch in a(). first, second and third are cast to different types in each
      * branch, so the objects passed in must match what that branch expects, or a
@@ -40,7 +42,7 @@ public final class TaskAction implements m7.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 z_2 scope = (z_2) this.first;
@@ -52,13 +54,13 @@ public final class TaskAction implements m7.a_2 {
                 break;
             }
             case 1: {
-                m7.c_2 callback = (m7.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 app.tags.TagField uiState = (app.tags.TagField) this.second;
-                m7.a_2 action = (m7.a_2) this.third;
+                Function0 action = (Function0) this.third;
                 // callback receives uiState before action runs, so action sees whatever callback
                 // changed.
-                callback.i(uiState);
-                action.a();
+                callback.invoke(uiState);
+                action.invoke();
                 break;
             }
             case 2: {
@@ -76,13 +78,13 @@ public final class TaskAction implements m7.a_2 {
                 break;
             }
             case 4: {
-                m7.a_2 onDismiss = (m7.a_2) this.first;
-                m7.c_2 onConfirm = (m7.c_2) this.second;
+                Function0 onDismiss = (Function0) this.first;
+                Function1 onConfirm = (Function1) this.second;
                 m2_2 checkedState = (y0_2) this.third;
                 // onDismiss runs first. onConfirm gets the checked value read at this moment, not
                 // one captured earlier. A null value in checkedState would fail on unboxing.
-                onDismiss.a();
-                onConfirm.i(Boolean.valueOf(((Boolean) checkedState.getValue()).booleanValue()));
+                onDismiss.invoke();
+                onConfirm.invoke(Boolean.valueOf(((Boolean) checkedState.getValue()).booleanValue()));
                 break;
             }
             case 5: {

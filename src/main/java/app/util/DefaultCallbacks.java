@@ -1,10 +1,12 @@
 package app.util;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Callbacks for omitted arguments; kind 4 is the toggle of TagEditorKt.addDeleteRow, which does
  * nothing.
  */
-public final class DefaultCallbacks implements m7.c_2 {
+public final class DefaultCallbacks implements Function1 {
     public final int kind;
 
     public DefaultCallbacks(int kind) {
@@ -12,7 +14,7 @@ public final class DefaultCallbacks implements m7.c_2 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         return x6.y_2.a;
     }
 }

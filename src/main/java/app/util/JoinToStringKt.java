@@ -3,7 +3,7 @@ package app.util;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import m7.c_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class JoinToStringKt {
 
@@ -11,7 +11,7 @@ public abstract class JoinToStringKt {
      * Bit 1 of flags replaces separator with ", " and bit 32 drops transform. Prefix and postfix
      * are always empty, so an empty list gives "".
      */
-    public static String joinToString(List list, String separator, c_2 transform, int flags) {
+    public static String joinToString(List list, String separator, Function1 transform, int flags) {
         if ((flags & 1) != 0) {
             separator = ", ";
         }
@@ -34,7 +34,7 @@ public abstract class JoinToStringKt {
                 sb.append(separator);
             }
             if (transform != null) {
-                sb.append((CharSequence) transform.i(element));
+                sb.append((CharSequence) transform.invoke(element));
             } else {
                 // Without a transform, text and characters are appended as they are. Anything else
                 // goes through String.valueOf, so a null element becomes "null".

@@ -21,8 +21,8 @@ fun unsupportedSaveMessage(value: Any?): String {
 }
 
 fun createSaver(
-    save: m7.e_2,
-    restore: m7.c_2,
+    save: (Any?, Any?) -> Any?,
+    restore: (Any?) -> Any?,
 ): a2.j_2 {
     val saveAdapter = a_2(0, save)
     return a2.j_2(
@@ -40,7 +40,7 @@ fun createSaver(
 fun rememberSaveable2(
     inputs: Array<Any?>,
     saver: l_2,
-    init: m7.a_2,
+    init: () -> Any?,
     composer: q_2,
     changed: Int,
 ): Any? = rememberSaveableImpl(
@@ -55,7 +55,7 @@ fun rememberSaveable2(
 fun rememberSaveableImpl(
     inputs: Array<Any?>,
     saver: l_2,
-    init: m7.a_2,
+    init: () -> Any?,
     composer: q_2,
     changed: Int,
     mask: Int,
@@ -85,7 +85,7 @@ fun rememberSaveableImpl(
             saverOrDefault,
             registry,
             s,
-            restored ?: init.a(),
+            restored ?: init.invoke(),
             inputs,
         )
         composer.f0(created)
@@ -99,7 +99,7 @@ fun rememberSaveableImpl(
         value = holder.h
     }
     if (value == null) {
-        value = init.a()
+        value = init.invoke()
     }
     // `or` evaluates every call, so none is skipped once one returns true. Bits 0x70 equal to 0x30
     // skip the saver check; bits 0x30 equal to 0x20 force invalid to true.
@@ -115,7 +115,7 @@ fun rememberSaveableImpl(
         effect = b_2(holder, saverOrDefault, registry, s, value, inputs)
         composer.f0(effect)
     }
-    v0.b_2.h(effect as m7.a_2, composer)
+    v0.b_2.h(effect as () -> Any?, composer)
     return value
 }
 
@@ -128,7 +128,7 @@ fun rememberSaveableStateHolder(composer: q_2): g_2 {
         init = c.b_2(4)
         composer.f0(init)
     }
-    val factory = init as m7.a_2
+    val factory = init as () -> Any?
     val holder = rememberSaveable2(
         inputs,
         g_2.i,

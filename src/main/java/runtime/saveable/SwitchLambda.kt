@@ -61,7 +61,7 @@ import y6.s_2
 class SwitchLambda(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : m7.c_2 {
+) : (Any?) -> Any? {
 
     // The third argument is ignored.
     constructor(kind: Int, target: Any?, @Suppress("UNUSED_PARAMETER") extra: Any?) : this(kind, target)
@@ -70,7 +70,7 @@ class SwitchLambda(
      * The result depends only on kind: the kinds that act purely for their effect return y_2.a,
      * and the rest return the computed value.
      */
-    override fun i(value: Any?): Any? {
+    override fun invoke(value: Any?): Any? {
         return when (kind) {
             0 -> {
                 val registry = (target as g_2).g
@@ -162,8 +162,8 @@ class SwitchLambda(
             }
 
             9 -> {
-                val f = target as m7.a_2
-                (value as o1.c0_2).a((f.a() as Number).toFloat())
+                val f = target as () -> Any?
+                (value as o1.c0_2).a((f.invoke() as Number).toFloat())
                 y_2.a
             }
 
@@ -443,7 +443,7 @@ class SwitchLambda(
 
             22 -> {
                 val f = target as c.b_2
-                f.a()
+                f.invoke()
             }
 
             23 -> {

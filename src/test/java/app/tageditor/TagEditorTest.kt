@@ -83,7 +83,7 @@ class TagEditorTest {
         val tracks = (TagEditorDependencies.mediaRepository.state.value as Map<Long, TrackEntry>).values.toList()
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val content: (Any?, Any?) -> Unit = { composer, _ ->
-            TagEditorRoute.TagEditorRoute(tracks, m7.a_2 { closed = true; Unit }, composer as v0.q_2, 0)
+            TagEditorRoute.TagEditorRoute(tracks, { closed = true; Unit }, composer as v0.q_2, 0)
         }
         host = Host.setContent(activity, content)
         waitFor("loaded") { !host.print().contains("Reading tags") && host.print().contains(loaded) }

@@ -17,9 +17,9 @@ class FieldSwitchTest {
         val enabled = mutableStateOf<Any?>(true)
         val toggle = SwitchLambda(4, AbstractMap.SimpleEntry("title", EditorFieldState(TextFieldState(), enabled)))
 
-        toggle.i(false)
+        toggle.invoke(false)
         assertEquals(false, enabled.value)
-        toggle.i(true)
+        toggle.invoke(true)
         assertEquals(true, enabled.value)
     }
 }

@@ -2,8 +2,9 @@
 package app.songs.ui;
 
 import dev.secam.simpletag.R;
+import kotlin.jvm.functions.Function2;
 
-public final class EditLambda implements m7.e_2 {
+public final class EditLambda implements Function2 {
 
     public final int count;
 
@@ -12,7 +13,7 @@ public final class EditLambda implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         v0.q_2 c = (v0.q_2) composer;
         String text = ((android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.selected_count, count);
         q0.r5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 131070);

@@ -1,21 +1,22 @@
 // The restart block of SongComposables.SearchTopBar: calls it again with the same arguments.
 package app.songs.ui;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EmptyContentSlot implements m7.e_2 {
+public final class EmptyContentSlot implements Function2 {
 
     public final boolean searchEnabled;
     public final text.SearchState textFieldState;
     public final material.TopAppBarScrollBehavior scrollBehavior;
-    public final BooleanCallback setSearchEnabled;
-    public final ActionCallback onFilter;
-    public final ActionCallback onSort;
+    public final Function1 setSearchEnabled;
+    public final Function0 onFilter;
+    public final Function0 onSort;
     public final int changed;
 
     public EmptyContentSlot(boolean searchEnabled, text.SearchState textFieldState, material.TopAppBarScrollBehavior scrollBehavior,
-            BooleanCallback setSearchEnabled, ActionCallback onFilter, ActionCallback onSort, int changed) {
+            Function1 setSearchEnabled, Function0 onFilter, Function0 onSort, int changed) {
         this.searchEnabled = searchEnabled;
         this.textFieldState = textFieldState;
         this.scrollBehavior = scrollBehavior;
@@ -26,7 +27,7 @@ public final class EmptyContentSlot implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SongComposables.SearchTopBar(searchEnabled, textFieldState, scrollBehavior, setSearchEnabled, onFilter, onSort, (runtime.Composer) composer,
                 runtime.ComposerUpdater.groupKey(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -4,8 +4,9 @@ package app.songs.ui;
 import java.util.List;
 
 import app.media2.TrackEntry;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupTextContent implements m7.e_2 {
+public final class GroupTextContent implements Function2 {
 
     public final int kind;
     public final List songs;
@@ -16,7 +17,7 @@ public final class GroupTextContent implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         TrackEntry first = (TrackEntry) songs.get(0);
         String text = kind == 0 ? first.album : first.artist;
         q0.r5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) composer, 0, 131070);

@@ -1,7 +1,9 @@
 // Three blocks under one name: kind 0 shows nothing, kind 16 saves a SearchBarState (its position), and the one-argument form is SongComposables.CheckIcon's restart block.
 package app.songs.ui;
 
-public final class IndexedBlock implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedBlock implements Function2 {
 
     public final int kind;
     public final int changed;
@@ -20,7 +22,7 @@ public final class IndexedBlock implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         if (restart) {
             SongComposables.CheckIcon(runtime.ComposerUpdater.groupKey(changed | 1), (runtime.Composer) first);
         } else if (kind == 16) {

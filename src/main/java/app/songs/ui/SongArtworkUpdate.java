@@ -3,18 +3,19 @@ package app.songs.ui;
 
 import app.media2.TrackEntry;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SongArtworkUpdate implements m7.e_2 {
+public final class SongArtworkUpdate implements Function2 {
 
     public final TrackEntry musicData;
     public final ui.Modifier modifier;
     public final boolean selected;
-    public final ActionCallback onLongClick;
-    public final ActionCallback onClick;
+    public final Function0 onLongClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SongArtworkUpdate(TrackEntry musicData, ui.Modifier modifier, boolean selected, ActionCallback onLongClick, ActionCallback onClick, int changed) {
+    public SongArtworkUpdate(TrackEntry musicData, ui.Modifier modifier, boolean selected, Function0 onLongClick, Function0 onClick, int changed) {
         this.musicData = musicData;
         this.modifier = modifier;
         this.selected = selected;
@@ -24,7 +25,7 @@ public final class SongArtworkUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SongComposables.SongThumbnail(musicData, modifier, selected, onLongClick, onClick, (runtime.Composer) composer, runtime.ComposerUpdater.groupKey(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -16,8 +16,8 @@ import dev.secam.simpletag.R;
 
 import app.coroutines2.StateFlowHolder;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 import graphics.ShapeHolder;
@@ -169,7 +169,7 @@ public abstract class SongComposables {
      * colors over 150 ms, and both click callbacks are wrapped together with musicData before they
      * reach the clickable modifier.
      */
-    public static final void SongItem(TrackEntry musicData, BooleanCallback onClick, BooleanCallback onLongClick, boolean selected, Composer composer, int changed) {
+    public static final void SongItem(TrackEntry musicData, Function1 onClick, Function1 onLongClick, boolean selected, Composer composer, int changed) {
         Intrinsics.checkParameter("musicData", musicData);
         Intrinsics.checkParameter("onClick", onClick);
         Intrinsics.checkParameter("onLongClick", onLongClick);
@@ -212,7 +212,7 @@ public abstract class SongComposables {
                 rememberedValue = new TrackClickAction(onLongClick, musicData, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ActionCallback longClickAction = (ActionCallback) rememberedValue;
+            Function0 longClickAction = (Function0) rememberedValue;
             // This applies the same test to the click action, using onClick's flags (mask 112,
             // value 32).
             int changed4 = (musicDataBits == 4 ? 1 : 0) | ((changed2 & 112) == 32 ? 1 : 0);
@@ -221,7 +221,7 @@ public abstract class SongComposables {
                 rememberedValue2 = new TrackClickAction(onClick, musicData, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Modifier modifier2 = androidx.compose.foundation.a_2.f(longClickAction, (ActionCallback) rememberedValue2);
+            Modifier modifier2 = androidx.compose.foundation.a_2.f(longClickAction, (Function0) rememberedValue2);
             ListItemCompose.listItem(ComposableLambdaFactory.rememberLambda(1790013272, new TrackTextContent(musicData, 0), composer), modifier2, ComposableLambdaFactory.rememberLambda(-194755147, new TrackTextContent(musicData, 1), composer),
                     ComposableLambdaFactory.rememberLambda(-856344620, new TrackLeadingContent(selected, musicData), composer), null, listItemColors, 0.0F, 0.0F, composer, 27654, 420);
         } else {
@@ -238,7 +238,7 @@ public abstract class SongComposables {
      * survives recreation; the title and actions lambdas receive the search flag, the text state
      * and the callbacks.
      */
-    public static final void SearchTopBar(boolean searchEnabled, SearchState textFieldState, TopAppBarScrollBehavior scrollBehavior, BooleanCallback setSearchEnabled, ActionCallback onFilter, ActionCallback onSort, Composer composer, int changed) {
+    public static final void SearchTopBar(boolean searchEnabled, SearchState textFieldState, TopAppBarScrollBehavior scrollBehavior, Function1 setSearchEnabled, Function0 onFilter, Function0 onSort, Composer composer, int changed) {
         Intrinsics.checkParameter("textFieldState", textFieldState);
         Intrinsics.checkParameter("scrollBehavior", scrollBehavior);
         Intrinsics.checkParameter("setSearchEnabled", setSearchEnabled);
@@ -269,7 +269,7 @@ public abstract class SongComposables {
                 rememberedValue = new BackgroundAction(searchBarValue, slowSpatialSpring, defaultSpatialSpring);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SearchBarState searchBarState = (SearchBarState) SaveableHelpers.rememberSaveable(inputs, saver, (ActionCallback) rememberedValue, composer, 0);
+            SearchBarState searchBarState = (SearchBarState) SaveableHelpers.rememberSaveable(inputs, saver, (Function0) rememberedValue, composer, 0);
             // changed2 << 15 & 29360128 moves scrollBehavior's flags from bits 7–9 (mask 896) to
             // bits 22–24 (896 << 15 = 29360128). That is the flag position of the eighth argument,
             // where topAppBar takes scrollBehavior.
@@ -289,7 +289,7 @@ public abstract class SongComposables {
      * Top bar shown while songs are selected, with selectedSize passed to the title. System back
      * is routed to the remembered action built around onBack.
      */
-    public static final void EditTopBar(int selectedSize, ActionCallback onEdit, ActionCallback onBack, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
+    public static final void EditTopBar(int selectedSize, Function0 onEdit, Function0 onBack, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
         Intrinsics.checkParameter("onEdit", onEdit);
         Intrinsics.checkParameter("onBack", onBack);
         Intrinsics.checkParameter("scrollBehavior", scrollBehavior);
@@ -305,7 +305,7 @@ public abstract class SongComposables {
                 rememberedValue = new BackAction(onBack, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BackHandler.backHandler(true, (ActionCallback) rememberedValue, composer, 0);
+            BackHandler.backHandler(true, (Function0) rememberedValue, composer, 0);
             // changed2 << 12 & 29360128 moves scrollBehavior's flags from bits 10–12 (mask 7168)
             // to bits 22–24 (7168 << 12 = 29360128), matching its argument position in topAppBar.
             TopAppBarCompose.topAppBar(ComposableLambdaFactory.rememberLambda(440180318, new EditLambda(selectedSize), composer), null, ComposableLambdaFactory.rememberLambda(-1284428004, new NavigationIcon(onBack, 3, (byte) 0), composer),
@@ -538,7 +538,7 @@ public abstract class SongComposables {
      * Header row for a group of songs, with the group's song list below it. The list expands and
      * fades in while selected is true and shrinks out over 200 ms when it becomes false.
      */
-    public static final void SongList(List songs, BooleanCallback onSongClick, boolean selected, BooleanCallback onSongLongClick, ActionCallback onClick, Set selectedSet, BooleanCallback onLongClick, Composer composer,
+    public static final void SongList(List songs, Function1 onSongClick, boolean selected, Function1 onSongLongClick, Function0 onClick, Set selectedSet, Function1 onLongClick, Composer composer,
             int changed) {
         Intrinsics.checkParameter("onSongClick", onSongClick);
         Intrinsics.checkParameter("onSongLongClick", onSongLongClick);
@@ -595,7 +595,7 @@ public abstract class SongComposables {
                 rememberedValue = new BackgroundAction(9, onLongClick, songs);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = androidx.compose.foundation.a_2.f((ActionCallback) rememberedValue, onClick);
+            Modifier modifier = androidx.compose.foundation.a_2.f((Function0) rememberedValue, onClick);
             ListItemCompose.listItem(ComposableLambdaFactory.rememberLambda(474226428, new GroupTextContent(0, songs), composer), modifier, ComposableLambdaFactory.rememberLambda(2105081113, new GroupTextContent(1, songs), composer),
                     ComposableLambdaFactory.rememberLambda(1217043576, new SelectionContent(songs, allSelected), composer), null, listItemColors, 0.0F, 0.0F, composer, 27654, 420);
             // changed2 >> 3 & 112 moves selected's flags from bits 7–9 (mask 896) down to bits 4–6
@@ -618,7 +618,7 @@ public abstract class SongComposables {
      * colors. The modifier's flags are fixed at 48, and only the 16 part falls inside the mask
      * 9363, so the modifier alone never makes the body run.
      */
-    public static final void SongThumbnail(TrackEntry musicData, Modifier modifier, boolean selected, ActionCallback onLongClick, ActionCallback onClick, Composer composer, int changed) {
+    public static final void SongThumbnail(TrackEntry musicData, Modifier modifier, boolean selected, Function0 onLongClick, Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkParameter("musicData", musicData);
         Intrinsics.checkParameter("onLongClick", onLongClick);
         Intrinsics.checkParameter("onClick", onClick);

@@ -6,17 +6,18 @@ import java.util.Set;
 
 import app.media2.TrackEntry;
 
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class SongListContent implements m7.f_2 {
+public final class SongListContent implements Function3 {
 
     public final List songs;
-    public final BooleanCallback onClick;
-    public final BooleanCallback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final Set selected;
     public final int kind;
 
-    public SongListContent(List songs, BooleanCallback onClick, BooleanCallback onLongClick, Set selected, int kind) {
+    public SongListContent(List songs, Function1 onClick, Function1 onLongClick, Set selected, int kind) {
         this.songs = songs;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -25,7 +26,7 @@ public final class SongListContent implements m7.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         runtime.Composer c = (runtime.Composer) composer;
         for (Object song : songs) {
             c.real.startMovableGroup(0x536f6e67, ((TrackEntry) song).id);

@@ -4,22 +4,23 @@ package app.songs.ui;
 import java.util.List;
 import java.util.Set;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SongListUpdate implements m7.e_2 {
+public final class SongListUpdate implements Function2 {
 
     public final List songs;
-    public final BooleanCallback onSongClick;
+    public final Function1 onSongClick;
     public final boolean selected;
-    public final BooleanCallback onSongLongClick;
-    public final ActionCallback onClick;
+    public final Function1 onSongLongClick;
+    public final Function0 onClick;
     public final Set selectedSet;
-    public final BooleanCallback onLongClick;
+    public final Function1 onLongClick;
     public final int changed;
 
-    public SongListUpdate(List songs, BooleanCallback onSongClick, boolean selected, BooleanCallback onSongLongClick, ActionCallback onClick, Set selectedSet,
-            BooleanCallback onLongClick, int changed) {
+    public SongListUpdate(List songs, Function1 onSongClick, boolean selected, Function1 onSongLongClick, Function0 onClick, Set selectedSet,
+            Function1 onLongClick, int changed) {
         this.songs = songs;
         this.onSongClick = onSongClick;
         this.selected = selected;
@@ -31,7 +32,7 @@ public final class SongListUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SongComposables.SongList(songs, onSongClick, selected, onSongLongClick, onClick, selectedSet, onLongClick, (runtime.Composer) composer,
                 runtime.ComposerUpdater.groupKey(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,9 @@
 package app.songs.ui;
 
 import app.media2.TrackEntry;
+import kotlin.jvm.functions.Function2;
 
-public final class SongThumbnailUpdate implements m7.e_2 {
+public final class SongThumbnailUpdate implements Function2 {
 
     public final TrackEntry musicData;
     public final ui.Modifier modifier;
@@ -20,7 +21,7 @@ public final class SongThumbnailUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SongComposables.SongArtwork(musicData, modifier, selected, (runtime.Composer) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,23 +3,23 @@ package app.songs.ui;
 
 import app.media2.TrackEntry;
 
-import functions.ActionCallback;
-import functions.BooleanCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TrackClickAction implements ActionCallback {
+public final class TrackClickAction implements Function0 {
 
-    public final BooleanCallback callback;
+    public final Function1 callback;
     public final TrackEntry track;
     public final int kind;
 
-    public TrackClickAction(BooleanCallback callback, TrackEntry track, int kind) {
+    public TrackClickAction(Function1 callback, TrackEntry track, int kind) {
         this.callback = callback;
         this.track = track;
         this.kind = kind;
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         callback.invoke(track);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package app.songs.ui;
 
 import app.media2.TrackEntry;
+import kotlin.jvm.functions.Function2;
 
-public final class TrackLeadingContent implements m7.e_2 {
+public final class TrackLeadingContent implements Function2 {
 
     public final TrackEntry track;
     public final boolean selected;
@@ -19,7 +20,7 @@ public final class TrackLeadingContent implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SongComposables.SongArtwork(track, null, selected, (runtime.Composer) composer, 0, 2);
         return kotlin.Unit.INSTANCE;
     }

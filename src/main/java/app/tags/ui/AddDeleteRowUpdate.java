@@ -1,20 +1,24 @@
 package app.tags.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart block of TagEditorKt.addDeleteRow: calls it again with the same arguments.
  */
-public final class AddDeleteRowUpdate implements m7.e_2 {
+public final class AddDeleteRowUpdate implements Function2 {
     public final boolean isEnabled;
-    public final m7.a_2 onAdd;
-    public final m7.a_2 onDelete;
+    public final Function0 onAdd;
+    public final Function0 onDelete;
     public final h1.q_2 modifier;
     public final boolean isDeletable;
-    public final m7.c_2 onToggle;
+    public final Function1 onToggle;
     public final boolean isSelected;
     public final int changed;
     public final int changed2;
 
-    public AddDeleteRowUpdate(boolean isEnabled, m7.a_2 onAdd, m7.a_2 onDelete, h1.q_2 modifier, boolean isDeletable, m7.c_2 onToggle,
+    public AddDeleteRowUpdate(boolean isEnabled, Function0 onAdd, Function0 onDelete, h1.q_2 modifier, boolean isDeletable, Function1 onToggle,
             boolean isSelected, int changed, int changed2) {
         this.isEnabled = isEnabled;
         this.onAdd = onAdd;
@@ -28,7 +32,7 @@ public final class AddDeleteRowUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TagEditorKt.addDeleteRow(isEnabled, onAdd, onDelete, modifier, isDeletable, onToggle, isSelected, (v0.q_2) composer,
                 v0.b_2.z(changed | 1), changed2);
         return x6.y_2.a;

@@ -1,9 +1,11 @@
 package app.tags.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The restart block of TagEditorKt.albumArt: calls it again with the same arguments.
  */
-public final class AlbumArtUpdate implements m7.e_2 {
+public final class AlbumArtUpdate implements Function2 {
     public final boolean isSelected;
     public final t9.a_2 albumArt;
     public final h1.q_2 modifier;
@@ -21,7 +23,7 @@ public final class AlbumArtUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TagEditorKt.albumArt(isSelected, albumArt, modifier, isEnabled, (v0.q_2) composer, v0.b_2.z(changed | 1), changed2);
         return x6.y_2.a;
     }

@@ -1,18 +1,21 @@
 package app.tags.ui;
 
 import dev.secam.simpletag.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The trailing content of a field in advanced mode (TagEditorKt.labeledField): for several
  * tracks the include switch, then the button that removes the field.
  */
-public final class LabelActionContent implements m7.e_2 {
-    public final m7.a_2 onAction;
+public final class LabelActionContent implements Function2 {
+    public final Function0 onAction;
     public final boolean isSelected;
     public final boolean isEditable;
-    public final m7.c_2 onToggle;
+    public final Function1 onToggle;
 
-    public LabelActionContent(m7.a_2 onAction, boolean isSelected, boolean isEditable, m7.c_2 onToggle) {
+    public LabelActionContent(Function0 onAction, boolean isSelected, boolean isEditable, Function1 onToggle) {
         this.onAction = onAction;
         this.isSelected = isSelected;
         this.isEditable = isEditable;
@@ -20,7 +23,7 @@ public final class LabelActionContent implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.M(changed & 1, (changed & 3) != 2)) {
@@ -55,7 +58,7 @@ public final class LabelActionContent implements m7.e_2 {
         return x6.y_2.a;
     }
 
-    static final d1.f_2 REMOVE_ICON = new d1.f_2(-1534119758, (m7.e_2) (c, changed) -> {
+    static final d1.f_2 REMOVE_ICON = new d1.f_2(-1534119758, (Function2) (c, changed) -> {
         v0.q_2 composer = (v0.q_2) c;
         q0.g1_2.a(k3.a_2.O(R.drawable.ic_delete_24px, composer), k4.a_2.G0(R.string.cd_remove_field, composer), null, 0L, composer, 0, 12);
         return x6.y_2.a;

@@ -1,22 +1,26 @@
 package app.tags.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart block of TagEditorKt.labeledField: calls it again with the same arguments.
  */
-public final class LabeledFieldUpdate implements m7.e_2 {
+public final class LabeledFieldUpdate implements Function2 {
     public final i0.g_2 searchState;
     public final String label;
     public final h1.q_2 modifier;
     public final boolean isEnabled;
-    public final m7.a_2 onAction;
+    public final Function0 onAction;
     public final boolean isEditable;
-    public final m7.c_2 onToggle;
+    public final Function1 onToggle;
     public final boolean isSelected;
     public final int changed;
     public final int changed2;
 
-    public LabeledFieldUpdate(i0.g_2 searchState, String label, h1.q_2 modifier, boolean isEnabled, m7.a_2 onAction, boolean isEditable,
-            m7.c_2 onToggle, boolean isSelected, int changed, int changed2) {
+    public LabeledFieldUpdate(i0.g_2 searchState, String label, h1.q_2 modifier, boolean isEnabled, Function0 onAction, boolean isEditable,
+            Function1 onToggle, boolean isSelected, int changed, int changed2) {
         this.searchState = searchState;
         this.label = label;
         this.modifier = modifier;
@@ -30,7 +34,7 @@ public final class LabeledFieldUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         TagEditorKt.labeledField(searchState, label, modifier, isEnabled, onAction, isEditable, onToggle, isSelected, (v0.q_2) composer,
                 v0.b_2.z(changed | 1), changed2);
         return x6.y_2.a;

@@ -31,6 +31,8 @@ import app.ui.settings.ActionTextUpdate;
 import app.media2.TrackEntry;
 import app.util.DefaultCallbacks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import n7.j_2;
 
 import o1.b0_2;
@@ -86,7 +88,7 @@ public abstract class TagEditorKt {
         dividerSlot = new d1.f_2(200335001, empty3, false);
     }
 
-    public static final void actionText(String text, m7.a_2 onAction, q_2 composer, int changed) {
+    public static final void actionText(String text, Function0 onAction, q_2 composer, int changed) {
         j_2.e("text", text);
         composer.W(1024468558);
         // Each parameter adds 2 to its three-bit group when composer.f/h reports it unchanged, and
@@ -108,7 +110,7 @@ public abstract class TagEditorKt {
                 remembered = new ClickHandler(onAction, 5);
                 composer.f0(remembered);
             }
-            h1.q_2 clickableModifier = androidx.compose.foundation.a_2.d(heightModifier, true, null, (m7.a_2) remembered, 6);
+            h1.q_2 clickableModifier = androidx.compose.foundation.a_2.d(heightModifier, true, null, (Function0) remembered, 6);
             s1_2.a(d1.g_2.d(-1821541712, new TextContent(text, 8), composer), clickableModifier, null, null, null, colors, 0.0F, 0.0F, composer, 6, 444);
         } else {
             composer.P();
@@ -277,7 +279,7 @@ public abstract class TagEditorKt {
         }
     }
 
-    public static final void addDeleteRow(boolean isEnabled, m7.a_2 onAdd, m7.a_2 onDelete, h1.q_2 modifier, boolean isDeletable, m7.c_2 onToggle, boolean isSelected, q_2 composer,
+    public static final void addDeleteRow(boolean isEnabled, Function0 onAdd, Function0 onDelete, h1.q_2 modifier, boolean isDeletable, Function1 onToggle, boolean isSelected, q_2 composer,
             int changed, int changed2) {
         int dirty;
         j_2.e("onAdd", onAdd);
@@ -304,7 +306,7 @@ public abstract class TagEditorKt {
             dirty |= !composer.g(isDeletable) ? 8192 : 16384;
         }
         int toggleDefault = changed2 & 0x20;
-        m7.c_2 toggle;
+        Function1 toggle;
         if (toggleDefault != 0) {
             dirty |= 0x30000;
             toggle = onToggle;
@@ -337,7 +339,7 @@ public abstract class TagEditorKt {
                     remembered = new DefaultCallbacks(4);
                     composer.f0(remembered);
                 }
-                toggle = (m7.c_2) remembered;
+                toggle = (Function1) remembered;
             }
             if (selectedDefault != 0) {
                 isSelected = true;
@@ -406,7 +408,7 @@ public abstract class TagEditorKt {
         }
     }
 
-    public static final void labeledField(i0.g_2 searchState, String label, h1.q_2 modifier, boolean isEnabled, m7.a_2 onAction, boolean isEditable, m7.c_2 onToggle, boolean isSelected,
+    public static final void labeledField(i0.g_2 searchState, String label, h1.q_2 modifier, boolean isEnabled, Function0 onAction, boolean isEditable, Function1 onToggle, boolean isSelected,
             q_2 composer, int changed, int changed2) {
         int dirty2;
         j_2.e("label", label);

@@ -1,10 +1,13 @@
 package app.tags.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * For TagEditorKt.titleField: with the extra byte, its trailing content while the field has text,
  * a button that clears it; without, its restart block.
  */
-public final class TitleFieldLambda implements m7.e_2 {
+public final class TitleFieldLambda implements Function2 {
     public final i0.g_2 searchState;
     public final int changed;
     public final boolean restart;
@@ -22,7 +25,7 @@ public final class TitleFieldLambda implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         if (restart) {
             TagEditorKt.titleField(searchState, composer, v0.b_2.z(changed | 1));
@@ -33,20 +36,20 @@ public final class TitleFieldLambda implements m7.e_2 {
             boolean invalid = composer.f(searchState);
             Object clear = composer.J();
             if (invalid || clear == v0.l_2.a) {
-                clear = (m7.a_2) () -> {
+                clear = (Function0) () -> {
                     androidx.compose.foundation.text.input.TextFieldStateKt.clearText(searchState.real);
                     return x6.y_2.a;
                 };
                 composer.f0(clear);
             }
-            q0.a0_2.g((m7.a_2) clear, null, false, null, null, CLEAR_ICON, composer, 1572864, 62);
+            q0.a0_2.g((Function0) clear, null, false, null, null, CLEAR_ICON, composer, 1572864, 62);
         } else {
             composer.P();
         }
         return x6.y_2.a;
     }
 
-    private static final d1.f_2 CLEAR_ICON = new d1.f_2(-1209297883, (m7.e_2) (c, changed) -> {
+    private static final d1.f_2 CLEAR_ICON = new d1.f_2(-1209297883, (Function2) (c, changed) -> {
         v0.q_2 composer = (v0.q_2) c;
         q0.g1_2.a(k3.a_2.O(dev.secam.simpletag.R.drawable.ic_close_24px, composer), null, null, 0L, composer, 0, 12);
         return x6.y_2.a;

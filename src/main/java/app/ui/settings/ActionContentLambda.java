@@ -1,21 +1,24 @@
 // Scope content that shows an icon button.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 is the content of AnimatedIconButton's AnimatedVisibility, kind 1 the actions of
  * TopBarWithIconAction: an IconButton(onClick) showing the icon with its description.
  */
-public final class ActionContentLambda implements m7.f_2 {
+public final class ActionContentLambda implements Function3 {
 
     public final int kind;
 
-    public final m7.a_2 onClick;
+    public final Function0 onClick;
 
     public final t1.b_2 icon;
 
     public final String description;
 
-    public ActionContentLambda(m7.a_2 onClick, t1.b_2 icon, String description, int kind) {
+    public ActionContentLambda(Function0 onClick, t1.b_2 icon, String description, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.icon = icon;
@@ -23,7 +26,7 @@ public final class ActionContentLambda implements m7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The scope is never read, so only the composer's bits (4 to 6) decide the skip.

@@ -1,15 +1,18 @@
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The restart block of TagEditorKt.actionText (kind 4): calls it again with the same arguments.
  */
-public final class ActionTextUpdate implements m7.e_2 {
+public final class ActionTextUpdate implements Function2 {
     public final int changed;
     public final int kind;
     public final String text;
-    public final m7.a_2 onAction;
+    public final Function0 onAction;
 
-    public ActionTextUpdate(int changed, int kind, String text, m7.a_2 onAction) {
+    public ActionTextUpdate(int changed, int kind, String text, Function0 onAction) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;
@@ -17,7 +20,7 @@ public final class ActionTextUpdate implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         app.tags.ui.TagEditorKt.actionText(text, onAction, (v0.q_2) composer, v0.b_2.z(changed | 1));
         return x6.y_2.a;
     }

@@ -1,13 +1,14 @@
 // The body of TitledAlertDialog: the title, then the content.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function2;
 import v0.j1_2;
 
 /**
  * A column with the title and the caller's content; padded gives the column padding on every
  * side, else only at the top.
  */
-public final class AlertContentLambda implements m7.e_2 {
+public final class AlertContentLambda implements Function2 {
 
     public final boolean padded;
 
@@ -22,7 +23,7 @@ public final class AlertContentLambda implements m7.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.q_2 composer = (v0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.M(changed & 1, (changed & 3) != 2)) {
@@ -49,7 +50,7 @@ public final class AlertContentLambda implements m7.e_2 {
             v0.b_2.w(materialized, g2.i.d, composer);
             q0.r5_2.b(this.title, androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 16, 7), 0L, y1.d_2.E(24), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3120, 262132);
-            this.content.f(composer, 0);
+            this.content.invoke(composer, 0);
             composer.p(true);
         } else {
             composer.P();

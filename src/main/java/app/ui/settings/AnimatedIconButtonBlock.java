@@ -1,15 +1,18 @@
 // The restart block of SettingsComponents.AnimatedIconButton: calls it again with the same arguments.
 package app.ui.settings;
 
-public final class AnimatedIconButtonBlock implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedIconButtonBlock implements Function2 {
 
     public final boolean visible;
     public final t1.b_2 icon;
     public final String iconDescription;
-    public final m7.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public AnimatedIconButtonBlock(boolean visible, t1.b_2 icon, String iconDescription, m7.a_2 onClick, int changed) {
+    public AnimatedIconButtonBlock(boolean visible, t1.b_2 icon, String iconDescription, Function0 onClick, int changed) {
         this.visible = visible;
         this.icon = icon;
         this.iconDescription = iconDescription;
@@ -18,7 +21,7 @@ public final class AnimatedIconButtonBlock implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.AnimatedIconButton(visible, icon, iconDescription, onClick, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 // Composable content of the settings blocks: an icon, or InfoText's restart block.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 is the leading icon of ListItemWithIcon, kind 1 the restart block of InfoText, kind 2
  * the icon of an icon button (with its description).
  */
-public final class ContentLambda implements m7.e_2 {
+public final class ContentLambda implements Function2 {
 
     public final int kind;
 
@@ -42,7 +44,7 @@ public final class ContentLambda implements m7.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.q_2 composer = (v0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {

@@ -1,13 +1,15 @@
 package app.ui.settings;
 
 import dev.secam.simpletag.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content slots: kinds 1 and 2 are the texts of the buttons that pick and delete the album art
  * (TagEditorKt; RowScope content); the others (the card of TagEditorKt's separator, kind 3) show
  * nothing.
  */
-public final class EmptyContentSlot implements m7.e_2, m7.f_2 {
+public final class EmptyContentSlot implements Function2, Function3 {
     public final int kind;
 
     public EmptyContentSlot(int kind) {
@@ -15,12 +17,12 @@ public final class EmptyContentSlot implements m7.e_2, m7.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
-        return f(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (kind != 1 && kind != 2) {

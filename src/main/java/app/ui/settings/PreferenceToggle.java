@@ -5,6 +5,7 @@ import app.preferences.PreferencesRepository;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Kind 0 stores advanced mode, kind 1 rounded artwork. The write runs in the screen's coroutine
  * scope; the screen shows the new value when the settings flow brings it back.
  */
-public final class PreferenceToggle implements m7.c_2 {
+public final class PreferenceToggle implements Function1 {
 
     public final int kind;
 
@@ -30,7 +31,7 @@ public final class PreferenceToggle implements m7.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         boolean value = ((Boolean) obj).booleanValue();
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (coroutineScope, continuation) -> {
             switch (this.kind) {

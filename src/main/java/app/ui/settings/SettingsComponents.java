@@ -1,5 +1,7 @@
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import o1.b0_2;
 
 import q.f0_2;
@@ -45,7 +47,7 @@ public abstract class SettingsComponents {
         new d1.f_2(-1253127661, emptySlot, false);
     }
 
-    public static final void AnimatedIconButton(boolean visible, t1.b_2 icon, String iconDescription, m7.a_2 onClick, v0.q_2 composer, int changed) {
+    public static final void AnimatedIconButton(boolean visible, t1.b_2 icon, String iconDescription, Function0 onClick, v0.q_2 composer, int changed) {
         n7.j_2.e("icon", icon);
         n7.j_2.e("iconDescription", iconDescription);
         n7.j_2.e("onClick", onClick);
@@ -70,7 +72,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void TitledAlertDialog(String title, boolean padded, m7.a_2 onDismiss, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
+    public static final void TitledAlertDialog(String title, boolean padded, Function0 onDismiss, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
         n7.j_2.e("title", title);
         n7.j_2.e("onDismiss", onDismiss);
         composer.W(1781539510);
@@ -109,7 +111,7 @@ public abstract class SettingsComponents {
                 dismissAction = new ActionLambda(onDismiss, 1);
                 composer.f0(dismissAction);
             }
-            y1.d_2.a((m7.a_2) dismissAction, null, d1.g_2.d(2074327373, new AlertContentLambda(padded, content, title), composer), composer, 384, 2);
+            y1.d_2.a((Function0) dismissAction, null, d1.g_2.d(2074327373, new AlertContentLambda(padded, content, title), composer), composer, 384, 2);
         } else {
             composer.P();
         }
@@ -121,7 +123,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void TwoActionRow(String option1, String option2, boolean padded, m7.a_2 action1, m7.a_2 action2, v0.q_2 composer, int changed, int defaults) {
+    public static final void TwoActionRow(String option1, String option2, boolean padded, Function0 action1, Function0 action2, v0.q_2 composer, int changed, int defaults) {
         n7.j_2.e("option1", option1);
         n7.j_2.e("option2", option2);
         n7.j_2.e("action1", action1);
@@ -185,14 +187,14 @@ public abstract class SettingsComponents {
                 firstAction = new ActionLambda(action1, 2);
                 composer.f0(firstAction);
             }
-            a0_2.k((m7.a_2) firstAction, null, false, null, null, null, d1.g_2.d(925786605, new TextContentLambda(option1, 2), composer), composer, 805306368, 510);
+            a0_2.k((Function0) firstAction, null, false, null, null, null, d1.g_2.d(925786605, new TextContentLambda(option1, 2), composer), composer, 805306368, 510);
             boolean action2Changed = (dirtyAll & 57344) == 16384;
             Object secondAction = composer.J();
             if (action2Changed || secondAction == empty) {
                 secondAction = new ActionLambda(action2, 3);
                 composer.f0(secondAction);
             }
-            a0_2.k((m7.a_2) secondAction, null, false, null, null, null, d1.g_2.d(2046262308, new TextContentLambda(option2, 0), composer), composer, 805306368, 510);
+            a0_2.k((Function0) secondAction, null, false, null, null, null, d1.g_2.d(2046262308, new TextContentLambda(option2, 0), composer), composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.P();
@@ -203,7 +205,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void SingleActionRow(String option, boolean padded, m7.a_2 action, v0.q_2 composer, int changed, int defaults) {
+    public static final void SingleActionRow(String option, boolean padded, Function0 action, v0.q_2 composer, int changed, int defaults) {
         n7.j_2.e("option", option);
         n7.j_2.e("action", action);
         composer.W(-657466103);
@@ -258,7 +260,7 @@ public abstract class SettingsComponents {
                 clickAction = new ActionLambda(action, 0);
                 composer.f0(clickAction);
             }
-            a0_2.k((m7.a_2) clickAction, null, false, null, null, null, d1.g_2.d(-23932024, new TextContentLambda(option, 1), composer), composer, 805306368, 510);
+            a0_2.k((Function0) clickAction, null, false, null, null, null, d1.g_2.d(-23932024, new TextContentLambda(option, 1), composer), composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.P();
@@ -269,7 +271,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void ListItemWithIcon(String headlineContent, t1.b_2 icon, h1.q_2 modifier, long iconColor, String supportingContent, boolean enabled, m7.a_2 onClick, v0.q_2 composer, int changed, int defaults) {
+    public static final void ListItemWithIcon(String headlineContent, t1.b_2 icon, h1.q_2 modifier, long iconColor, String supportingContent, boolean enabled, Function0 onClick, v0.q_2 composer, int changed, int defaults) {
         n7.j_2.e("headlineContent", headlineContent);
         n7.j_2.e("icon", icon);
         composer.W(996532999);
@@ -295,7 +297,7 @@ public abstract class SettingsComponents {
         // pair, giving 1769472 (196608 + 1572864).
         int dirty3 = 196608 | dirty2;
         int onClickDefault = defaults & 64;
-        m7.a_2 click = onClick;
+        Function0 click = onClick;
         if (onClickDefault != 0) {
             dirty3 = 1769472 | dirty2;
         } else if ((1572864 & changed) == 0) {
@@ -333,7 +335,7 @@ public abstract class SettingsComponents {
                         noOp = new callbacks.ActionCallbackLambda(14);
                         composer.f0(noOp);
                     }
-                    click = (m7.a_2) noOp;
+                    click = (Function0) noOp;
                 }
                 enabled = true;
             }
@@ -363,7 +365,7 @@ public abstract class SettingsComponents {
                 clickAction = new ActionLambda(click, 4);
                 composer.f0(clickAction);
             }
-            h1.q_2 itemModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(finalModifier, enabled, null, (m7.a_2) clickAction, 6), 1.0F), 0.0F, 0.0F, 3), ((y_2) composer.j(z_2.a)).a, b0_2.a);
+            h1.q_2 itemModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.a_2.d(finalModifier, enabled, null, (Function0) clickAction, 6), 1.0F), 0.0F, 0.0F, 3), ((y_2) composer.j(z_2.a)).a, b0_2.a);
             s1_2.a(d1.g_2.d(1356235365, new TextLambda(headlineContent, 0), composer), itemModifier, d1.g_2.d(-1297972056, new TextLambda(supporting, 1), composer), d1.g_2.d(2112259433, new ContentLambda(0, icon, finalModifier), composer), null, colors, 0.0F, 0.0F, composer, 27654, 420);
         } else {
             composer.P();
@@ -395,7 +397,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void ToggleListItem(h1.q_2 modifier, boolean checked, String headlineContent, String supportingContent, boolean enabled, m7.c_2 onToggle, v0.q_2 composer, int changed, int defaults) {
+    public static final void ToggleListItem(h1.q_2 modifier, boolean checked, String headlineContent, String supportingContent, boolean enabled, Function1 onToggle, v0.q_2 composer, int changed, int defaults) {
         n7.j_2.e("headlineContent", headlineContent);
         n7.j_2.e("onToggle", onToggle);
         composer.W(-1401372932);
@@ -429,7 +431,7 @@ public abstract class SettingsComponents {
                 toggleAction = new ToggleActionLambda(onToggle, checked, 0);
                 composer.f0(toggleAction);
             }
-            m7.a_2 onClick = (m7.a_2) toggleAction;
+            Function0 onClick = (Function0) toggleAction;
             h1.n_2 base = h1.n_2.e;
             h1.q_2 clickable = androidx.compose.foundation.a_2.d(base, true, null, onClick, 6);
             float noPadding = 0;
@@ -447,7 +449,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void TopBarWithActions(String title, h1.q_2 modifier, m7.a_2 onBack, a6_2 scrollBehavior, d1.f_2 actions, v0.q_2 composer, int changed) {
+    public static final void TopBarWithActions(String title, h1.q_2 modifier, Function0 onBack, a6_2 scrollBehavior, d1.f_2 actions, v0.q_2 composer, int changed) {
         n7.j_2.e("title", title);
         n7.j_2.e("onBack", onBack);
         composer.W(-1308609611);
@@ -477,7 +479,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void TopBarWithBack(String title, h1.q_2 modifier, m7.a_2 onBack, a6_2 scrollBehavior, v0.q_2 composer, int changed, int defaults) {
+    public static final void TopBarWithBack(String title, h1.q_2 modifier, Function0 onBack, a6_2 scrollBehavior, v0.q_2 composer, int changed, int defaults) {
         n7.j_2.e("title", title);
         n7.j_2.e("onBack", onBack);
         composer.W(806281654);
@@ -516,7 +518,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void TopBarWithIconAction(String title, t1.b_2 actionIcon, String contentDescription, h1.q_2 modifier, m7.a_2 action, a6_2 scrollBehavior, v0.q_2 composer, int changed, int defaults) {
+    public static final void TopBarWithIconAction(String title, t1.b_2 actionIcon, String contentDescription, h1.q_2 modifier, Function0 action, a6_2 scrollBehavior, v0.q_2 composer, int changed, int defaults) {
         n7.j_2.e("title", title);
         n7.j_2.e("actionIcon", actionIcon);
         n7.j_2.e("contentDescription", contentDescription);
@@ -561,7 +563,7 @@ public abstract class SettingsComponents {
         }
     }
 
-    public static final void ToggleItem(h1.q_2 modifier, boolean checked, String headlineContent, boolean enabled, m7.c_2 onToggle, v0.q_2 composer, int changed) {
+    public static final void ToggleItem(h1.q_2 modifier, boolean checked, String headlineContent, boolean enabled, Function1 onToggle, v0.q_2 composer, int changed) {
         n7.j_2.e("headlineContent", headlineContent);
         n7.j_2.e("onToggle", onToggle);
         composer.W(1725903568);
@@ -579,7 +581,7 @@ public abstract class SettingsComponents {
                 toggleAction = new ToggleActionLambda(onToggle, checked, 1);
                 composer.f0(toggleAction);
             }
-            m7.a_2 onClick = (m7.a_2) toggleAction;
+            Function0 onClick = (Function0) toggleAction;
             h1.n_2 base = h1.n_2.e;
             h1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(base, true, null, onClick, 6), 10, 0);
             s1_2.a(d1.g_2.d(336335278, new TextLambda(headlineContent, 7), composer), itemModifier, d1.g_2.d(-1771452239, new slots.ComposableSlot(15, (byte) 0), composer), null, d1.g_2.d(1118323379, new ToggleIconLambda(1, checked), composer), colors, 0.0F, 0.0F, composer, 199686, 404);

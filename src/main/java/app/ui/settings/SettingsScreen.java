@@ -11,6 +11,8 @@ import app.preferences.PreferencesRepository;
 
 import dev.secam.simpletag.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -33,7 +35,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void SettingsScreen(m7.a_2 onBack, v0.q_2 composer, int changed) {
+    public static void SettingsScreen(Function0 onBack, v0.q_2 composer, int changed) {
         n7.j_2.e("onBack", onBack);
         composer.W(-1934826617);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
@@ -96,14 +98,14 @@ public final class SettingsScreen {
                     composer.f0(advancedToggle);
                 }
                 SettingsComponents.ToggleListItem(base, settings.advancedMode, k4.a_2.G0(R.string.advanced_mode, composer),
-                        k4.a_2.G0(R.string.advanced_mode_long, composer), true, (m7.c_2) advancedToggle, composer, 0, 0);
+                        k4.a_2.G0(R.string.advanced_mode_long, composer), true, (Function1) advancedToggle, composer, 0, 0);
                 Object artworkToggle = composer.J();
                 if (togglesChanged || artworkToggle == empty) {
                     artworkToggle = new PreferenceToggle(preferences, scope, 1);
                     composer.f0(artworkToggle);
                 }
                 SettingsComponents.ToggleListItem(base, settings.updateArtwork, k4.a_2.G0(R.string.rounded_artwork, composer),
-                        k4.a_2.G0(R.string.rounded_artwork_long, composer), true, (m7.c_2) artworkToggle, composer, 0, 0);
+                        k4.a_2.G0(R.string.rounded_artwork_long, composer), true, (Function1) artworkToggle, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.V(-1262231549);

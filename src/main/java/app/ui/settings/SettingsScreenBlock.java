@@ -1,18 +1,21 @@
 // The restart block of SettingsScreen: calls it again with the same arguments.
 package app.ui.settings;
 
-public final class SettingsScreenBlock implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-    public final m7.a_2 onBack;
+public final class SettingsScreenBlock implements Function2 {
+
+    public final Function0 onBack;
     public final int changed;
 
-    public SettingsScreenBlock(m7.a_2 onBack, int changed) {
+    public SettingsScreenBlock(Function0 onBack, int changed) {
         this.onBack = onBack;
         this.changed = changed;
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsScreen.SettingsScreen(onBack, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

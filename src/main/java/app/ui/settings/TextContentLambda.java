@@ -1,11 +1,14 @@
 // Content that shows one text: a text button's label or a text field's label.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kinds 0 to 2 are the labels of the text buttons of TwoActionRow and SingleActionRow (RowScope
  * content, three arguments); kind 3 is the label of the tag editor's text fields (two arguments).
  */
-public final class TextContentLambda implements m7.e_2, m7.f_2 {
+public final class TextContentLambda implements Function2, Function3 {
 
     public final int kind;
 
@@ -17,7 +20,7 @@ public final class TextContentLambda implements m7.e_2, m7.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v0.q_2 composer = (v0.q_2) obj2;
         int changed = ((Number) obj3).intValue();
         // The scope is never read, so only bits 4 to 6 (the composer's) decide the skip.
@@ -30,7 +33,7 @@ public final class TextContentLambda implements m7.e_2, m7.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.q_2 composer = (v0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.M(changed & 1, (changed & 3) != 2)) {

@@ -1,12 +1,14 @@
 // Composable content that shows one text.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 the headline and 1 the supporting text of ListItemWithIcon, 2 and 3 those of
  * ToggleListItem, 4 to 6 the titles of the three top bars, 7 the headline of ToggleItem, 8 the action
  * text of the tag editor. The supporting texts (kinds 1 and 3) may be null and then show nothing.
  */
-public class TextLambda implements m7.e_2 {
+public class TextLambda implements Function2 {
 
     public final int kind;
 
@@ -18,7 +20,7 @@ public class TextLambda implements m7.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.q_2 composer = (v0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         // Bit 0 forces the body; else it is skipped when the caller reports nothing changed (2).

@@ -1,16 +1,19 @@
 // The restart block of SettingsComponents.TitledAlertDialog: calls it again with the same arguments.
 package app.ui.settings;
 
-public final class TitledAlertDialogBlock implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class TitledAlertDialogBlock implements Function2 {
 
     public final String title;
     public final boolean padded;
-    public final m7.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final d1.f_2 content;
     public final int changed;
     public final int defaults;
 
-    public TitledAlertDialogBlock(String title, boolean padded, m7.a_2 onDismiss, d1.f_2 content, int changed, int defaults) {
+    public TitledAlertDialogBlock(String title, boolean padded, Function0 onDismiss, d1.f_2 content, int changed, int defaults) {
         this.title = title;
         this.padded = padded;
         this.onDismiss = onDismiss;
@@ -20,7 +23,7 @@ public final class TitledAlertDialogBlock implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.TitledAlertDialog(title, padded, onDismiss, content, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

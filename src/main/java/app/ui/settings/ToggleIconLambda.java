@@ -1,11 +1,13 @@
 // The trailing switch of a toggle row; its click is the row's.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 belongs to ToggleListItem, kind 1 to ToggleItem. The switch gets no onCheckedChange: the
  * row's click toggles.
  */
-public final class ToggleIconLambda implements m7.e_2 {
+public final class ToggleIconLambda implements Function2 {
 
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ToggleIconLambda implements m7.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.q_2 composer = (v0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.M(changed & 1, (changed & 3) != 2)) {

@@ -1,16 +1,19 @@
 // The restart block of SettingsComponents.ToggleItem: calls it again with the same arguments.
 package app.ui.settings;
 
-public final class ToggleItemBlock implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleItemBlock implements Function2 {
 
     public final h1.q_2 modifier;
     public final boolean checked;
     public final String headlineContent;
     public final boolean enabled;
-    public final m7.c_2 onToggle;
+    public final Function1 onToggle;
     public final int changed;
 
-    public ToggleItemBlock(h1.q_2 modifier, boolean checked, String headlineContent, boolean enabled, m7.c_2 onToggle, int changed) {
+    public ToggleItemBlock(h1.q_2 modifier, boolean checked, String headlineContent, boolean enabled, Function1 onToggle, int changed) {
         this.modifier = modifier;
         this.checked = checked;
         this.headlineContent = headlineContent;
@@ -20,7 +23,7 @@ public final class ToggleItemBlock implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.ToggleItem(modifier, checked, headlineContent, enabled, onToggle, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

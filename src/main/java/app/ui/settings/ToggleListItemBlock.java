@@ -1,18 +1,21 @@
 // The restart block of SettingsComponents.ToggleListItem: calls it again with the same arguments.
 package app.ui.settings;
 
-public final class ToggleListItemBlock implements m7.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleListItemBlock implements Function2 {
 
     public final h1.q_2 modifier;
     public final boolean checked;
     public final String headlineContent;
     public final String supportingContent;
     public final boolean enabled;
-    public final m7.c_2 onToggle;
+    public final Function1 onToggle;
     public final int changed;
     public final int defaults;
 
-    public ToggleListItemBlock(h1.q_2 modifier, boolean checked, String headlineContent, String supportingContent, boolean enabled, m7.c_2 onToggle, int changed, int defaults) {
+    public ToggleListItemBlock(h1.q_2 modifier, boolean checked, String headlineContent, String supportingContent, boolean enabled, Function1 onToggle, int changed, int defaults) {
         this.modifier = modifier;
         this.checked = checked;
         this.headlineContent = headlineContent;
@@ -24,7 +27,7 @@ public final class ToggleListItemBlock implements m7.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SettingsComponents.ToggleListItem(modifier, checked, headlineContent, supportingContent, enabled, onToggle, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

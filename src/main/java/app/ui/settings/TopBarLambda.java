@@ -1,23 +1,26 @@
 // The navigation icon of the top bars: the back button.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 belongs to TopBarWithBack, kind 1 to TopBarWithActions; both show Common.ActionButton,
  * which runs onBack.
  */
-public final class TopBarLambda implements m7.e_2 {
+public final class TopBarLambda implements Function2 {
 
     public final int kind;
 
-    public final m7.a_2 onBack;
+    public final Function0 onBack;
 
-    public TopBarLambda(m7.a_2 onBack, int kind, byte unused) {
+    public TopBarLambda(Function0 onBack, int kind, byte unused) {
         this.kind = kind;
         this.onBack = onBack;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         v0.q_2 composer = (v0.q_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.M(changed & 1, (changed & 3) != 2)) {
@@ -29,7 +32,7 @@ public final class TopBarLambda implements m7.e_2 {
                 click = new ActionLambda(this.onBack, 8);
                 composer.f0(click);
             }
-            shared.Common.ActionButton(0, ui.ModifierCompanion.instance, (functions.ActionCallback) click, (runtime.Composer) composer);
+            shared.Common.ActionButton(0, ui.ModifierCompanion.instance, (Function0) click, (runtime.Composer) composer);
         } else {
             composer.P();
         }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import screen.Host;
@@ -52,8 +54,8 @@ public class MainActivity extends ComponentActivity implements androidx.lifecycl
         TagEditorDependencies.preferences = factory.preferences;
         navController.b_3.factory = factory;
         navController.b_3.setGraph(new r4.w_2("main", LIBRARY), List.of(LIBRARY, EDITOR, SETTINGS));
-        m7.a_2 onBack = navController::popBackStack;
-        Map<String, m7.f_2> screens = Map.of(
+        Function0 onBack = navController::popBackStack;
+        Map<String, Function3> screens = Map.of(
                 LIBRARY, (entry, composer, changed) -> {
                     SelectorScreenKt.LibraryScreen(libraryViewModel, () -> {
                         navController.navigate(SETTINGS, null);
