@@ -8,7 +8,7 @@ interface g_2 : DataStore<Any?> {
 
     suspend fun c(transform: (Any?, Any?) -> Any?): Any?
 
-    fun i(): b8.f_2
+    fun i(): Flow<Any?>
 
     override val data: Flow<Any?>
         get() = i()

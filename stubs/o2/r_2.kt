@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated name): c = ProgressBarRangeInfo, l = an unnamed boolean property, each key with a = set.
 package o2
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 object r_2 {
 
@@ -15,6 +17,6 @@ object r_2 {
 
     /** A real key; a sets it on a receiver. */
     class Key<T>(private val key: SemanticsPropertyKey<T>) {
-        fun a(receiver: j_2, value: T) = receiver.set(key, value)
+        fun a(receiver: SemanticsPropertyReceiver, value: T) = receiver.set(key, value)
     }
 }

@@ -2,6 +2,7 @@
 package o2
 
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.role
@@ -13,13 +14,13 @@ object t_2 {
 
     /** contentDescription. */
     @JvmStatic
-    fun e(receiver: j_2, description: String) {
+    fun e(receiver: SemanticsPropertyReceiver, description: String) {
         receiver.contentDescription = description
     }
 
     /** role, by its int value. */
     @JvmStatic
-    fun g(receiver: j_2, role: Int) {
+    fun g(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = when (role) {
             0 -> Role.Button
             1 -> Role.Checkbox
@@ -33,7 +34,7 @@ object t_2 {
 
     /** heading. */
     @JvmStatic
-    fun h(receiver: j_2) {
+    fun h(receiver: SemanticsPropertyReceiver) {
         receiver.heading()
     }
 }

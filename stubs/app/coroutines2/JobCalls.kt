@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job's cancel and join under their obfuscated names (y7.c1_2 is the real Job, so these are extensions).
+// Stand-in for kotlinx.coroutines.Job's cancel and join under their obfuscated names (extensions of the real Job).
 package app.coroutines2
 
 import kotlin.coroutines.Continuation

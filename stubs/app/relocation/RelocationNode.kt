@@ -2,6 +2,8 @@
 @file:Suppress("UNUSED_PARAMETER")
 package app.relocation
 
+import androidx.compose.ui.geometry.Rect
+
 class RelocationNode {
     val responder: Responder get() = throw UnsupportedOperationException("not part of this build")
 
@@ -10,7 +12,7 @@ class RelocationNode {
         val requests: Requests get() = throw UnsupportedOperationException("not part of this build")
         val isAnimating: Boolean get() = throw UnsupportedOperationException("not part of this build")
 
-        fun isFullyVisible(size: Any?, bounds: app.geometry.Bounds): Boolean = throw UnsupportedOperationException("not part of this build")
+        fun isFullyVisible(size: Any?, bounds: Rect): Boolean = throw UnsupportedOperationException("not part of this build")
 
         fun startAnimation(): Unit = throw UnsupportedOperationException("not part of this build")
     }

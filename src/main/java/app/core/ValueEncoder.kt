@@ -15,6 +15,8 @@ import android.text.TextUtils
 import android.util.Log
 import android.widget.EdgeEffect
 
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.p_2
 import androidx.lifecycle.s0_2
@@ -28,6 +30,7 @@ import app.media.h_2
 import app.media.r_2
 import app.sort.SortDirection
 import app.sort.SortOrder
+import app.state.LogLevel
 
 import f1.t_2
 
@@ -70,7 +73,6 @@ import s4.i
 import s4.n_2
 import s4.o_2
 
-import app.state.k_2
 
 import v0.l_2
 import v0.q_2
@@ -261,7 +263,7 @@ abstract class ValueEncoder : p0_2 {
         }
 
         @JvmStatic
-        fun resolveTextDirection(layout: h0_2, offset: Int): c3.j_2 {
+        fun resolveTextDirection(layout: h0_2, offset: Int): ResolvedTextDirection {
             val input = layout.a
             val paragraphs = layout.b_3
             if (input.a.f.length != 0) {
@@ -578,11 +580,11 @@ abstract class ValueEncoder : p0_2 {
             }
             val image = result.a
             val isBitmap = image is e5.a_2
-            val level = k_2.Info
+            val level = LogLevel.Info
             // A non-bitmap image is left untouched unless conversion to a bitmap is allowed for
             // this request.
             if (!isBitmap && !(r_2.d(request, o5.h_2.d) as Boolean)) {
-                if (logger != null && (logger.f as k_2).compareTo(level) <= 0) {
+                if (logger != null && (logger.f as LogLevel).compareTo(level) <= 0) {
                     q1.c_2.y(
                         "EngineInterceptor", level,
                         "allowConversionToBitmap=false, skipping transformations for type "
@@ -601,7 +603,7 @@ abstract class ValueEncoder : p0_2 {
                     config = Bitmap.Config.ARGB_8888
                 }
                 if (!y6.k_2.I(s5.o_2.a, config)) {
-                    if (logger != null && (logger.f as k_2).compareTo(level) <= 0) {
+                    if (logger != null && (logger.f as LogLevel).compareTo(level) <= 0) {
                         q1.c_2.y(
                             "EngineInterceptor", level,
                             "Converting bitmap with config " + config + " to apply transformations: " + transformations + ".",
@@ -615,7 +617,7 @@ abstract class ValueEncoder : p0_2 {
                 }
                 bitmap = source
             } else {
-                if (logger != null && (logger.f as k_2).compareTo(level) <= 0) {
+                if (logger != null && (logger.f as LogLevel).compareTo(level) <= 0) {
                     q1.c_2.y(
                         "EngineInterceptor", level,
                         "Converting image of type " + v_2.a(image.javaClass).b() + " to apply transformations: " + transformations
@@ -726,7 +728,7 @@ abstract class ValueEncoder : p0_2 {
         @JvmStatic
         fun createParagraph(
             text: String,
-            style: r2.k0_2,
+            style: TextStyle,
             constraints: Long,
             density: e3.c_2,
             fontResolver: v2.h_2,

@@ -20,6 +20,7 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantReadWriteLock
+import kotlinx.coroutines.flow.Flow
 import l.e1_2
 import q.o0_2
 import q.y0_2
@@ -213,7 +214,7 @@ class ValueWrapper : b4.g_2, e1_2, k.n_2, l.a0_2, z1.a_2 {
 
     override fun h(position: Int, offset: Float) {}
 
-    override fun i(): b8.f_2 {
+    override fun i(): Flow<Any?> {
         return (value as b4.g_2).i()
     }
 

@@ -3,6 +3,13 @@
 
 package app.coroutines
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Rect
 import app.animation.SeekableState
 import app.animation.TransitionCallbacks
 import app.animation.TransitionObservers
@@ -12,7 +19,6 @@ import app.flow.CollectorBlock
 import app.flow.CompletingFlow
 import app.flow.FlowStage
 import app.foundation.ClickTracker
-import app.geometry.Bounds
 import app.geometry.Position
 import app.gestures.DragController
 import app.gestures.DragHandler
@@ -28,15 +34,11 @@ import app.input.InputCallback
 import app.input.PointerChange
 import app.input.PointerInputNode
 import app.input.PointerScope
-import app.interaction.InteractionSourceImpl
-import app.interaction.UserInteraction
 import app.lambda.SelectorUiState
 import app.lambda.SelectorViewModel
 import app.lambda.SongComparator
 import app.media2.TrackEntry
 import app.mutation.MutationBlock
-import app.mutation.MutationLock
-import app.mutation.MutationPriority
 import app.navigation.NavEntry
 import app.node.LayoutNodes
 import app.node.NodeCoordinator
@@ -60,11 +62,8 @@ import app.selection.SelectionManager
 import app.snapshot.Snapshots
 import app.sort.SortDirection
 import app.sorting.OrderComparator
-import app.state.BooleanValue
-import app.state.FloatValue
 import app.state.FrameLoop
 import app.state.FrameSource
-import app.state.MutableValue
 import app.state.SnapshotFlows
 import app.state.ValueCollector
 import app.text.TextLoaders
@@ -139,7 +138,7 @@ class SuspendStep private constructor(
      */
     constructor(
         controller: DragController,
-        priority: MutationPriority,
+        priority: MutatePriority,
         block: suspend (Any?) -> Any?,
         completion: Continuation<Any?>?,
     ) : this(17, block, controller, priority)
@@ -220,7 +219,7 @@ class SuspendStep private constructor(
                 val node = extra as RelocationNode
                 val responder = node.responder
                 val request = BoundsRequest(node, captured as NodeCoordinator, target as InputCallback)
-                val bounds = request() as Bounds?
+                val bounds = request() as Rect?
                 // Nothing to do when the bounds are unknown or already fully visible.
                 if (bounds != null && !responder.isFullyVisible(responder.viewportSize, bounds)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
@@ -229,7 +228,7 @@ class SuspendStep private constructor(
                         val items = queue.items
                         // The bounds are computed again at the moment of enqueueing. If they are
                         // gone by now, the caller resumes at once and nothing is queued.
-                        val requestBounds = request() as Bounds?
+                        val requestBounds = request() as Rect?
                         if (requestBounds == null) {
                             continuation.resume(Unit)
                         } else {
@@ -242,7 +241,7 @@ class SuspendStep private constructor(
                                 // it. For example, (10,10,50,50) inside (0,0,100,100) gives an
                                 // intersection equal to the new bounds.
                                 for (index in (0 until items.size).reversed()) {
-                                    val otherBounds = (items.content[index] as ViewRequest).currentBounds() as Bounds?
+                                    val otherBounds = (items.content[index] as ViewRequest).currentBounds() as Rect?
                                     if (otherBounds != null) {
                                         val intersection = requestBounds.intersect(otherBounds)
                                         if (intersection == requestBounds) {
@@ -313,7 +312,7 @@ class SuspendStep private constructor(
                 Unit
             }
             6 -> {
-                val holder = captured as MutableValue
+                val holder = captured as MutableState<Any?>
                 holder.value = TextLoaders.load(target as SelectionManager)
                 Unit
             }
@@ -407,7 +406,7 @@ class SuspendStep private constructor(
             11 -> {
                 // Collecting the interactions never completes normally.
                 val collected = ArrayList<Any?>()
-                val interactions = (extra as InteractionSourceImpl).interactions
+                val interactions = (extra as MutableInteractionSource).interactions
                 interactions.collect(CollectorBlock(collected, argument, target, 5) as FlowCollector<Any?>)
             }
             12 -> {
@@ -423,18 +422,18 @@ class SuspendStep private constructor(
                 Unit
             }
             13 -> {
-                (extra as InteractionSourceImpl).emit(captured as UserInteraction)
+                (extra as MutableInteractionSource).emit(captured as Interaction)
                 (target as DisposableHandle?)?.dispose()
                 Unit
             }
             14 -> {
-                val entries = captured as MutableValue
+                val entries = captured as MutableState<Any?>
                 // At least two entries are needed. The seek target is the entry just below the
                 // last one, so for [A, B, C] it is B.
                 if ((entries.value as List<*>).size > 1) {
                     val entry = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavEntry
                     val state = extra as SeekableState
-                    val fraction = (target as FloatValue).floatValue
+                    val fraction = (target as MutableFloatState).floatValue
                     state.seekTo(fraction, entry)
                 }
                 Unit
@@ -461,7 +460,7 @@ class SuspendStep private constructor(
                 // finish.
                 coroutineScope(
                     MutationBlock(
-                        captured as MutationPriority,
+                        captured as MutatePriority,
                         mutex,
                         target as suspend (Any?) -> Any?,
                         dragScope,
@@ -471,7 +470,7 @@ class SuspendStep private constructor(
                 Unit
             }
             18 -> {
-                val inProgress = (extra as ControlledScrollState).inProgress as BooleanValue
+                val inProgress = (extra as ControlledScrollState).inProgress as MutableState<Boolean>
                 // The flag stays true only while the block runs. finally resets it on an exception
                 // or on cancellation too.
                 inProgress.value = true
@@ -484,13 +483,13 @@ class SuspendStep private constructor(
             }
             19 -> {
                 val holder = extra as ControlledScrollState
-                val mutex = holder.mutex as MutationLock
+                val mutex = holder.mutex as MutatorMutex
                 val receiver = holder.receiver as ScrollReceiver
                 // Variant 18 wraps the user block, so the in-progress flag covers just the part
                 // that MutationBlock runs.
                 val block = SuspendStep(holder, target, null, 18)
                 coroutineScope(
-                    MutationBlock(captured as MutationPriority, mutex, block, receiver, null) as suspend CoroutineScope.() -> Any?,
+                    MutationBlock(captured as MutatePriority, mutex, block, receiver, null) as suspend CoroutineScope.() -> Any?,
                 )
                 Unit
             }

@@ -10,12 +10,9 @@ import app.coroutines2.f_2
 import app.coroutines2.i
 import app.coroutines2.l_2
 import app.coroutines2.n_2
-import app.coroutines2.p0_2
 import app.coroutines2.q0_2
 import app.coroutines2.r_2
 import app.coroutines2.s0_2
-import app.coroutines2.t0_2
-import app.coroutines2.u0_2
 import app.coroutines2.w0_2
 import app.lambda.SelectorUiState
 import app.lambda.SelectorViewModel
@@ -26,6 +23,11 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
 import q0.a5_2
 import q0.o3_2
 import q0.s4_2
@@ -38,7 +40,6 @@ import v0.m2_2
 import w.a1_2
 import w.d2_2
 import w.h2_2
-import y7.c1_2
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] picks the body that [s] runs,
@@ -73,7 +74,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? =
         when (caseIndex) {
             0 -> {
-                val command = value as p0_2
+                val command = value as SharingCommand
                 (n(completion as Continuation<Any?>?, command) as MultiStateSuspendLambda).s(Unit)
             }
             9 -> {
@@ -97,7 +98,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                 lambda.fourth = value
                 lambda
             }
-            1 -> MultiStateSuspendLambda(third as t0_2, first as f_2, second as w0_2, fourth, completion)
+            1 -> MultiStateSuspendLambda(third as SharingStarted, first as f_2, second as w0_2, fourth, completion)
             2 -> MultiStateSuspendLambda(third as c.p_2, first as (Any?, Any?) -> Any?, second as c.o_2, completion, 2)
             3 -> {
                 val lambda = MultiStateSuspendLambda(third as (Any?) -> Any?, first as AtomicReference<Any?>, second as (Any?, Any?) -> Any?, completion)
@@ -145,7 +146,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                 } else {
                     x6.a_2.e(result)
                     // 0 collects upstream, 1 does nothing, 2 resets or re-emits the initial value.
-                    val ordinal = (fourth as p0_2).ordinal
+                    val ordinal = (fourth as SharingCommand).ordinal
                     // Ordinal 0 collects upstream into shared and suspends until that ends.
                     // Ordinal 1 returns Unit at once.
                     if (ordinal != 0) {
@@ -193,7 +194,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                     x6.a_2.e(result)
                 } else {
                     x6.a_2.e(result)
-                    val started = third as t0_2
+                    val started = third as SharingStarted
                     // q0_2.a collects upstream at once. q0_2.b first waits until the subscription
                     // count matches the predicate (label 2) and then collects (label 3). Any other
                     // strategy turns the subscription count into commands handled by case 0 (label
@@ -214,13 +215,13 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                         val channelFlow = c8.k_2(commandBlock, subscriptionCount, context, -2, overflow)
                         val comparison = b4.o_2(2, null, 1)
                         var commands: f_2 = n_2(channelFlow, comparison)
-                        // The flow is wrapped with the equivalence only when it is not a u0_2. The
+                        // The flow is wrapped with the equivalence only when it is not a StateFlow. The
                         // check below reuses an e_2 that already carries the same equivalence, so
                         // the flow is never wrapped twice.
-                        if (commands !is u0_2) {
+                        if (commands !is StateFlow<*>) {
                             commands = e_2(commands, equivalence)
                         }
-                        if (commands !is u0_2) {
+                        if (commands !is StateFlow<*>) {
                             val distinct = if (commands is e_2 && commands.f === equivalence) commands else e_2(commands, equivalence)
                             commands = distinct
                         }
@@ -266,7 +267,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                     }
                     collected = n7.q_2()
                     val handler = first as (Any?, Any?) -> Any?
-                    val channel = (second as c.o_2).c as a8.c_2
+                    val channel = (second as c.o_2).c as Channel<Any?>
                     val progressFlow = b_2(channel, true)
                     val onEach = c.n_2(collected, null)
                     val flow = l_2(progressFlow, onEach)
@@ -312,7 +313,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                     } else {
                         x6.a_2.e(result)
                         val scope = fourth as y7.z_2
-                        val job: c1_2 = y7.c0_2.m(scope.g())
+                        val job: Job = y7.c0_2.m(scope.g())
                         val value = (third as (Any?) -> Any?).invoke(scope)
                         entry = h1.s_2(job, value)
                         // Cancel and wait for the entry this one replaces.
@@ -679,7 +680,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                 val currentLabel = label
                 // Assigned only on the first entry. A resume at label 1 skips the block
                 // construction that reads it.
-                lateinit var job: c1_2
+                lateinit var job: Job
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -726,7 +727,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
         }
     }
 
-    constructor(started: t0_2, upstream: f_2, shared: w0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted, upstream: f_2, shared: w0_2, initialValue: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 1
         third = started
         first = upstream

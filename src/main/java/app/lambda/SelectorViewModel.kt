@@ -23,9 +23,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import library.LibraryTab
 
-/** The main view model under the name the Kotlin files use. */
-typealias LibraryViewModel = SelectorViewModel
-
 /**
  * The library screen's state: the tracks of the repository as a flat list (search text and the
  * untagged filter applied, sorted by SongComparator, reversed for descending) and as album groups,

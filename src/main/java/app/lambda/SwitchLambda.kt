@@ -3,6 +3,7 @@ package app.lambda
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import app.media2.TrackEntry
 
 /**
@@ -28,24 +29,24 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             3 -> {
-                o2.t_2.g(p1 as o2.j_2, 0)
+                o2.t_2.g(p1 as SemanticsPropertyReceiver, 0)
                 return Unit
             }
             4 -> {
-                o2.t_2.h(p1 as o2.j_2)
+                o2.t_2.h(p1 as SemanticsPropertyReceiver)
                 return Unit
             }
             5 -> {
-                o2.t_2.g(p1 as o2.j_2, 0)
+                o2.t_2.g(p1 as SemanticsPropertyReceiver, 0)
                 return Unit
             }
             6 -> {
-                p1 as o2.j_2
+                p1 as SemanticsPropertyReceiver
                 q0.s1_2.a
                 return Unit
             }
             7 -> {
-                p1 as o2.j_2
+                p1 as SemanticsPropertyReceiver
                 q0.p2_2.a
                 return Unit
             }
@@ -70,11 +71,11 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return Unit
             }
             9 -> {
-                o2.t_2.g(p1 as o2.j_2, 3)
+                o2.t_2.g(p1 as SemanticsPropertyReceiver, 3)
                 return Unit
             }
             10 -> {
-                val receiver = p1 as o2.j_2
+                val receiver = p1 as SemanticsPropertyReceiver
                 o2.t_2.a[5]
                 o2.r_2.l.a(receiver, true)
                 return Unit
@@ -101,7 +102,7 @@ class SwitchLambda(val kind: Int) : (Any?) -> Any? {
                 return true
             }
             14 -> {
-                p1 as o2.j_2
+                p1 as SemanticsPropertyReceiver
                 return Unit
             }
             15 -> {

@@ -7,11 +7,11 @@ import kotlinx.coroutines.launch
 
 class UpdateItemLambda(
     val reverse: Boolean,
-    val owner: LibraryViewModel,
+    val owner: SelectorViewModel,
     val index: Int
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(reverse: Boolean, owner: LibraryViewModel, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(reverse, owner, index)
+    constructor(reverse: Boolean, owner: SelectorViewModel, index: Int, completion: kotlin.coroutines.Continuation<*>?) : this(reverse, owner, index)
 
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = owner

@@ -19,10 +19,10 @@ class UpdateSlotsLambda private constructor(
     val data: Any
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(viewModel: LibraryViewModel, entries: List<TrackEntry>, index: Int) :
+    constructor(viewModel: SelectorViewModel, entries: List<TrackEntry>, index: Int) :
         this(0, viewModel, index, entries)
 
-    constructor(viewModel: LibraryViewModel, entries: List<TrackEntry>, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(viewModel: SelectorViewModel, entries: List<TrackEntry>, index: Int, completion: kotlin.coroutines.Continuation<*>?) :
         this(viewModel, entries, index)
 
     constructor(animatable: r.c_2, index: Int, state: q0.z3_2) :
@@ -31,7 +31,7 @@ class UpdateSlotsLambda private constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val viewModel = owner as LibraryViewModel
+                val viewModel = owner as SelectorViewModel
                 val uiState = viewModel.uiState
                 val repository = viewModel.repository
                 val entries = data as List<TrackEntry>

@@ -5,6 +5,9 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.os.Bundle
 
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 import e2.u0_2
 
 import f1.x_2
@@ -13,7 +16,7 @@ import g2.x1_2
 
 import java.util.concurrent.CancellationException
 
-import app.tageditor.n_2
+import app.tageditor.TagEditorLambda
 
 import l8.m1_2
 import l8.n1_2
@@ -179,7 +182,7 @@ class SwitchLambda(
 
             11 -> {
                 val f = target as String
-                val semantics = value as o2.j_2
+                val semantics = value as SemanticsPropertyReceiver
                 t_2.e(semantics, f)
                 t_2.g(semantics, 5)
                 y_2.a
@@ -226,7 +229,7 @@ class SwitchLambda(
                 path.addRect(bounds, Path.Direction.CCW)
                 val result = o1.j_2.a()
                 result.e(clip, outline, 1)
-                drawScope.a(n_2(2, result, f))
+                drawScope.a(TagEditorLambda(2, result, f))
             }
 
             13 -> {
@@ -395,7 +398,7 @@ class SwitchLambda(
                                         "android-support-nav:controller:backStackStates:$id",
                                         bundle,
                                     )
-                                val entries = y6.j_2(list.size)
+                                val entries = ArrayDeque<Any?>(list.size)
                                 for (saved in list) {
                                     entries.addLast(
                                         r4.k_2(saved as Bundle),
@@ -430,11 +433,11 @@ class SwitchLambda(
 
             21 -> {
                 val target = target as r0.e_2
-                val drawContext = value as o2.j_2
+                val drawContext = value as SemanticsPropertyReceiver
                 // Range information is set only for a positive value. Zero or less leaves the
                 // semantics untouched.
                 if (target.a() > 0f) {
-                    val rangeInfo = o2.f_2(target.a(), s7.a_2(1.0f))
+                    val rangeInfo = ProgressBarRangeInfo(target.a(), s7.a_2(1.0f))
                     val property = t_2.a[1]
                     r_2.c.a(drawContext, rangeInfo)
                 }
@@ -471,7 +474,7 @@ class SwitchLambda(
                         job.a(cancellation)
                         f.q = null
                         job.i(
-                            n_2(
+                            TagEditorLambda(
                                 15,
                                 f,
                                 value,
