@@ -18,8 +18,8 @@ import android.widget.EdgeEffect
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.lifecycle.j0_2
-import androidx.lifecycle.p_2
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.w0_2
 
 import dev.secam.simpletag.R
@@ -342,7 +342,7 @@ abstract class ValueEncoder : p0_2 {
                         val entry = item as r4.j_2
                         // In inspection mode every back-stack entry shows. Otherwise only entries
                         // whose lifecycle has reached at least STARTED are listed.
-                        if (inspectionMode || entry.l.j.c.compareTo(p_2.STARTED) >= 0) {
+                        if (inspectionMode || entry.l.j.c.compareTo(Lifecycle.State.STARTED) >= 0) {
                             started.add(item)
                         }
                     }
@@ -743,7 +743,7 @@ abstract class ValueEncoder : p0_2 {
         fun obtainViewModel(
             modelClass: n7.e_2,
             owner: w0_2,
-            factory: s0_2?,
+            factory: ViewModelProvider.Factory?,
             extras: o4.c_2,
             composer: q_2
         ): androidx.lifecycle.q0_2 {

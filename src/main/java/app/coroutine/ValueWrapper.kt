@@ -391,11 +391,11 @@ class ValueWrapper : b4.g_2, e1_2, k.n_2, l.a0_2, z1.a_2 {
             current = stateFlow.value
             updated = current as b1_2
             // A u0_2 state or c1_2.b is always replaced. Any other type that is not b4.c_2 or s0_2
-            // throws a5.c_2.
+            // throws NoWhenBranchMatchedException.
             if (if (updated is u0_2) false else updated != c1_2.b) {
                 if (updated !is b4.c_2) {
                     if (updated !is s0_2) {
-                        throw a5.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     // Continue jumps to the loop condition, which compare-and-sets current with
                     // itself, so the loop ends with an s0_2 state left in place.

@@ -153,7 +153,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 // Any ordinal other than 0, 1 or 2 is rejected with an exception.
-                                throw a5.c_2()
+                                throw NoWhenBranchMatchedException()
                             }
                             val initialValue = third
                             if (initialValue === i.b_3) {

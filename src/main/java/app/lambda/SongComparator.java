@@ -7,6 +7,8 @@ import app.coroutines2.k0_2;
 import java.util.Comparator;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
+
 import n7.j_2;
 
 /**
@@ -42,7 +44,7 @@ public final class SongComparator implements Comparator {
                     j_2.d("toLowerCase(...)", firstKey);
                 } else if (ordinal != 2) {
                     // Any sort order beyond the three handled ordinals makes the comparison throw.
-                    throw new a5.c_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     firstKey = trackEntry.album.toLowerCase(Locale.ROOT);
                     j_2.d("toLowerCase(...)", firstKey);
@@ -57,7 +59,7 @@ public final class SongComparator implements Comparator {
                     secondKey = otherEntry.artist.toLowerCase(Locale.ROOT);
                     j_2.d("toLowerCase(...)", secondKey);
                 } else if (otherOrdinal != 2) {
-                    throw new a5.c_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     secondKey = otherEntry.album.toLowerCase(Locale.ROOT);
                     j_2.d("toLowerCase(...)", secondKey);
@@ -76,7 +78,7 @@ public final class SongComparator implements Comparator {
                     firstKey = trackEntry.artist.toLowerCase(Locale.ROOT);
                     j_2.d("toLowerCase(...)", firstKey);
                 } else if (ordinal != 2) {
-                    throw new a5.c_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     firstKey = trackEntry.album.toLowerCase(Locale.ROOT);
                     j_2.d("toLowerCase(...)", firstKey);
@@ -91,7 +93,7 @@ public final class SongComparator implements Comparator {
                     secondKey = otherEntry.artist.toLowerCase(Locale.ROOT);
                     j_2.d("toLowerCase(...)", secondKey);
                 } else if (otherOrdinal != 2) {
-                    throw new a5.c_2();
+                    throw new NoWhenBranchMatchedException();
                 } else {
                     secondKey = otherEntry.album.toLowerCase(Locale.ROOT);
                     j_2.d("toLowerCase(...)", secondKey);

@@ -15,6 +15,8 @@ import n7.j_2;
 import n7.q_2;
 import n7.u_2;
 
+import org.jaudiotagger.audio.exceptions.CannotReadException;
+
 import x6.y_2;
 
 import y7.z_2;
@@ -79,7 +81,7 @@ public final class ImportTrackJob extends i implements Function2 {
             // A null file takes the same catch path as a read error, so the fallback values are
             // used.
             if (audioFile == null) {
-                throw new a9.a_2();
+                throw new CannotReadException();
             }
             log.e = "" + log.e + trackId + ": File opened\n";
             log.e = "" + log.e + trackId + ": Getting tag\n";

@@ -203,7 +203,7 @@ class SwitchLambda(
                     o1.h_2.c(outline, shape.e)
                 } else {
                     if (shape !is o1.y_2) {
-                        throw a5.c_2()
+                        throw NoWhenBranchMatchedException()
                     }
                     o1.h_2.a(outline, shape.e)
                 }

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated name).
-package a5;
-
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
-}
