@@ -4,6 +4,7 @@ package q6;
 import app.core.ValueEncoder;
 import app.sort.SortDirection;
 import app.sort.SortOrder;
+import app.ui.settings.SettingsComponents;
 
 import dev.secam.simpletag.R;
 
@@ -60,7 +61,7 @@ public final class c_2 implements Function2 {
             ValueEncoder.sortOrderSelector(order, List.of(SortOrder.values()), new a_2(chosenOrder, 0), composer, 0);
             ValueEncoder.sortDirectionSelector(direction, List.of(SortDirection.values()), h1.n_2.e, new a_2(chosenDirection, 0), composer, 0);
             Function0 confirm = () -> onConfirm.invoke(chosenOrder.getValue(), chosenDirection.getValue());
-            k6.e_2.c(k4.a_2.G0(R.string.dialog_cancel, composer), k4.a_2.G0(R.string.dialog_ok, composer), true, onCancel::invoke, confirm,
+            SettingsComponents.TwoActionRow(k4.a_2.G0(R.string.dialog_cancel, composer), k4.a_2.G0(R.string.dialog_ok, composer), true, onCancel::invoke, confirm,
                     composer, 384, 0);
         } else {
             composer.P();

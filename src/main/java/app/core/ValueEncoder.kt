@@ -51,6 +51,7 @@ import java.nio.channels.FileChannel
 import java.util.NoSuchElementException
 
 import app.core.b_2
+import app.ui.settings.SettingsComponents
 
 import l8.d1_2
 
@@ -479,7 +480,7 @@ abstract class ValueEncoder : p0_2 {
             composer.W(1145549858)
             val dirty = (if (composer.h(onCancel)) 4 else 2) or changed
             if (composer.M(dirty and 1, (dirty and 3) != 2)) {
-                k6.e_2.b(
+                SettingsComponents.TitledAlertDialog(
                     k4.a_2.G0(R.string.help_dialog_title, composer), false, onCancel,
                     d1.g_2.d(-1688563336, n6.c_2(12, onCancel), composer), composer,
                     ((dirty shl 6) and 0x380) or 0xc00, 2
@@ -800,7 +801,7 @@ abstract class ValueEncoder : p0_2 {
             val dirty = (if (composer.d(sortOrder.ordinal)) 4 else 2) or changed or (if (composer.d(sortDirection.ordinal)) 32 else 16) or
                     (if (composer.h(onConfirm)) 256 else 128) or (if (composer.h(onCancel)) 2048 else 1024)
             if (composer.M(dirty and 1, (dirty and 0x493) != 1170)) {
-                k6.e_2.b(
+                SettingsComponents.TitledAlertDialog(
                     k4.a_2.G0(R.string.sort_by, composer), true, onCancel,
                     d1.g_2.d(-1645906643, q6.c_2(onCancel, onConfirm, sortOrder, sortDirection), composer),
                     composer, ((dirty shr 3) and 0x380) or 0xc30, 0

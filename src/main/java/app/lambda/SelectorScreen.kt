@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines2.MultiStateSuspendLambda
 import app.data.UserPreferences
+import app.ui.settings.SettingsComponents
 import dev.secam.simpletag.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
@@ -157,6 +158,6 @@ private fun FilterDialog(taggedFilter: Boolean, viewModel: SelectorViewModel, co
     val checked = composer.remember { v0.b_2.s(taggedFilter) }
     val onDismiss = ToggleAction(viewModel, 3)
     val onConfirm = { value: Any? -> viewModel.setTaggedFilter(value as Boolean); Unit }
-    k6.e_2.b(composer.string(R.string.filter_dialog_title), false, onDismiss,
+    SettingsComponents.TitledAlertDialog(composer.string(R.string.filter_dialog_title), false, onDismiss,
         d1.g_2.d(0x466c74, app.tageditor.ScreenContent(onDismiss, onConfirm, checked, 6), composer), composer, 0, 0)
 }

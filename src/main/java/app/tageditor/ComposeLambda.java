@@ -1,5 +1,6 @@
 package app.tageditor;
 
+import app.ui.settings.SettingsComponents;
 import dev.secam.simpletag.R;
 
 import e2.h0_2;
@@ -147,7 +148,7 @@ public final class ComposeLambda implements Function2 {
                             copyAction = new TaskAction(scope, clipboard, log, 2);
                             composer.f0(copyAction);
                         }
-                        k6.e_2.c(closeText, copyText, false, onCloseClick, (Function0) copyAction, composer, 0, 4);
+                        SettingsComponents.TwoActionRow(closeText, copyText, false, onCloseClick, (Function0) copyAction, composer, 0, 4);
                     } else {
                         composer.P();
                     }

@@ -1,6 +1,7 @@
 package app.tageditor;
 
 import android.content.Context;
+import app.ui.settings.SettingsComponents;
 
 import c0.w0_2;
 
@@ -266,7 +267,7 @@ public final class ScreenContent implements Function2 {
                         rememberedToggle = new q6.a_2(checkedState, 0);
                         composer.f0(rememberedToggle);
                     }
-                    k6.e_2.k(null, checked, label, false, (Function1) rememberedToggle, composer, 196608);
+                    SettingsComponents.ToggleItem(null, checked, label, false, (Function1) rememberedToggle, composer, 196608);
                     String cancelText = k4.a_2.G0(R.string.dialog_cancel, composer);
                     String okText = k4.a_2.G0(R.string.dialog_ok, composer);
                     // The dismiss lambda depends only on onDismiss. The confirm lambda depends on
@@ -287,7 +288,7 @@ public final class ScreenContent implements Function2 {
                         rememberedConfirm = new TaskAction(onDismiss, onConfirm, checkedState, 4);
                         composer.f0(rememberedConfirm);
                     }
-                    k6.e_2.c(cancelText, okText, true, dismissAction, (Function0) rememberedConfirm, composer, 384, 0);
+                    SettingsComponents.TwoActionRow(cancelText, okText, true, dismissAction, (Function0) rememberedConfirm, composer, 384, 0);
                 } else {
                     composer.P();
                 }
