@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui draw clip, painterResource, BitmapPainter and Image (obfuscated name, merged). Also own dialogs of the editor (k, b).
+// Stand-in for androidx.compose.ui draw clip, painterResource, BitmapPainter and Image (obfuscated name, merged).
 package k3;
 
 import kotlin.jvm.functions.Function1;
@@ -33,16 +33,6 @@ public final class a_2 {
             node.image = painter.image;
             node.setModifier(modifier);
         }, null);
-    }
-
-    /** The editor's log dialog (own code: app.tageditor.EditorDialogs.logDialog). */
-    public static void k(String log, h1.q_2 modifier, Function0 onDismiss, v0.q_2 composer, int changed) {
-        app.tageditor.EditorDialogs.logDialog(log, modifier, onDismiss, composer, changed);
-    }
-
-    /** The editor's add-field dialog (own code: app.tageditor.EditorDialogs.addFieldDialog). */
-    public static void b(java.util.List searchResults, Function1 onSearch, Function1 onAddField, Function0 onDismiss, v0.q_2 composer, int changed) {
-        app.tageditor.EditorDialogs.addFieldDialog(searchResults, onSearch, onAddField, onDismiss, composer, changed);
     }
 
     /** NavBackStackEntry.LocalOwnersProvider, which no screen of the app starts (ScreenContent kind 8). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.res.StringResources_androidKt stringResource and androidx.compose.foundation ScrollKt (obfuscated name, merged). Also own dialogs of the editor (M, I) and its view model factory (j0).
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt stringResource and androidx.compose.foundation ScrollKt (obfuscated name, merged). Also the editor's view model factory (j0).
 package k4;
 
 import kotlin.jvm.functions.Function0;
@@ -27,16 +27,6 @@ public final class a_2 {
     /** hiltViewModelFactory(owner): the app's view model factory (y5.e_2). */
     public static y5.e_2 j0(androidx.lifecycle.ViewModelStoreOwner owner, v0.q_2 composer) {
         return new y5.e_2(owner);
-    }
-
-    /** The editor's save dialog (own code: app.tageditor.EditorDialogs.saveDialog). */
-    public static void M(int count, Function0 onDismiss, Function0 onConfirm, v0.q_2 composer, int changed) {
-        app.tageditor.EditorDialogs.saveDialog(count, onDismiss, onConfirm, composer, changed);
-    }
-
-    /** The editor's discard dialog (own code: app.tageditor.EditorDialogs.discardDialog). */
-    public static void I(Function0 onDismiss, Function0 onConfirm, v0.q_2 composer, int changed) {
-        app.tageditor.EditorDialogs.discardDialog(onDismiss, onConfirm, composer, changed);
     }
 
     /** A library composable that no screen of the app starts (ComposeLambda kind 6). */

@@ -371,7 +371,7 @@ abstract class ValueEncoder : p0_2 {
                     // Each dismiss callback is rebuilt when the navigator or its entry changes, so
                     // it never holds a stale pair.
                     if (entryChanged || onDismiss === empty) {
-                        onDismiss = e5.c_2(17, navigator, entry)
+                        onDismiss = e5.ClickAction(17, navigator, entry)
                         composer.f0(onDismiss)
                     }
                     y1.d_2.a(
@@ -396,7 +396,7 @@ abstract class ValueEncoder : p0_2 {
             if (scope != null) {
                 // On recomposition the restart lambda calls back with the same navigator and
                 // changed flags.
-                scope.d = c8.s_2(changed, 9, navigator)
+                scope.d = c8.SnackbarHostContent(changed, 9, navigator)
             }
         }
 
@@ -422,7 +422,7 @@ abstract class ValueEncoder : p0_2 {
                 val selected = state as y0_2
                 f4_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
-                    d1.g_2.d(-2070783357, p6.f_2(1, directions, selected), composer), composer, 384
+                    d1.g_2.d(-2070783357, p6.SortDirectionButtons(1, directions, selected), composer), composer, 384
                 )
                 // The current selection is reported on every composition that runs the body, not
                 // just when it changes.
@@ -432,7 +432,7 @@ abstract class ValueEncoder : p0_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = l6.p_2(sortDirection, directions, modifier, setDirection, changed)
+                scope.d = l6.SortDirectionPickerBlock(sortDirection, directions, modifier, setDirection, changed)
             }
         }
 
@@ -482,7 +482,7 @@ abstract class ValueEncoder : p0_2 {
             if (composer.M(dirty and 1, (dirty and 3) != 2)) {
                 SettingsComponents.TitledAlertDialog(
                     k4.a_2.G0(R.string.help_dialog_title, composer), false, onCancel,
-                    d1.g_2.d(-1688563336, n6.c_2(12, onCancel), composer), composer,
+                    d1.g_2.d(-1688563336, n6.HelpDialogContent(12, onCancel), composer), composer,
                     ((dirty shl 6) and 0x380) or 0xc00, 2
                 )
             } else {
@@ -490,7 +490,7 @@ abstract class ValueEncoder : p0_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = k6.s_2(onCancel, changed)
+                scope.d = k6.HelpDialogBlock(onCancel, changed)
             }
         }
 
@@ -562,7 +562,7 @@ abstract class ValueEncoder : p0_2 {
             val usedOwner = lifecycleOwner
             val scope = composer.r()
             if (scope != null) {
-                scope.d = l6.i(event, usedOwner, onEvent, changed, 1)
+                scope.d = l6.RestartBlock(event, usedOwner, onEvent, changed, 1)
             }
         }
 
@@ -671,7 +671,7 @@ abstract class ValueEncoder : p0_2 {
                     // The click handler is recreated only when the order's ordinal differs, and it
                     // captures the shared selection state.
                     if (orderChanged || onClick === empty) {
-                        onClick = e5.c_2(13, order, selected)
+                        onClick = e5.ClickAction(13, order, selected)
                         composer.f0(onClick)
                     }
                     val selectableModifier = androidx.compose.foundation.selection.b_2.b(rowModifier, isSelected, role, onClick as () -> Unit)
@@ -711,7 +711,7 @@ abstract class ValueEncoder : p0_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = l6.i(sortOrder, orders, setOrder, changed)
+                scope.d = l6.RestartBlock(sortOrder, orders, setOrder, changed)
             }
         }
 
@@ -784,7 +784,7 @@ abstract class ValueEncoder : p0_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = k6.n_2(changed, 14, visible, entries)
+                scope.d = k6.OpenInAppIcon(changed, 14, visible, entries)
             }
         }
 
@@ -803,7 +803,7 @@ abstract class ValueEncoder : p0_2 {
             if (composer.M(dirty and 1, (dirty and 0x493) != 1170)) {
                 SettingsComponents.TitledAlertDialog(
                     k4.a_2.G0(R.string.sort_by, composer), true, onCancel,
-                    d1.g_2.d(-1645906643, q6.c_2(onCancel, onConfirm, sortOrder, sortDirection), composer),
+                    d1.g_2.d(-1645906643, q6.SortDialogContent(onCancel, onConfirm, sortOrder, sortDirection), composer),
                     composer, ((dirty shr 3) and 0x380) or 0xc30, 0
                 )
             } else {
@@ -811,7 +811,7 @@ abstract class ValueEncoder : p0_2 {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = q6.c_2(sortOrder, sortDirection, onConfirm, onCancel, changed)
+                scope.d = q6.SortDialogContent(sortOrder, sortDirection, onConfirm, onCancel, changed)
             }
         }
 

@@ -664,7 +664,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                         // The run length scales with the current fraction. For example, 300000000
                         // ns gives 300 ms, and at fraction 0.5 the run back to 0 lasts 150 ms.
                         val spec: t1_2 = r.d_2.p((fraction.j() * durationMillis).toInt(), 6, null)
-                        val onUpdate = l6.i(scope, transitionState, targetEntry, 9)
+                        val onUpdate = l6.RestartBlock(scope, transitionState, targetEntry, 9)
                         label = 2
                         if (r.d_2.d(start, 0.0f, spec, onUpdate, this, 4) !== suspended) {
                             return outcome

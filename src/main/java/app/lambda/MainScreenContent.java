@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.songs.ui.SongComposables;
 
-import app.ui.settings.SettingsAction;
+import app.ui.settings.ActionLambda;
 import app.ui.settings.SettingsComponents;
 
 import base.UnitValue;
@@ -126,7 +126,7 @@ public final class MainScreenContent implements Function2 {
                 boolean changed = composer.changedInstance(onSettingsClick);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyValue) {
-                    rememberedValue = new SettingsAction(onSettingsClick, 7);
+                    rememberedValue = new ActionLambda(onSettingsClick, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 SettingsComponents.TopBarWithIconAction(title, settingsIcon, iconDescription, null, (Function0) rememberedValue, scrollBehavior, composer, 0, 8);

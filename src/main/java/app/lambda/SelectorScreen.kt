@@ -7,6 +7,7 @@ import android.provider.MediaStore
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines2.MultiStateSuspendLambda
 import app.data.UserPreferences
+import app.tageditor.EditorDialogs
 import app.ui.settings.SettingsComponents
 import dev.secam.simpletag.R
 import kotlinx.coroutines.CoroutineScope
@@ -144,7 +145,7 @@ fun SelectorScreen(modifier: h1.q_2, onContinue: (Any?) -> Any?, viewModel: Sele
     }
     if (state.showLogDialog) {
         composer.V(0x4c6f67)
-        k3.a_2.k(state.log, null, { viewModel.onSnackbarAction(false); Unit }, composer, 0)
+        EditorDialogs.logDialog(state.log, null, { viewModel.onSnackbarAction(false); Unit }, composer, 0)
         composer.p(false)
     } else {
         composer.V(0x4e6f4c)

@@ -1,5 +1,6 @@
 package app.tageditor;
 
+import app.ui.settings.ActionLambda;
 import app.ui.settings.SettingsComponents;
 import dev.secam.simpletag.R;
 
@@ -134,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                         // holds the empty marker. Otherwise the stored instance is reused across
                         // passes.
                         if (closeChanged || closeAction == empty) {
-                            closeAction = new k6.i(onClose, 6);
+                            closeAction = new ActionLambda(onClose, 6);
                             composer.f0(closeAction);
                         }
                         Function0 onCloseClick = (Function0) closeAction;
@@ -182,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onDismiss = (Function0) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    o6.a_2.c(modifierArg, data, onResult, onDismiss, composer, v0.b_2.z(1));
+                    o6.MessageScreen.c(modifierArg, data, onResult, onDismiss, composer, v0.b_2.z(1));
                     return unit;
                 }
             case 4:

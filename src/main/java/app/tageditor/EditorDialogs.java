@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tags.TagField;
 import app.ui.settings.SettingsComponents;
-import app.ui.settings.TextContent;
+import app.ui.settings.TextLambda;
 
 import dev.secam.simpletag.R;
 
@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The editor's dialogs (called under their obfuscated names k4.a_2.M and I, k3.a_2.k and b): save,
- * discard, log and add field. Each is a titled dialog; the bodies are the kinds of Body.
+ * The editor's dialogs: save, discard, log and add field. Each is a titled dialog; the bodies are
+ * the kinds of Body.
  */
 public final class EditorDialogs {
 
@@ -153,7 +153,7 @@ public final class EditorDialogs {
                 return x6.y_2.a;
             }, composer);
             q0.p2_2.a(query, androidx.compose.foundation.layout.c_2.c(h1.n_2.e, 1.0F), true, null, null,
-                    d1.g_2.d(1116047534, new TextContent(k4.a_2.G0(R.string.search, composer), 3), composer), null, null, null, null, null,
+                    d1.g_2.d(1116047534, new TextLambda(k4.a_2.G0(R.string.search, composer), 3), composer), null, null, null, null, null,
                     null, null, composer, 0);
             for (Object result : (List) value) {
                 TagField field = (TagField) result;
@@ -164,7 +164,7 @@ public final class EditorDialogs {
                     click = new TaskAction(onConfirm, field, onDismiss, 1);
                     composer.f0(click);
                 }
-                q0.s1_2.a(d1.g_2.d(1116047535, new TextContent(k4.a_2.G0(field.labelRes, composer), 0), composer),
+                q0.s1_2.a(d1.g_2.d(1116047535, new TextLambda(k4.a_2.G0(field.labelRes, composer), 0), composer),
                         androidx.compose.foundation.a_2.d(h1.n_2.e, true, null, (Function0) click, 6), null, null, null, null, 0.0F, 0.0F, composer, 6, 444);
                 composer.p(false);
             }

@@ -2,7 +2,7 @@ package app.tageditor;
 
 import android.content.Context;
 
-import h2.e3_2;
+import h2.SaveTask;
 
 import kotlin.jvm.functions.Function0;
 import q0.s4_2;
@@ -38,7 +38,7 @@ public final class LaunchTaskAction implements Function0 {
     public final Object invoke() {
         // A new task is built on each call, so repeated invocations start separate runs that can
         // overlap.
-        e3_2 task = new e3_2(this.viewModel, this.context, this.snackbarHostState, this.successText, this.errorText, this.actionText, null);
+        SaveTask task = new SaveTask(this.viewModel, this.context, this.snackbarHostState, this.successText, this.errorText, this.actionText, null);
         c0_2.u(this.scope, null, task, 3);
         return y_2.a;
     }

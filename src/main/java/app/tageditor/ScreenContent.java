@@ -1,6 +1,7 @@
 package app.tageditor;
 
 import android.content.Context;
+import app.ui.settings.ActionLambda;
 import app.ui.settings.SettingsComponents;
 
 import c0.w0_2;
@@ -91,11 +92,11 @@ public final class ScreenContent implements Function2 {
                         // yet. J() reads slots by position, so the order of these calls must stay
                         // the same across compositions.
                         if (invalid || remembered == empty) {
-                            remembered = new e5.c_2(viewModel, context, list);
+                            remembered = new e5.ClickAction(viewModel, context, list);
                             composer.f0(remembered);
                         }
                         a0_2.g((Function0) remembered, null, false, null, null,
-                                d1.g_2.d(314373093, new k6.n_2(2, viewModel, context), composer), composer, 1572864, 62);
+                                d1.g_2.d(314373093, new k6.OpenInAppIcon(2, viewModel, context), composer), composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.V(1517853944);
@@ -139,7 +140,7 @@ public final class ScreenContent implements Function2 {
                 Function0 action = (Function0) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                k3.a_2.k(text, modifier, action, composer, v0.b_2.z(1));
+                EditorDialogs.logDialog(text, modifier, action, composer, v0.b_2.z(1));
                 return unit;
             }
             case 3: {
@@ -174,7 +175,7 @@ public final class ScreenContent implements Function2 {
                         composer.f0(remembered);
                     }
                     defaults.a(textState, barState, (Function1) remembered, modifier, false, null,
-                            d1.g_2.d(-827873585, new k6.n_2(5, textState, onChange), composer), trailingContent, null,
+                            d1.g_2.d(-827873585, new k6.OpenInAppIcon(5, textState, onChange), composer), trailingContent, null,
                             null, null, null, colors, composer, 100666752);
                 } else {
                     composer.P();
@@ -264,7 +265,7 @@ public final class ScreenContent implements Function2 {
                     String label = k4.a_2.G0(R.string.untagged_files_filter, composer);
                     Object rememberedToggle = composer.J();
                     if (rememberedToggle == empty) {
-                        rememberedToggle = new q6.a_2(checkedState, 0);
+                        rememberedToggle = new q6.StateSetter(checkedState, 0);
                         composer.f0(rememberedToggle);
                     }
                     SettingsComponents.ToggleItem(null, checked, label, false, (Function1) rememberedToggle, composer, 196608);
@@ -276,7 +277,7 @@ public final class ScreenContent implements Function2 {
                     boolean dismissChanged = composer.f(onDismiss);
                     Object rememberedDismiss = composer.J();
                     if (dismissChanged || rememberedDismiss == empty) {
-                        rememberedDismiss = new k6.i(onDismiss, 11);
+                        rememberedDismiss = new ActionLambda(onDismiss, 11);
                         composer.f0(rememberedDismiss);
                     }
                     Function0 dismissAction = (Function0) rememberedDismiss;

@@ -53,7 +53,7 @@ public final class ShowSnackbarAction implements Function0 {
             if (context != null) {
                 // The work runs on the view model's scope. a() does not wait for it, so the dialog
                 // closes before saving finishes.
-                c0_2.u(viewModel.scope, null, new g6.c_2(this.launcher, viewModel, context, snackbarHostState, onErrorText, actionText, onOkText, onCancelText, null), 3);
+                c0_2.u(viewModel.scope, null, new g6.ConfirmedSave(this.launcher, viewModel, context, snackbarHostState, onErrorText, actionText, onOkText, onCancelText, null), 3);
             }
         }
         // This runs on every path, including when nothing was launched.

@@ -162,7 +162,7 @@ public abstract class TagEditorComposablesKt {
             boolean enabledChanged = (dirty & 0x70000000) == 536870912;
             Object enabledSlot = composer.J();
             if (enabledChanged || enabledSlot == empty) {
-                enabledSlot = new f1.n_2(setArtworkEnabled, 1);
+                enabledSlot = new f1.ValueCallback(setArtworkEnabled, 1);
                 composer.f0(enabledSlot);
             }
             TagEditorKt.addDeleteRow(hasArtwork, onPickArtwork, onDeleteArtwork, rowModifier, true,
@@ -397,7 +397,7 @@ public abstract class TagEditorComposablesKt {
                     d1.g_2.d(-1732287105,
                             new TopBarContent(musicList, editorViewModel, onNavigateBack, scrollBehavior, context),
                             composer),
-                    null, d1.g_2.d(-1443467715, new c8.s_2(4, snackbarHostState), composer),
+                    null, d1.g_2.d(-1443467715, new c8.SnackbarHostContent(4, snackbarHostState), composer),
                     d1.g_2.d(-1299058020, new AddFieldButton(advancedMode, editorViewModel), composer), 0, 0L, 0L,
                     null,
                     d1.g_2.d(1159420116,

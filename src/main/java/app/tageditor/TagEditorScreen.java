@@ -203,7 +203,7 @@ public final class TagEditorScreen implements Function3 {
                 // When there are no tracks yet, only the reading_tags message is shown.
                 model = tagEditorViewModel;
                 composerImpl.V(159328635);
-                o6.a_2.b(null, k4.a_2.G0(R.string.reading_tags, composerImpl), null, composerImpl, 0, 5);
+                o6.MessageScreen.b(null, k4.a_2.G0(R.string.reading_tags, composerImpl), null, composerImpl, 0, 5);
                 composerImpl.p(false);
             }
             if (this.showProgress) {
@@ -241,7 +241,7 @@ public final class TagEditorScreen implements Function3 {
                     rememberedValue6 = new ShowSnackbarAction(model, activity, context, onResult, this.layoutOptions, title, album, genre, year);
                     composerImpl.f0(rememberedValue6);
                 }
-                k4.a_2.M(size, dismissAction, (Function0) rememberedValue6, composerImpl, 0);
+                EditorDialogs.saveDialog(size, dismissAction, (Function0) rememberedValue6, composerImpl, 0);
             }
             else {
                 // Branches that show nothing still open a group here, and the shared p(false)
@@ -268,7 +268,7 @@ public final class TagEditorScreen implements Function3 {
                     rememberedValue10 = new ConditionalAction(model, onDelete, 0);
                     composerImpl.f0(rememberedValue10);
                 }
-                k4.a_2.I(dismissAction, (Function0) rememberedValue10, composerImpl, 0);
+                EditorDialogs.discardDialog(dismissAction, (Function0) rememberedValue10, composerImpl, 0);
             }
             else {
                 composerImpl.V(149564782);
@@ -283,7 +283,7 @@ public final class TagEditorScreen implements Function3 {
                     composerImpl.f0(rememberedValue13);
                 }
                 final Function0 dismissAction = (Function0) rememberedValue13;
-                k3.a_2.k(this.lyrics, null, dismissAction, composerImpl, 0);
+                EditorDialogs.logDialog(this.lyrics, null, dismissAction, composerImpl, 0);
             }
             else {
                 composerImpl.V(149564782);
@@ -317,7 +317,7 @@ public final class TagEditorScreen implements Function3 {
                     composerImpl.f0(rememberedValue17);
                 }
                 final Function0 dismissAction = (Function0) rememberedValue17;
-                k3.a_2.b(this.searchResults, onSearch, onAddField, dismissAction, composerImpl, 0);
+                EditorDialogs.addFieldDialog(this.searchResults, onSearch, onAddField, dismissAction, composerImpl, 0);
             }
             else {
                 composerImpl.V(149564782);

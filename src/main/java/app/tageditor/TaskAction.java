@@ -50,7 +50,7 @@ public final class TaskAction implements Function0 {
                 String text = (String) this.third;
                 // The work runs in a coroutine launched on scope, so a() returns before the
                 // snackbar is shown.
-                c0_2.u(scope, null, new b0.u_2(snackbarHostState, text, null, 21), 3);
+                c0_2.u(scope, null, new b0.TextTask(snackbarHostState, text, null, 21), 3);
                 break;
             }
             case 1: {
@@ -67,14 +67,14 @@ public final class TaskAction implements Function0 {
                 z_2 scope = (z_2) this.first;
                 r1_2 target = (r1_2) this.second;
                 String text = (String) this.third;
-                c0_2.u(scope, null, new b0.u_2(target, text, null, 23), 3);
+                c0_2.u(scope, null, new b0.TextTask(target, text, null, 23), 3);
                 break;
             }
             case 3: {
                 z_2 scope = (z_2) this.first;
                 y_2 target = (y_2) this.second;
                 a6_2 value = (a6_2) this.third;
-                c0_2.u(scope, null, new b0.u_2(target, value, null), 3);
+                c0_2.u(scope, null, new b0.TextTask(target, value, null), 3);
                 break;
             }
             case 4: {

@@ -22,11 +22,10 @@ import e2.h0_2;
 import h1.n_2;
 
 import app.common.ComposableSlot;
-import app.ui.settings.ClickHandler;
-import app.ui.settings.TextContent;
+import app.ui.settings.ActionLambda;
+import app.ui.settings.TextLambda;
 import app.ui.settings.SettingsComponents;
 import app.ui.settings.EmptyContentSlot;
-import app.ui.settings.LabelContent;
 import app.ui.settings.ActionTextUpdate;
 import app.media2.TrackEntry;
 import app.util.DefaultCallbacks;
@@ -107,11 +106,11 @@ public abstract class TagEditorKt {
             // The click wrapper is rebuilt only when onAction's flags read as changed (0x70 group
             // equal to 32) or nothing is remembered yet. Otherwise the earlier wrapper is reused.
             if (actionChanged != 0 || remembered == l_2.a) {
-                remembered = new ClickHandler(onAction, 5);
+                remembered = new ActionLambda(onAction, 5);
                 composer.f0(remembered);
             }
             h1.q_2 clickableModifier = androidx.compose.foundation.a_2.d(heightModifier, true, null, (Function0) remembered, 6);
-            s1_2.a(d1.g_2.d(-1821541712, new TextContent(text, 8), composer), clickableModifier, null, null, null, colors, 0.0F, 0.0F, composer, 6, 444);
+            s1_2.a(d1.g_2.d(-1821541712, new TextLambda(text, 8), composer), clickableModifier, null, null, null, colors, 0.0F, 0.0F, composer, 6, 444);
         } else {
             composer.P();
         }
@@ -488,7 +487,7 @@ public abstract class TagEditorKt {
             // dirty2 >> 15 & 0x380 moves isSelected from bits 22-24 into the third-argument slot,
             // matching the isSelected passed in that position.
             p2_2.a(state, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), isSelected, null, null,
-                    d1.g_2.d(17711511, new LabelContent(label, 3), composer), trailing, null, null, null, null, null, null, composer,
+                    d1.g_2.d(17711511, new TextLambda(label, 3), composer), trailing, null, null, null, null, null, null, composer,
                     dirty2 >> 15 & 0x380 | 0x180000);
             composer.p(true);
         } else {
@@ -645,7 +644,7 @@ public abstract class TagEditorKt {
         }
         p1_2 record = composer.r();
         if (record != null) {
-            record.d = new d1.d_2(changed, 1, trackEntry, modifier);
+            record.d = new d1.TrackInfoBlock(changed, 1, trackEntry, modifier);
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * of the tag editor, 7 the settings button of the library's top bar, 8 the back button of the top
  * bars (TopBarLambda), 6 and 11 dialog buttons of the tag editor. Every kind runs the action.
  */
-public class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0 {
 
     public final int kind;
 

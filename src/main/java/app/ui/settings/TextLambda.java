@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * ToggleListItem, 4 to 6 the titles of the three top bars, 7 the headline of ToggleItem, 8 the action
  * text of the tag editor. The supporting texts (kinds 1 and 3) may be null and then show nothing.
  */
-public class TextLambda implements Function2 {
+public final class TextLambda implements Function2 {
 
     public final int kind;
 

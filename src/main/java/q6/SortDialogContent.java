@@ -1,4 +1,4 @@
-// Own code under an R8-merged composable-lambda name: the body of the sort dialog (order and direction pickers, Cancel and OK) and, with the changed flags, the dialog's restart block.
+// The body of the sort dialog (order and direction pickers, Cancel and OK) and, with the changed flags, the dialog's restart block.
 package q6;
 
 import app.core.ValueEncoder;
@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements Function2 {
+public final class SortDialogContent implements Function2 {
     public final Function0 onCancel;
     public final Function2 onConfirm;
     public final SortOrder order;
@@ -21,7 +21,7 @@ public final class c_2 implements Function2 {
     /** The caller's changed flags for the restart block; -1 for the body. */
     public final int changed;
 
-    public c_2(Function0 onCancel, Function2 onConfirm, SortOrder order, SortDirection direction) {
+    public SortDialogContent(Function0 onCancel, Function2 onConfirm, SortOrder order, SortDirection direction) {
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
         this.order = order;
@@ -29,7 +29,7 @@ public final class c_2 implements Function2 {
         this.changed = -1;
     }
 
-    public c_2(SortOrder order, SortDirection direction, Function2 onConfirm, Function0 onCancel, int changed) {
+    public SortDialogContent(SortOrder order, SortDirection direction, Function2 onConfirm, Function0 onCancel, int changed) {
         this.onCancel = onCancel;
         this.onConfirm = onConfirm;
         this.order = order;
@@ -58,8 +58,8 @@ public final class c_2 implements Function2 {
             }
             v0.y0_2 chosenOrder = (v0.y0_2) orderState;
             v0.y0_2 chosenDirection = (v0.y0_2) directionState;
-            ValueEncoder.sortOrderSelector(order, List.of(SortOrder.values()), new a_2(chosenOrder, 0), composer, 0);
-            ValueEncoder.sortDirectionSelector(direction, List.of(SortDirection.values()), h1.n_2.e, new a_2(chosenDirection, 0), composer, 0);
+            ValueEncoder.sortOrderSelector(order, List.of(SortOrder.values()), new StateSetter(chosenOrder, 0), composer, 0);
+            ValueEncoder.sortDirectionSelector(direction, List.of(SortDirection.values()), h1.n_2.e, new StateSetter(chosenDirection, 0), composer, 0);
             Function0 confirm = () -> onConfirm.invoke(chosenOrder.getValue(), chosenDirection.getValue());
             SettingsComponents.TwoActionRow(k4.a_2.G0(R.string.dialog_cancel, composer), k4.a_2.G0(R.string.dialog_ok, composer), true, onCancel::invoke, confirm,
                     composer, 384, 0);

@@ -1,4 +1,4 @@
-// Own code under an R8-merged composable-lambda name: kind 12 is the body of the batch-editing help dialog (its text and a close button).
+// Kind 12 is the body of the batch-editing help dialog (its text and a close button).
 package n6;
 
 import dev.secam.simpletag.R;
@@ -7,11 +7,11 @@ import app.ui.settings.SettingsComponents;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements Function2 {
+public final class HelpDialogContent implements Function2 {
     public final int kind;
     public final Function0 onCancel;
 
-    public c_2(int kind, Function0 onCancel) {
+    public HelpDialogContent(int kind, Function0 onCancel) {
         this.kind = kind;
         this.onCancel = onCancel;
     }

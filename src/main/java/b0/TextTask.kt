@@ -1,10 +1,10 @@
-// Own code under an R8-merged suspend-lambda name: kind 21 shows a snackbar with the text (q0.s4_2), kind 23 puts the text on the clipboard (h2.r1_2); the three-argument form is a library kind that no screen of the app starts.
+// Kind 21 shows a snackbar with the text (q0.s4_2), kind 23 puts the text on the clipboard (h2.r1_2); the three-argument form is a library kind that no screen of the app starts.
 package b0
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class u_2(
+class TextTask(
     private val target: Any?,
     private val value: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,

@@ -1,13 +1,13 @@
-// Own code under an R8-merged Function1 name: kind 1 hands the value on to the callback (the artwork include switch).
+// Kind 1 hands the value on to the callback (the artwork include switch).
 package f1;
 
 import kotlin.jvm.functions.Function1;
 
-public final class n_2 implements Function1 {
+public final class ValueCallback implements Function1 {
     public final Function1 callback;
     public final int kind;
 
-    public n_2(Function1 callback, int kind) {
+    public ValueCallback(Function1 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

@@ -1,14 +1,14 @@
-// Own code under an R8-merged restart-block name: the restart block of the help dialog (app.core.ValueEncoder.helpDialog).
+// The restart block of the help dialog (app.core.ValueEncoder.helpDialog).
 package k6;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class s_2 implements Function2 {
+public final class HelpDialogBlock implements Function2 {
     public final Function0 onCancel;
     public final int changed;
 
-    public s_2(Function0 onCancel, int changed) {
+    public HelpDialogBlock(Function0 onCancel, int changed) {
         this.onCancel = onCancel;
         this.changed = changed;
     }

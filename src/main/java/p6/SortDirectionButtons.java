@@ -1,4 +1,4 @@
-// Own code under an R8-merged composable-lambda name: kind 1 is the row of the sort dialog's direction buttons (one per direction, the chosen one selected; a click chooses it).
+// Kind 1 is the row of the sort dialog's direction buttons (one per direction, the chosen one selected; a click chooses it).
 package p6;
 
 import app.sort.SortDirection;
@@ -7,12 +7,12 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function3 {
+public final class SortDirectionButtons implements Function3 {
     public final int kind;
     public final List directions;
     public final v0.y0_2 state;
 
-    public f_2(int kind, List directions, v0.y0_2 state) {
+    public SortDirectionButtons(int kind, List directions, v0.y0_2 state) {
         this.kind = kind;
         this.directions = directions;
         this.state = state;
@@ -29,7 +29,7 @@ public final class f_2 implements Function3 {
                 boolean directionChanged = composer.d(direction.ordinal());
                 Object onClick = composer.J();
                 if (directionChanged || onClick == v0.l_2.a) {
-                    onClick = new e5.c_2(13, direction, state);
+                    onClick = new e5.ClickAction(13, direction, state);
                     composer.f0(onClick);
                 }
                 Function0 choose = (Function0) onClick;

@@ -1,4 +1,4 @@
-// Own code under an R8-merged suspend-lambda name: the confirmed save. Files the app cannot write ask for write access first (API 30+, MediaStore.createWriteRequest through the launcher, whose result saves); the others are saved at once (h2.e3_2).
+// The confirmed save. Files the app cannot write ask for write access first (API 30+, MediaStore.createWriteRequest through the launcher, whose result saves); the others are saved at once (h2.SaveTask).
 package g6
 
 import android.content.ContentUris
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class c_2(
+class ConfirmedSave(
     private val launcher: c.m_2?,
     private val viewModel: TagEditorViewModel,
     private val context: Context,
@@ -35,7 +35,7 @@ class c_2(
                 launcher.launch(IntentSenderRequest.Builder(request.intentSender).build())
             }
         } else {
-            h2.e3_2(viewModel, context, snackbarHostState, errorText, logLabel, okText, null).invoke(scope)
+            h2.SaveTask(viewModel, context, snackbarHostState, errorText, logLabel, okText, null).invoke(scope)
         }
     }
 }

@@ -1,15 +1,15 @@
-// Own code under an R8-merged restart-block name: kind 1 is the restart block of TagEditorKt.trackInfo.
+// Kind 1 is the restart block of TagEditorKt.trackInfo.
 package d1;
 
 import kotlin.jvm.functions.Function2;
 
-public final class d_2 implements Function2 {
+public final class TrackInfoBlock implements Function2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d_2(int changed, int kind, Object first, Object second) {
+    public TrackInfoBlock(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

@@ -1,4 +1,4 @@
-// Own code under an R8-merged restart-block name: the restart block of the sort dialog's direction picker.
+// The restart block of the sort dialog's direction picker.
 package l6;
 
 import app.core.ValueEncoder;
@@ -9,14 +9,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements Function2 {
+public final class SortDirectionPickerBlock implements Function2 {
     public final SortDirection direction;
     public final List directions;
     public final h1.q_2 modifier;
     public final Function1 setDirection;
     public final int changed;
 
-    public p_2(SortDirection direction, List directions, h1.q_2 modifier, Function1 setDirection, int changed) {
+    public SortDirectionPickerBlock(SortDirection direction, List directions, h1.q_2 modifier, Function1 setDirection, int changed) {
         this.direction = direction;
         this.directions = directions;
         this.modifier = modifier;

@@ -1,4 +1,4 @@
-// Own code under an R8-merged restart-block name: kind 7 is the restart block of the sort dialog's order picker; kind 1 that of lifecycle-runtime-compose's LifecycleEventEffect; kind 9 the update block of animation-core's SeekableTransitionState.
+// Kind 7 is the restart block of the sort dialog's order picker; kind 1 that of lifecycle-runtime-compose's LifecycleEventEffect; kind 9 the update block of animation-core's SeekableTransitionState.
 package l6;
 
 import app.core.ValueEncoder;
@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class i implements Function2 {
+public final class RestartBlock implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
 
-    public i(SortOrder order, List orders, Function1 setOrder, int changed) {
+    public RestartBlock(SortOrder order, List orders, Function1 setOrder, int changed) {
         this.kind = 7;
         this.first = order;
         this.second = orders;
@@ -25,7 +25,7 @@ public final class i implements Function2 {
         this.changed = changed;
     }
 
-    public i(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, Function0 onEvent, int changed, int kind) {
+    public RestartBlock(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, Function0 onEvent, int changed, int kind) {
         this.kind = kind;
         this.first = event;
         this.second = owner;
@@ -34,7 +34,7 @@ public final class i implements Function2 {
     }
 
     /** Kind 9: the update block of SeekableTransitionState's run of the fraction back to 0. */
-    public i(y7.z_2 scope, r.w0_2 state, r4.j_2 entry, int kind) {
+    public RestartBlock(y7.z_2 scope, r.w0_2 state, r4.j_2 entry, int kind) {
         this.kind = kind;
         this.first = scope;
         this.second = state;

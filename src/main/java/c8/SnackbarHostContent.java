@@ -1,19 +1,19 @@
-// Own code under an R8-merged composable-lambda name: kind 4 is the editor's snackbar host.
+// Kind 4 is the editor's snackbar host.
 package c8;
 
 import kotlin.jvm.functions.Function2;
 
-public final class s_2 implements Function2 {
+public final class SnackbarHostContent implements Function2 {
     public final int kind;
     public final Object target;
 
-    public s_2(int kind, Object target) {
+    public SnackbarHostContent(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
 
     /** The restart block (kind 9) of navigation-compose's DialogHost. */
-    public s_2(int changed, int kind, Object target) {
+    public SnackbarHostContent(int changed, int kind, Object target) {
         this(kind, target);
     }
 

@@ -1,4 +1,4 @@
-// Own code under an R8-merged Function0 name: opens the editor's one track in another app (a copy in the cache, shared through the FileProvider, ACTION_VIEW); kind 13 puts a value into a state (the sort dialog's pickers), kind 17 is navigation-compose's dialog dismiss.
+// Opens the editor's one track in another app (a copy in the cache, shared through the FileProvider, ACTION_VIEW); kind 13 puts a value into a state (the sort dialog's pickers), kind 17 is navigation-compose's dialog dismiss.
 package e5;
 
 import android.content.Context;
@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
-public final class c_2 implements Function0 {
+public final class ClickAction implements Function0 {
 
     /** The MIME type of each extension; others (and mp3) are audio/mpeg. */
     private static final Map<String, String> TYPES = Map.ofEntries(Map.entry("wma", "audio/x-ms-wma"),
@@ -35,7 +35,7 @@ public final class c_2 implements Function0 {
     public final Object value;
     public final Object target;
 
-    public c_2(TagEditorViewModel viewModel, Context context, List tracks) {
+    public ClickAction(TagEditorViewModel viewModel, Context context, List tracks) {
         this.viewModel = viewModel;
         this.context = context;
         this.tracks = tracks;
@@ -44,7 +44,7 @@ public final class c_2 implements Function0 {
         this.target = null;
     }
 
-    public c_2(int kind, Object value, Object target) {
+    public ClickAction(int kind, Object value, Object target) {
         this.viewModel = null;
         this.context = null;
         this.tracks = null;

@@ -1,22 +1,22 @@
-// Own code under an R8-merged composable-lambda name: kind 2 is the icon of the editor's open-in-another-app button; the other kinds belong to screens that do not start them.
+// Kind 2 is the icon of the editor's open-in-another-app button; the other kinds belong to screens that do not start them.
 package k6;
 
 import dev.secam.simpletag.R;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements Function2 {
+public final class OpenInAppIcon implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public n_2(int kind, Object first, Object second) {
+    public OpenInAppIcon(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
     /** The restart block (kind 14) of navigation-compose's PopulateVisibleList. */
-    public n_2(int changed, int kind, Object first, Object second) {
+    public OpenInAppIcon(int changed, int kind, Object first, Object second) {
         this(kind, first, second);
     }
 

@@ -1,4 +1,4 @@
-// Own code under an R8-merged suspend-lambda name: the save of the editor, then its snackbar (tag_written; or tag_written_error, whose log action opens the log dialog).
+// The save of the editor, then its snackbar (tag_written; or tag_written_error, whose log action opens the log dialog).
 package h2
 
 import android.content.Context
@@ -6,7 +6,7 @@ import app.tageditor.TagEditorViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class e3_2(
+class SaveTask(
     private val viewModel: TagEditorViewModel,
     private val context: Context,
     private val snackbarHostState: q0.s4_2,

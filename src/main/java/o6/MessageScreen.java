@@ -1,12 +1,12 @@
-// Own code under an R8-merged composable name: b shows a message on its own (the editor while it reads the tags); c belongs to a screen that does not start it.
+// b shows a message on its own (the editor while it reads the tags); c belongs to a screen that does not start it.
 package o6;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
+public final class MessageScreen {
 
-    private a_2() {
+    private MessageScreen() {
     }
 
     public static void b(h1.q_2 modifier, String message, Object style, v0.q_2 composer, int changed, int defaults) {
