@@ -1,5 +1,6 @@
 package app.tageditor;
 
+import app.core.ValueEncoder;
 import app.ui.settings.ActionLambda;
 import app.ui.settings.SettingsComponents;
 import dev.secam.simpletag.R;
@@ -194,7 +195,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    k1.g_2.e(selected, list, modifierArg, onSelect, composer, v0.b_2.z(3457));
+                    ValueEncoder.sortDirectionSelector(selected, list, modifierArg, onSelect, composer, v0.b_2.z(3457));
                     return unit;
                 }
             case 5:

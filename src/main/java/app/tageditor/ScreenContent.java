@@ -1,6 +1,7 @@
 package app.tageditor;
 
 import android.content.Context;
+import app.core.ValueEncoder;
 import app.ui.settings.ActionLambda;
 import app.ui.settings.SettingsComponents;
 
@@ -126,12 +127,12 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                androidx.lifecycle.o_2 lifecycleOwner = (androidx.lifecycle.o_2) first;
-                androidx.lifecycle.u_2 event = (androidx.lifecycle.u_2) second;
+                androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) first;
+                androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                 Function0 action = (Function0) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                k1.g_2.h(lifecycleOwner, event, action, composer, v0.b_2.z(7));
+                ValueEncoder.lifecycleEventEffect(event, owner, action, composer, v0.b_2.z(7));
                 return unit;
             }
             case 2: {
@@ -296,12 +297,12 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 7: {
-                app.sort.SortOrder uiState = (app.sort.SortOrder) second;
-                List list = (List) first;
-                Function1 callback = (Function1) third;
+                app.sort.SortOrder order = (app.sort.SortOrder) second;
+                List orders = (List) first;
+                Function1 setOrder = (Function1) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                k1.g_2.i(uiState, list, callback, composer, v0.b_2.z(385));
+                ValueEncoder.sortOrderSelector(order, orders, setOrder, composer, v0.b_2.z(385));
                 return unit;
             }
             case 8: {

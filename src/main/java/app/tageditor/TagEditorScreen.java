@@ -2,6 +2,7 @@ package app.tageditor;
 
 import android.app.Activity;
 import android.content.Context;
+import app.core.ValueEncoder;
 
 import dev.secam.simpletag.R;
 
@@ -331,7 +332,7 @@ public final class TagEditorScreen implements Function3 {
                     rememberedValue21 = new StateToggleAction(model, 5);
                     composerImpl.f0(rememberedValue21);
                 }
-                k1.g_2.g((Function0) rememberedValue21, composerImpl, 0);
+                ValueEncoder.helpDialog((Function0) rememberedValue21, composerImpl, 0);
             }
             else {
                 composerImpl.V(149564782);
