@@ -1,6 +1,7 @@
 // Kind 4 is the editor's snackbar host.
 package c8;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SnackbarHostContent implements Function2 {
@@ -29,6 +30,6 @@ public final class SnackbarHostContent implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickAction implements Function0 {
@@ -57,7 +58,7 @@ public final class ClickAction implements Function0 {
     public Object invoke() {
         if (kind == 13) {
             ((v0.y0_2) target).setValue(value);
-            return x6.y_2.a;
+            return Unit.INSTANCE;
         }
         if (kind == 17) {
             throw new UnsupportedOperationException("not part of this build");
@@ -77,6 +78,6 @@ public final class ClickAction implements Function0 {
         intent.setDataAndType(uri, TYPES.getOrDefault(extension, "audio/mpeg"));
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intent);
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Kind 1 hands the value on to the callback (the artwork include switch).
 package f1;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ValueCallback implements Function1 {
@@ -15,6 +16,6 @@ public final class ValueCallback implements Function1 {
     @Override
     public Object invoke(Object value) {
         callback.invoke(value);
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The restart block of the help dialog (app.core.ValueEncoder.helpDialog).
 package k6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -17,6 +18,6 @@ public final class HelpDialogBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.core.ValueEncoder.helpDialog(onCancel, (v0.q_2) composer, v0.b_2.z(changed | 1));
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package k6;
 
 import dev.secam.simpletag.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OpenInAppIcon implements Function2 {
@@ -32,6 +33,6 @@ public final class OpenInAppIcon implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.core.ValueEncoder;
 import app.sort.SortOrder;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +47,7 @@ public final class RestartBlock implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         if (kind == 9) {
             ((r.w0_2) second).m.k((Float) composerArg);
-            return x6.y_2.a;
+            return Unit.INSTANCE;
         }
         v0.q_2 composer = (v0.q_2) composerArg;
         if (kind == 7) {
@@ -55,6 +56,6 @@ public final class RestartBlock implements Function2 {
             ValueEncoder.lifecycleEventEffect((androidx.lifecycle.o_2) first, (androidx.lifecycle.u_2) second, (Function0) third, composer,
                     v0.b_2.z(changed | 1));
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

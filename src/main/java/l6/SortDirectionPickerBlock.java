@@ -5,6 +5,7 @@ import app.core.ValueEncoder;
 import app.sort.SortDirection;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -27,6 +28,6 @@ public final class SortDirectionPickerBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ValueEncoder.sortDirectionSelector(direction, directions, modifier, setDirection, (v0.q_2) composer, v0.b_2.z(changed | 1));
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

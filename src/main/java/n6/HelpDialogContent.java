@@ -4,6 +4,7 @@ package n6;
 import dev.secam.simpletag.R;
 
 import app.ui.settings.SettingsComponents;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -28,6 +29,6 @@ public final class HelpDialogContent implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

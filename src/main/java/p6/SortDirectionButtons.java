@@ -4,6 +4,7 @@ package p6;
 import app.sort.SortDirection;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
@@ -38,12 +39,12 @@ public final class SortDirectionButtons implements Function3 {
                 q0.a0_2.a(choose, modifier, true, null, null, null, null,
                         d1.g_2.d(0x5e6d1f2a, (Function3) (row, c, flags) -> {
                             q0.r5_2.b(label, h1.n_2.e, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (v0.q_2) c, 0, 262142);
-                            return x6.y_2.a;
+                            return Unit.INSTANCE;
                         }, composer), composer, 0, 124);
             }
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.settings.SettingsComponents;
 import dev.secam.simpletag.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class SortDialogContent implements Function2 {
         v0.q_2 composer = (v0.q_2) composerArg;
         if (changed != -1) {
             ValueEncoder.sortDialog(order, direction, onConfirm, onCancel, composer, v0.b_2.z(changed | 1));
-            return x6.y_2.a;
+            return Unit.INSTANCE;
         }
         int dirty = (Integer) changedArg;
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
@@ -66,6 +67,6 @@ public final class SortDialogContent implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

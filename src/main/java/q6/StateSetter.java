@@ -1,6 +1,7 @@
 // Kind 0 puts the value into the state (the switch of the library's filter dialog).
 package q6;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
@@ -15,6 +16,6 @@ public final class StateSetter implements Function1 {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.about;
 
 import app.ui.settings.SettingsComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dev.secam.simpletag.R;
 

@@ -1,6 +1,6 @@
 package app.about;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 

@@ -1,7 +1,7 @@
 // The content of the project card: its title, then the row that opens the project's page.
 package app.about;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dev.secam.simpletag.R;
 

@@ -1,5 +1,6 @@
 package app.common;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,6 +29,6 @@ public final class ComposableSlot implements Function2 {
         if (restart) {
             app.tags.ui.TagEditorKt.separator(v0.b_2.z(changed | 1), (v0.q_2) composer);
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

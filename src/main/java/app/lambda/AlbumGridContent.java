@@ -9,7 +9,7 @@ import app.media2.TrackEntry;
 import app.songs.ui.SongComposables;
 
 import base.AlbumEntry;
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -52,7 +52,7 @@ public final class AlbumGridContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue u = UnitValue.INSTANCE;
+        Unit u = Unit.INSTANCE;
         SelectorViewModel selectorViewModel = this.state;
         CoroutineScope scope = selectorViewModel.scope;
         LazyItemScope itemScope = (LazyItemScope) obj;

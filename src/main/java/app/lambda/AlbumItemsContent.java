@@ -7,7 +7,7 @@ import app.media2.TrackEntry;
 
 import app.songs.ui.SongComposables;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -94,6 +94,6 @@ public final class AlbumItemsContent implements Function4 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

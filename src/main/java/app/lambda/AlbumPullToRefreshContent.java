@@ -7,7 +7,7 @@ import java.util.Set;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.AlertDialogCompose;
 
@@ -137,6 +137,6 @@ public final class AlbumPullToRefreshContent implements Function3 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import actions.EntryActions;
 
 import app.media2.TrackEntry;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.SearchScope;
 
@@ -87,7 +87,7 @@ public final class EntryHandler implements Function1 {
                     selectorViewModel.selectItem(entry);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LaunchScope launchScope2 = (LaunchScope) this.scope;
                 SelectorViewModel selectorViewModel2 = (SelectorViewModel) this.state;
@@ -114,7 +114,7 @@ public final class EntryHandler implements Function1 {
                         selectorViewModel2.selectItem(track);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BooleanRef ref = (BooleanRef) this.target;
                 BooleanRef ref2 = (BooleanRef) this.scope;
@@ -126,7 +126,7 @@ public final class EntryHandler implements Function1 {
                 ref.value = true;
                 ref2.value = true;
                 actions.handle(navEntry, this.selectMode, searchScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.lambda;
 
 import java.util.List;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import builders.TypeFactory;
 
@@ -69,6 +69,6 @@ public final class ItemCallback implements Function0 {
                 return typeDescriptors;
         }
         // Only the descriptor kind returns a result; kinds 0 and 1 return the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

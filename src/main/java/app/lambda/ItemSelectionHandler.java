@@ -5,7 +5,7 @@ import java.util.Set;
 
 import app.media2.TrackEntry;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -48,6 +48,6 @@ public final class ItemSelectionHandler implements Function1 {
             List list = TrackGroups.tracksOf(entry);
             this.onSelect.invoke(list);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import animation.ScaleSpec;
 import animation.SpringConfig;
 import animation.SpringSpec;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
 
@@ -96,7 +96,7 @@ public final class LibraryListContent implements Function1 {
                 // Adds one lazy item per album. The count is read once here, so the items match
                 // the list captured when this callback was built.
                 lazyListScope.items(size, keyFactory, new ComposableLambda(1769667340, albumContent, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FloatMap floatMap = (FloatMap) source;

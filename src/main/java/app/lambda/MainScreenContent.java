@@ -5,7 +5,7 @@ import app.songs.ui.SongComposables;
 import app.ui.settings.ActionLambda;
 import app.ui.settings.SettingsComponents;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import dev.secam.simpletag.R;
 
@@ -189,6 +189,6 @@ public final class MainScreenContent implements Function2 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

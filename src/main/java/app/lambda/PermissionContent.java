@@ -8,6 +8,7 @@ import app.permission.PermissionScreensKt;
 import app.tasks.ViewModelSuspendLambda;
 
 import b0.y_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -122,6 +123,6 @@ public final class PermissionContent implements Function3 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

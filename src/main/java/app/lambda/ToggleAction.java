@@ -2,7 +2,7 @@ package app.lambda;
 
 import app.coroutine.ResumableLambda;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import coroutines.Coroutines;
 
@@ -57,6 +57,6 @@ public final class ToggleAction implements Function0 {
                 this.viewModel.setShowFilterDialog(true);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

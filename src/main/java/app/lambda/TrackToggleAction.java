@@ -3,7 +3,7 @@ package app.lambda;
 import java.util.ArrayList;
 
 import base.AlbumEntry;
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.Lists;
 
@@ -42,6 +42,6 @@ public final class TrackToggleAction implements Function0 {
             current = stateFlow.getValue();
             uiState = (SelectorUiState) current;
         } while (!stateFlow.compareAndSet(current, SelectorUiState.copy(uiState, null, false, false, false, null, null, false, null, false, null, false, null, albums, false, null, 57343)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import jsonsupport.JsonNamesChecks;
 import jvm.Binding;
 import jvm.Intrinsics;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 import navigation.NavigatorState;
 import navigators.EntryNavigator;

@@ -1,6 +1,6 @@
 package app.media;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared singletons. defaultState is the key ImageCacheFactory binds to Unit.

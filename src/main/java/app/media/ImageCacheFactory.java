@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a LibraryConnection with the shared default state already bound in its bindings.

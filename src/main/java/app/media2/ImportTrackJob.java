@@ -8,6 +8,7 @@ import d7.i;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +18,6 @@ import n7.u_2;
 
 import org.jaudiotagger.audio.exceptions.CannotReadException;
 
-import x6.y_2;
 
 import y7.z_2;
 
@@ -53,7 +53,7 @@ public final class ImportTrackJob extends i implements Function2 {
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImportTrackJob)n((d_2)obj2, (z_2)obj)).s(y_2.a);
+        return ((ImportTrackJob)n((d_2)obj2, (z_2)obj)).s(Unit.INSTANCE);
     }
 
     /**
@@ -185,6 +185,6 @@ public final class ImportTrackJob extends i implements Function2 {
             log.e = "" + log.e + trackId + ": imported " + path + " using mediastore fallback\n";
             Log.d("MediaRepo", trackId + ": imported " + path + " using mediastore fallback");
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,6 @@ import n7.j_2;
 import w.r1_2;
 import w.t1_2;
 
-import x6.y_2;
 
 import y7.z_2;
 
@@ -51,10 +51,10 @@ public final class LoadTrackSuspend extends i implements Function2 {
     public final Object invoke(Object o, final Object o2) {
         switch (this.state) {
             default: {
-                return ((LoadTrackSuspend)this.n((d_2)o2, (r1_2)o)).s(y_2.a);
+                return ((LoadTrackSuspend)this.n((d_2)o2, (r1_2)o)).s(Unit.INSTANCE);
             }
             case 0: {
-                return ((LoadTrackSuspend)this.n((d_2)o2, (z_2)o)).s(y_2.a);
+                return ((LoadTrackSuspend)this.n((d_2)o2, (z_2)o)).s(Unit.INSTANCE);
             }
         }
     }
@@ -80,7 +80,7 @@ public final class LoadTrackSuspend extends i implements Function2 {
                 x6.a_2.e(o);
                 final t1_2 target = ((r1_2)this.context).a;
                 t1_2.a(target, target.j, this.trackId, 1);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 x6.a_2.e(o);
@@ -120,7 +120,7 @@ public final class LoadTrackSuspend extends i implements Function2 {
                         result = copy;
                     }
                 } while (!flow.i(expected, result));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.lifecycle.u_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import concurrent.ResumableContinuation;
 

@@ -1,5 +1,6 @@
 package app.tageditor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -36,6 +37,6 @@ public final class AddFieldButton implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tageditor;
 
 import dev.secam.simpletag.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,6 +30,6 @@ public final class ButtonContents implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

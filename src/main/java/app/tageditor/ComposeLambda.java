@@ -10,6 +10,7 @@ import e2.h0_2;
 import h2.r1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,6 @@ import v0.n2_2;
 import v0.u0_2;
 import v0.y0_2;
 
-import x6.y_2;
 
 import y7.z_2;
 
@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
         // when the object is built.
         int kind = this.kind;
         h1.n_2 modifier = h1.n_2.e;
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.callback;
         Object source = this.source;
         Object state = this.state;

@@ -1,7 +1,7 @@
 package app.tageditor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x6.y_2;
 
 /**
  * Kind 0 closes the discard dialog and then runs action. Other kinds first ask for confirmation
@@ -25,7 +25,7 @@ public final class ConditionalAction implements Function0 {
                 // The dialog is closed before action runs.
                 this.viewModel.setShowDiscardDialog(false);
                 this.action.invoke();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 TagEditorViewModel viewModel = this.viewModel;
                 if (viewModel.hasUnsavedChanges()) {
@@ -33,7 +33,7 @@ public final class ConditionalAction implements Function0 {
                 } else {
                     this.action.invoke();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             // This behaves the same as kind 1 and applies to every kind other than 0 and 1.
             default:
                 TagEditorViewModel viewModel2 = this.viewModel;
@@ -42,7 +42,7 @@ public final class ConditionalAction implements Function0 {
                 } else {
                     this.action.invoke();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

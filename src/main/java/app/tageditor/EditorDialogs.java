@@ -11,6 +11,7 @@ import app.ui.settings.TextLambda;
 import dev.secam.simpletag.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -127,14 +128,14 @@ public final class EditorDialogs {
             int changed = (Integer) changedArg;
             if (!composer.M(changed & 1, (changed & 3) != 2)) {
                 composer.P();
-                return x6.y_2.a;
+                return Unit.INSTANCE;
             }
             String cancel = k4.a_2.G0(R.string.dialog_cancel, composer);
             if (kind != 2) {
                 q0.r5_2.b((String) value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 262142);
                 String confirm = k4.a_2.G0(kind == 0 ? R.string.dialog_ok : R.string.dialog_discard, composer);
                 SettingsComponents.TwoActionRow(cancel, confirm, false, onDismiss, (Function0) onConfirm, composer, 0, 4);
-                return x6.y_2.a;
+                return Unit.INSTANCE;
             }
             i0.g_2 query = i0.i.h("", composer, 0);
             String text = query.getText();
@@ -150,7 +151,7 @@ public final class EditorDialogs {
                     lastQuery[0] = text;
                     onSearch.invoke(text);
                 }
-                return x6.y_2.a;
+                return Unit.INSTANCE;
             }, composer);
             q0.p2_2.a(query, androidx.compose.foundation.layout.c_2.c(h1.n_2.e, 1.0F), true, null, null,
                     d1.g_2.d(1116047534, new TextLambda(k4.a_2.G0(R.string.search, composer), 3), composer), null, null, null, null, null,
@@ -169,7 +170,7 @@ public final class EditorDialogs {
                 composer.p(false);
             }
             SettingsComponents.SingleActionRow(cancel, false, onDismiss, composer, 0, 2);
-            return x6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -204,7 +205,7 @@ public final class EditorDialogs {
             } else {
                 addFieldDialog((List) value, onSearch, (Function1) onConfirm, onDismiss, composer, flags);
             }
-            return x6.y_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.tageditor;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import x6.y_2;
 
 /**
  * Captures all arguments for a later showMusicData call. The changed constructor argument is not
@@ -42,6 +42,6 @@ public final class EditorScreenLambda implements Function2 {
         ((Integer) changedArg).getClass();
         int changed = v0.b_2.z(2097153);
         TagEditorComposablesKt.showMusicData(session, showDialog, modifier, onAction, artwork, fieldStates, launcher, onBack, enabled, invisibleTags, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

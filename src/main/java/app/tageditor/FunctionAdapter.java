@@ -1,7 +1,7 @@
 package app.tageditor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import x6.y_2;
 
 /**
  * mode picks the action. Mode 0 clears a field on a TagEditorViewModel receiver; any other mode
@@ -24,13 +24,13 @@ public final class FunctionAdapter extends n7.a_2 implements Function1 {
                     // The argument is checked under the name p0 before the view model is touched.
                     n7.j_2.e("p0", field);
                     ((TagEditorViewModel) this.e).putFieldValue(field, "", true);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     n2.g_2 value = (n2.g_2) argument;
                     ((x0.e_2) this.e).b(value);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,11 +3,11 @@ package app.tageditor;
 import android.content.Context;
 
 import h2.SaveTask;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import q0.s4_2;
 
-import x6.y_2;
 
 import y7.c0_2;
 import y7.z_2;
@@ -40,6 +40,6 @@ public final class LaunchTaskAction implements Function0 {
         // overlap.
         SaveTask task = new SaveTask(this.viewModel, this.context, this.snackbarHostState, this.successText, this.errorText, this.actionText, null);
         c0_2.u(this.scope, null, task, 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

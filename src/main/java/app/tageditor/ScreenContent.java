@@ -13,6 +13,7 @@ import e2.h0_2;
 import e2.n0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +35,6 @@ import v0.j1_2;
 import v0.u0_2;
 import v0.y0_2;
 
-import x6.y_2;
 
 import y7.c0_2;
 import y7.z_2;
@@ -66,7 +66,7 @@ public final class ScreenContent implements Function2 {
         int kind = this.kind;
         d1.f_2 trailingContent = null;
         u0_2 empty = v0.l_2.a;
-        kotlin.Unit unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

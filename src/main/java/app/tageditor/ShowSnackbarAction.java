@@ -2,11 +2,11 @@ package app.tageditor;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import q0.s4_2;
 
-import x6.y_2;
 
 import y7.c0_2;
 
@@ -58,6 +58,6 @@ public final class ShowSnackbarAction implements Function0 {
         }
         // This runs on every path, including when nothing was launched.
         viewModel.setShowSaveDialog(false);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

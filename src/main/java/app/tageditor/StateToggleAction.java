@@ -1,7 +1,7 @@
 package app.tageditor;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import x6.y_2;
 
 /**
  * Each kind sets one dialog flag: 0 shows the filter dialog, 6 shows the batch edit dialog, and 1
@@ -46,6 +46,6 @@ public final class StateToggleAction implements Function0 {
                 this.viewModel.setShowSaveDialog(true);
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

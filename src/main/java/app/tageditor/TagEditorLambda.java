@@ -18,6 +18,7 @@ import java.io.RandomAccessFile;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,6 @@ import v0.m2_2;
 import v0.q1_2;
 import v0.t1_2;
 
-import x6.y_2;
 
 import z.y0_2;
 
@@ -83,7 +83,7 @@ public final class TagEditorLambda implements Function1 {
                         if (resultCode == 0) {
                             actionCallback2.invoke();
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -117,7 +117,7 @@ public final class TagEditorLambda implements Function1 {
                                     | Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL;
                             mutableState.setValue(new n1.e_2(packed));
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
@@ -133,7 +133,7 @@ public final class TagEditorLambda implements Function1 {
                         Map.Entry entry = (Map.Entry) second;
                         ((Boolean) object).booleanValue();
                         callback.invoke(entry.getKey());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 10:
                     {
@@ -178,13 +178,13 @@ public final class TagEditorLambda implements Function1 {
                             q1.e_2.d0(drawScope, ((o1.q_2) composeState2.getValue()).a,
                                     drawScope.D(((e3.f_2) composeState3.getValue()).e) - halfPx, 0L, q1.h_2.a, 108);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
                         b0_2 outline = (b0_2) first;
                         b0_2.m((q1.e_2) object, outline, ((o1.r_2) second).a());
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
@@ -215,7 +215,7 @@ public final class TagEditorLambda implements Function1 {
                             state.getClass();
                             state.m(null, shutDown);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -227,7 +227,7 @@ public final class TagEditorLambda implements Function1 {
                         n7.j_2.b(painterState);
                         long color = ((o1.q_2) painterState.d()).a;
                         q1.e_2.t(contentDrawScope, outlinePath, new g0_2(color), 0.0F, null, 60);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -238,7 +238,7 @@ public final class TagEditorLambda implements Function1 {
                         // updated without the other.
                         z.w_2 pair = new z.w_2(previous, current);
                         stateOwner.a.setValue(pair);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 0:
                     {
@@ -268,7 +268,7 @@ public final class TagEditorLambda implements Function1 {
                             // path stays null when the query returns no cursor or no row, and the
                             // pick is then ignored.
                             if (path == null) {
-                                return y_2.a;
+                                return Unit.INSTANCE;
                             }
                             File file = new File(path);
                             t9.a_2 artwork = new t9.a_2();
@@ -293,7 +293,7 @@ public final class TagEditorLambda implements Function1 {
                             // The pending result is set only after the new state is stored.
                             tagEditorViewModel.setPendingResult(artwork);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 14:
                     {
@@ -304,7 +304,7 @@ public final class TagEditorLambda implements Function1 {
                         if (resultCallback != null) {
                             resultCallback.a(object);
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 9:
                     {
@@ -325,7 +325,7 @@ public final class TagEditorLambda implements Function1 {
                         // result.
                         pickerController.h.setValue(composableState);
                         booleanCallback.invoke(granted);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     {
@@ -366,7 +366,7 @@ public final class TagEditorLambda implements Function1 {
                                 currentDestination = controller2.f();
                             } while (!n7.j_2.a(parent, currentDestination != null ? currentDestination.g : null));
                         }
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
                 // Every kind not listed above lands here. The throwable argument is ignored.
                 default:
@@ -375,7 +375,7 @@ public final class TagEditorLambda implements Function1 {
                         b.j_2 pendingTask = (b.j_2) second;
                         Throwable cause = (Throwable) object;
                         handlerHolder.g.removeCallbacks(pendingTask);
-                        return y_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

@@ -9,6 +9,7 @@ import dev.secam.simpletag.R;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,6 @@ import q0.t2_2;
 
 import v0.u0_2;
 
-import x6.y_2;
 
 import z.l0_2;
 
@@ -343,6 +343,6 @@ public final class TagEditorScreen implements Function3 {
             // When the check at the top fails, nothing is laid out and P() is called instead.
             composerImpl.P();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import b0.y_2;
 import h2.r1_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -153,7 +154,7 @@ public final class TaskAction implements Function0 {
                 return y6.l_2.b0(entries, extra);
             }
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

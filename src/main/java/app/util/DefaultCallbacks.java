@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +16,6 @@ public final class DefaultCallbacks implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,6 @@ import v0.g1_2
 import v0.q1_2
 import v0.t1_2
 
-import x6.y_2
 
 import y6.s_2
 
@@ -70,7 +69,7 @@ class SwitchLambda(
     constructor(kind: Int, target: Any?, @Suppress("UNUSED_PARAMETER") extra: Any?) : this(kind, target)
 
     /**
-     * The result depends only on kind: the kinds that act purely for their effect return y_2.a,
+     * The result depends only on kind: the kinds that act purely for their effect return Unit,
      * and the rest return the computed value.
      */
     override fun invoke(value: Any?): Any? {
@@ -99,14 +98,14 @@ class SwitchLambda(
                     }
                     scopeMap.c(value, token, scope, values)
                 }
-                y_2.a
+                Unit
             }
 
             2 -> {
                 val f = target as g8.d_2
                 val value = value as Throwable?
                 f.g(null)
-                y_2.a
+                Unit
             }
 
             3 -> {
@@ -123,14 +122,14 @@ class SwitchLambda(
                     ),
                 )
                 value.b_3 = s_2.e
-                y_2.a
+                Unit
             }
 
             4 -> {
                 val f = target as Map.Entry<*, *>
                 val value = value as Boolean
                 (f.value as app.tageditor.EditorFieldState).enabledState.value = value
-                y_2.a
+                Unit
             }
 
             5 -> {
@@ -138,7 +137,7 @@ class SwitchLambda(
                 val value = value as j8.a_2
                 val elements = f.b_3
                 value.b_3 = elements
-                y_2.a
+                Unit
             }
 
             6 -> {
@@ -154,20 +153,20 @@ class SwitchLambda(
                 j8.a_2.a(value, "first", f.a_3.d())
                 j8.a_2.a(value, "second", f.b_3.d())
                 j8.a_2.a(value, "third", f.c.d())
-                y_2.a
+                Unit
             }
 
             8 -> {
                 val f = target as m1.m_2
                 val instance = m1.m_2.b
                 f.a(m1.k_2(1, 3))
-                y_2.a
+                Unit
             }
 
             9 -> {
                 val f = target as () -> Any?
                 (value as o1.c0_2).a((f.invoke() as Number).toFloat())
-                y_2.a
+                Unit
             }
 
             10 -> {
@@ -177,7 +176,7 @@ class SwitchLambda(
                 // Adds delta to the current value rather than replacing it, so repeated deltas
                 // accumulate.
                 state.b(state.c.j() + delta)
-                y_2.a
+                Unit
             }
 
             11 -> {
@@ -185,7 +184,7 @@ class SwitchLambda(
                 val semantics = value as SemanticsPropertyReceiver
                 t_2.e(semantics, f)
                 t_2.g(semantics, 5)
-                y_2.a
+                Unit
             }
 
             12 -> {
@@ -236,7 +235,7 @@ class SwitchLambda(
                 val f = target as v3_2
                 val coordinates = value as e2.s_2
                 f.c.value = coordinates
-                y_2.a
+                Unit
             }
 
             14 -> {
@@ -278,7 +277,7 @@ class SwitchLambda(
                     0,
                     0,
                 )
-                y_2.a
+                Unit
             }
 
             18 -> {
@@ -441,7 +440,7 @@ class SwitchLambda(
                     val property = t_2.a[1]
                     r_2.c.a(drawContext, rangeInfo)
                 }
-                y_2.a
+                Unit
             }
 
             22 -> {
@@ -452,7 +451,7 @@ class SwitchLambda(
             23 -> {
                 val f = target as v0.w_2
                 f.y(value)
-                y_2.a
+                Unit
             }
 
             24 -> {
@@ -488,31 +487,31 @@ class SwitchLambda(
                         )
                     }
                 }
-                y_2.a
+                Unit
             }
 
             25 -> {
                 val f = target as v0.c1_2
                 f.k((value as Float))
-                y_2.a
+                Unit
             }
 
             26 -> {
                 val f = target as d1_2
                 f.k((value as Int))
-                y_2.a
+                Unit
             }
 
             27 -> {
                 val f = target as e1_2
                 f.k((value as Long))
-                y_2.a
+                Unit
             }
 
             28 -> {
                 val f = target as g1_2
                 f.value = value
-                y_2.a
+                Unit
             }
             else -> {
                 val f = target as i0_2
@@ -521,7 +520,7 @@ class SwitchLambda(
                     value.i(4)
                 }
                 f.a(value)
-                y_2.a
+                Unit
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -35,6 +36,6 @@ public final class AddDeleteRowUpdate implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         TagEditorKt.addDeleteRow(isEnabled, onAdd, onDelete, modifier, isDeletable, onToggle, isSelected, (v0.q_2) composer,
                 v0.b_2.z(changed | 1), changed2);
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

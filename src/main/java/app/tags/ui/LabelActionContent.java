@@ -1,6 +1,7 @@
 package app.tags.ui;
 
 import dev.secam.simpletag.R;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -55,12 +56,12 @@ public final class LabelActionContent implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     static final d1.f_2 REMOVE_ICON = new d1.f_2(-1534119758, (Function2) (c, changed) -> {
         v0.q_2 composer = (v0.q_2) c;
         q0.g1_2.a(k3.a_2.O(R.drawable.ic_delete_24px, composer), k4.a_2.G0(R.string.cd_remove_field, composer), null, 0L, composer, 0, 12);
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -33,6 +34,6 @@ public final class LabelToggleContent implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

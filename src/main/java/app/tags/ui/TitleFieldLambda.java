@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +30,7 @@ public final class TitleFieldLambda implements Function2 {
         v0.q_2 composer = (v0.q_2) composerArg;
         if (restart) {
             TagEditorKt.titleField(searchState, composer, v0.b_2.z(changed | 1));
-            return x6.y_2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
         if (composer.M(flags & 1, (flags & 3) != 2)) {
@@ -38,7 +39,7 @@ public final class TitleFieldLambda implements Function2 {
             if (invalid || clear == v0.l_2.a) {
                 clear = (Function0) () -> {
                     androidx.compose.foundation.text.input.TextFieldStateKt.clearText(searchState.real);
-                    return x6.y_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.f0(clear);
             }
@@ -46,12 +47,12 @@ public final class TitleFieldLambda implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final d1.f_2 CLEAR_ICON = new d1.f_2(-1209297883, (Function2) (c, changed) -> {
         v0.q_2 composer = (v0.q_2) c;
         q0.g1_2.a(k3.a_2.O(dev.secam.simpletag.R.drawable.ic_close_24px, composer), null, null, 0L, composer, 0, 12);
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -22,6 +23,6 @@ public final class ActionTextUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         app.tags.ui.TagEditorKt.actionText(text, onAction, (v0.q_2) composer, v0.b_2.z(changed | 1));
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }

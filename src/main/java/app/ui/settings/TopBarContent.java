@@ -9,6 +9,7 @@ import app.tageditor.TagEditorViewModel;
 import dev.secam.simpletag.R;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -47,6 +48,6 @@ public final class TopBarContent implements Function2 {
         } else {
             composer.P();
         }
-        return x6.y_2.a;
+        return Unit.INSTANCE;
     }
 }
