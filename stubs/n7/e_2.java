@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements jvm.Binding, ClassBasedDeclarationContainer {
+public final class e_2 implements KClass, ClassBasedDeclarationContainer {
 
     private final Class jClass;
     private final KClass real;

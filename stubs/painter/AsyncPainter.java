@@ -1,14 +1,16 @@
 // Stand-in for coil3.compose.AsyncImagePainter (renamed): the painter of a track's artwork; nothing is loaded or drawn, so it shows "artwork".
 package painter;
 
+import kotlin.jvm.functions.Function1;
+
 public class AsyncPainter extends t1.b_2 {
 
     /** DefaultTransform: the state as it is. */
-    public static final helpers.ImageTransformation defaultTransform = state -> state;
+    public static final Function1 defaultTransform = state -> state;
 
     public coroutines.ScopeHolder scope;
 
-    public helpers.ImageTransformation transform;
+    public Function1 transform;
 
     public measure.ContentScale contentScale;
 

@@ -4,8 +4,9 @@ package references;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
 
-public class FunctionReference extends n7.h_2 implements Function1, intrinsics.FunctionBase {
+public class FunctionReference extends n7.h_2 implements Function1, FunctionBase {
 
     private final Class owner;
 

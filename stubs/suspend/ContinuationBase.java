@@ -4,7 +4,7 @@ package suspend;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class ContinuationBase extends ContinuationImpl implements coroutines.Continuation {
+public abstract class ContinuationBase extends ContinuationImpl {
 
     public ContinuationBase(Continuation completion) {
         super(completion);

@@ -1,10 +1,10 @@
-// Stand-in for org.jaudiotagger.tag.images.AndroidArtwork (obfuscated name): a real Artwork whose fields a, b, c and f are its data, MIME type, description and picture type; also app.tracking.Tracker.
+// Stand-in for org.jaudiotagger.tag.images.AndroidArtwork (obfuscated name): a real Artwork whose fields a, b, c and f are its data, MIME type, description and picture type; also Artwork.
 package t9;
 
 import org.jaudiotagger.tag.images.AndroidArtwork;
 import org.jaudiotagger.tag.images.Artwork;
 
-public class a_2 extends AndroidArtwork implements app.tracking.Tracker {
+public class a_2 extends AndroidArtwork implements Artwork {
     public byte[] a;
     public String b;
     public String c;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import resources.Strings;
 

@@ -29,7 +29,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 import node.UiNode;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import resources.Strings;
 

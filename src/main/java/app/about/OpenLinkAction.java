@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 public final class OpenLinkAction implements Function0 {
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import runtime.Composer;
 import runtime.ComposerUpdater;

@@ -14,7 +14,7 @@ import material.BasicTextCompose;
 import material.MaterialThemeColors;
 import material.MaterialThemeLocal;
 
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import resources.Strings;
 

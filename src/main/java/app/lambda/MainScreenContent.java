@@ -21,7 +21,6 @@ import helpers.CompositionHelper;
 
 import icons.IconHelpers;
 
-import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
 
 import java.util.Set;
@@ -165,7 +164,7 @@ public final class MainScreenContent implements Function2 {
                 composer.updateRememberedValue(reference);
                 searchToggle = reference;
             }
-            Function1 onSearchToggle = (Function1) (FunctionBase) searchToggle;
+            Function1 onSearchToggle = (Function1) searchToggle;
             boolean changed2 = composer.changed(viewModel);
             Object sortAction = composer.rememberedValue();
             if (changed2 || sortAction == emptyValue) {

@@ -43,7 +43,7 @@ import inspection.SlotLocation;
 import json.JsonFormat;
 import json.JsonNames;
 import jsonsupport.JsonNamesChecks;
-import jvm.Binding;
+import kotlin.reflect.KClass;
 import jvm.Intrinsics;
 import lang.Pair;
 import kotlin.Unit;
@@ -523,7 +523,7 @@ public final class BackgroundAction implements Function0 {
                 }
                 case 0: {
                     Request request = (Request)this.first;
-                    Binding binding = (Binding)this.second;
+                    KClass binding = (KClass)this.second;
                     return Wrappers.wrap(new Pair(request, binding));
                 }
                 // Records a write on the composition for every element present in the set.

@@ -1,7 +1,7 @@
 package app.state;
 
-import base.Lazies;
-import base.Lazy;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import material.ValueFactory;
 
@@ -9,6 +9,6 @@ public abstract class Dependencies {
     /**
      * Two lazily built values that differ only in the ValueFactory argument.
      */
-    public static final Lazy lazyPrimary = Lazies.lazy(new ValueFactory(8));
-    public static final Lazy lazySecondary = Lazies.lazy(new ValueFactory(9));
+    public static final Lazy lazyPrimary = LazyKt.lazy(new ValueFactory(8));
+    public static final Lazy lazySecondary = LazyKt.lazy(new ValueFactory(9));
 }

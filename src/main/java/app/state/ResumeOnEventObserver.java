@@ -4,13 +4,13 @@ import androidx.lifecycle.u_2;
 
 import kotlin.Unit;
 
-import concurrent.ResumableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResumeOnEventObserver implements androidx.lifecycle.f_2 {
 
-    public final ResumableContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public ResumeOnEventObserver(ResumableContinuation continuation) {
+    public ResumeOnEventObserver(CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 

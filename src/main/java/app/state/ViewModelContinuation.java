@@ -2,7 +2,7 @@ package app.state;
 
 import androidx.lifecycle.w_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jvm.ObjectRef;
 

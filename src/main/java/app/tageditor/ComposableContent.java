@@ -1,6 +1,6 @@
 package app.tageditor;
 
-import app.tracking.Tracker;
+import org.jaudiotagger.tag.images.Artwork;
 import app.ui.ActionSink;
 
 import java.util.Map;
@@ -20,7 +20,7 @@ import ui.core.Modifier;
  * values.
  */
 public final class ComposableContent implements Function2 {
-    public final Tracker tracker;
+    public final Artwork artwork;
     public final Function1 callback;
     public final Boolean option;
     public final Map items;
@@ -35,8 +35,8 @@ public final class ComposableContent implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposableContent(Tracker tracker, Function1 callback, Boolean option, Map items, ActionSink actionSink, boolean enabled, Function1 itemCallback, Set keys, boolean expanded, Function1 dismissCallback, h1.q_2 modifier, int i) {
-        this.tracker = tracker;
+    public ComposableContent(Artwork artwork, Function1 callback, Boolean option, Map items, ActionSink actionSink, boolean enabled, Function1 itemCallback, Set keys, boolean expanded, Function1 dismissCallback, h1.q_2 modifier, int i) {
+        this.artwork = artwork;
         this.callback = callback;
         this.option = option;
         this.items = items;
@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The change flags are always the same constant, whatever Integer was passed in.
-        TagEditorComposablesKt.showFieldEditor((t9.a_2) this.tracker, (Function1) this.callback, this.option, this.items, (c.m_2) this.actionSink, this.enabled, (Function1) this.itemCallback, this.keys, this.expanded, (Function1) this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
+        TagEditorComposablesKt.showFieldEditor((t9.a_2) this.artwork, (Function1) this.callback, this.option, this.items, (c.m_2) this.actionSink, this.enabled, (Function1) this.itemCallback, this.keys, this.expanded, (Function1) this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
         return Unit.INSTANCE;
     }
 }

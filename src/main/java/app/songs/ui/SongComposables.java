@@ -23,7 +23,6 @@ import graphics.ColorValue;
 import graphics.ShapeHolder;
 
 import helpers.ComposeHelper;
-import helpers.ImageTransformation;
 
 import image.ImageComposables;
 
@@ -427,7 +426,7 @@ public abstract class SongComposables {
             // placeholder is shown.
             if (hasArtwork != null && hasArtwork) {
                 composer.startReplaceGroup(1427259863);
-                ImageTransformation transform = AsyncPainter.defaultTransform;
+                Function1 transform = AsyncPainter.defaultTransform;
                 ContentScale contentScale = ImageDefaults.defaultScale;
                 Library library = LibraryAccess.get((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                 ImageLoader imageLoader = (ImageLoader) composer.consume(ImageLoaderLocal.local);

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.AndroidUriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import app.data.UserPreferences;
 import app.preferences.PreferencesRepository;
@@ -61,10 +62,10 @@ public final class SettingsScreen {
             boolean contextChanged = composer.f(context);
             Object uriSlot = composer.J();
             if (contextChanged || uriSlot == empty) {
-                uriSlot = (platform.UriHandler) new AndroidUriHandler(context)::openUri;
+                uriSlot = (UriHandler) new AndroidUriHandler(context)::openUri;
                 composer.f0(uriSlot);
             }
-            platform.UriHandler uriHandler = (platform.UriHandler) uriSlot;
+            UriHandler uriHandler = (UriHandler) uriSlot;
             h1.n_2 base = h1.n_2.e;
             h1.q_2 columnModifier = k4.a_2.L0(androidx.compose.foundation.layout.c_2.b(base, 1.0F), k4.a_2.D0(composer));
             z.s_2 measurePolicy = z.r_2.a(z.i.c, h1.d_2.q, composer, 0);

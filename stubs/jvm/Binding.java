@@ -1,5 +1,0 @@
-// Stand-in for kotlin.reflect.KClass (renamed).
-package jvm;
-
-public interface Binding extends kotlin.reflect.KClass {
-}
