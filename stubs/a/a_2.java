@@ -6,6 +6,7 @@ import android.app.Activity;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
 
 import java.io.Closeable;
 import java.util.UUID;
@@ -19,8 +20,8 @@ public final class a_2 {
     }
 
     public static c.m_2 P(ActivityResultContract contract, Function1 onResult, v0.q_2 composer) {
-        v0.m2_2 currentContract = v0.b_2.v(contract, composer);
-        v0.m2_2 currentOnResult = v0.b_2.v(onResult, composer);
+        State currentContract = v0.b_2.v(contract, composer);
+        State currentOnResult = v0.b_2.v(onResult, composer);
         Object key = composer.J();
         if (key == v0.l_2.a) {
             key = UUID.randomUUID().toString();

@@ -2,6 +2,7 @@
 package c;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class f_2 implements Function1 {
 
     private final androidx.lifecycle.u_2 owner;
     private final androidx.lifecycle.o_2 event;
-    private final v0.m2_2 currentOnEvent;
+    private final State currentOnEvent;
 
     public f_2(h2.q_2 value, z.l0_2 padding, h1.g_2 shape, int kind) {
         owner = null;
@@ -21,7 +22,7 @@ public final class f_2 implements Function1 {
     public f_2(androidx.lifecycle.u_2 owner, androidx.lifecycle.o_2 event, Object currentOnEvent) {
         this.owner = owner;
         this.event = event;
-        this.currentOnEvent = (v0.m2_2) currentOnEvent;
+        this.currentOnEvent = (State) currentOnEvent;
     }
 
     @Override

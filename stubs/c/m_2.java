@@ -3,15 +3,16 @@ package c;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.State;
 import androidx.core.app.ActivityOptionsCompat;
 
 public final class m_2 extends ActivityResultLauncher<Object> implements app.ui.ActionSink {
 
     /** The registered launcher; set while the launcher is in the composition. */
     public ActivityResultLauncher<Object> launcher;
-    private final v0.m2_2 contract;
+    private final State contract;
 
-    public m_2(v0.m2_2 contract) {
+    public m_2(State contract) {
         this.contract = contract;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.animation.core.Animatable (obfuscated name): animations jump to their end, so animateTo sets the value at once.
 package r;
 
+import androidx.compose.runtime.MutableState;
+
 public class c_2 {
 
     /** The value's snapshot state. */
-    public final v0.y0_2 e;
+    public final MutableState e;
 
     /** Animatable$default(initialValue, typeConverter, visibilityThreshold). */
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.animation.core.Transition (obfuscated name): l = totalDurationNanos state.
 package r;
 
+import androidx.compose.runtime.MutableState;
+
 public class p1_2 {
 
-    public v0.y0_2 l;
+    public MutableState l;
 }

@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.animation.core.SeekableTransitionState (obfuscated name): animations jump to their end.
 package r;
 
+import androidx.compose.runtime.MutableState;
+
 public class w0_2 {
 
     /** The target state. */
-    public v0.g1_2 h;
+    public MutableState h;
     /** The fraction. */
     public v0.c1_2 m;
     /** The transition it drives, null before one is composed. */

@@ -4,6 +4,7 @@ package screen;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class Effects {
         composer.sync();
     }
 
-    public static v0.m2_2 collectAsState(StateFlow flow, v0.q_2 composer) {
+    public static State collectAsState(StateFlow flow, v0.q_2 composer) {
         SnapshotMutableState state = new SnapshotMutableState(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.real, 0, 0));
         composer.sync();
         return state;
@@ -42,7 +43,7 @@ public final class Effects {
         composer.sync();
     }
 
-    public static v0.m2_2 rememberUpdatedState(Object value, v0.q_2 composer) {
+    public static State rememberUpdatedState(Object value, v0.q_2 composer) {
         SnapshotMutableState state = new SnapshotMutableState(SnapshotStateKt.rememberUpdatedState(value, composer.real, 0));
         composer.sync();
         return state;

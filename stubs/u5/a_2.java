@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -18,7 +19,7 @@ public final class a_2 implements b_2 {
     public final String permission;
     public final Context context;
     public final Activity activity;
-    public final v0.y0_2 h;
+    public final MutableState h;
     public ActivityResultLauncher i;
 
     public a_2(String permission, Context context, Activity activity) {

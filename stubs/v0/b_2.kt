@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.StateFlow
 import runtime.state.SnapshotMutableState
 import screen.Effects
 import screen.Updater
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /** Each call hands on to the real runtime with the real composer (through screen.Effects). */
 object b_2 {
@@ -28,11 +30,11 @@ object b_2 {
 
     /** mutableStateOf. */
     @JvmStatic
-    fun s(value: Any?): y0_2 = SnapshotMutableState(mutableStateOf(value))
+    fun s(value: Any?): MutableState<Any?> = SnapshotMutableState(mutableStateOf(value))
 
     /** collectAsState. */
     @JvmStatic
-    fun l(flow: StateFlow<*>, composer: q_2): m2_2 = Effects.collectAsState(flow, composer)
+    fun l(flow: StateFlow<*>, composer: q_2): State<Any?> = Effects.collectAsState(flow, composer)
 
     /** LaunchedEffect(key1, key2, block). */
     @JvmStatic
@@ -46,7 +48,7 @@ object b_2 {
 
     /** rememberUpdatedState. */
     @JvmStatic
-    fun v(value: Any?, composer: q_2): m2_2 = Effects.rememberUpdatedState(value, composer)
+    fun v(value: Any?, composer: q_2): State<Any?> = Effects.rememberUpdatedState(value, composer)
 
     /** updateChangedFlags. */
     @JvmStatic

@@ -1,13 +1,14 @@
-// Renderer stand-in: a real snapshot State under every state name of the files (v0.m2_2, v0.y0_2, v0.g1_2, runtime.state.MutableState, ...).
+// Renderer stand-in: a real snapshot State, as a MutableState whatever the files cast it to.
 package runtime.state;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
  * Holds a real snapshot State (a MutableState when it can be written): reads and writes go to it,
  * so a composition that reads the value recomposes when it changes.
  */
-public final class SnapshotMutableState implements composition.MutableState, runtime.BooleanState, runtime.ComposeState {
+public final class SnapshotMutableState implements MutableState {
 
     public final State real;
 

@@ -4,6 +4,7 @@ package e5;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import androidx.core.content.FileProvider;
 
@@ -57,7 +58,7 @@ public final class ClickAction implements Function0 {
     @Override
     public Object invoke() {
         if (kind == 13) {
-            ((v0.y0_2) target).setValue(value);
+            ((MutableState) target).setValue(value);
             return Unit.INSTANCE;
         }
         if (kind == 17) {

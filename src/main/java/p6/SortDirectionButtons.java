@@ -1,6 +1,7 @@
 // Kind 1 is the row of the sort dialog's direction buttons (one per direction, the chosen one selected; a click chooses it).
 package p6;
 
+import androidx.compose.runtime.MutableState;
 import app.sort.SortDirection;
 
 import java.util.List;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class SortDirectionButtons implements Function3 {
     public final int kind;
     public final List directions;
-    public final v0.y0_2 state;
+    public final MutableState state;
 
-    public SortDirectionButtons(int kind, List directions, v0.y0_2 state) {
+    public SortDirectionButtons(int kind, List directions, MutableState state) {
         this.kind = kind;
         this.directions = directions;
         this.state = state;

@@ -1,6 +1,7 @@
 // The body of the sort dialog (order and direction pickers, Cancel and OK) and, with the changed flags, the dialog's restart block.
 package q6;
 
+import androidx.compose.runtime.MutableState;
 import app.core.ValueEncoder;
 import app.sort.SortDirection;
 import app.sort.SortOrder;
@@ -57,8 +58,8 @@ public final class SortDialogContent implements Function2 {
                 directionState = v0.b_2.s(direction);
                 composer.f0(directionState);
             }
-            v0.y0_2 chosenOrder = (v0.y0_2) orderState;
-            v0.y0_2 chosenDirection = (v0.y0_2) directionState;
+            MutableState chosenOrder = (MutableState) orderState;
+            MutableState chosenDirection = (MutableState) directionState;
             ValueEncoder.sortOrderSelector(order, List.of(SortOrder.values()), new StateSetter(chosenOrder, 0), composer, 0);
             ValueEncoder.sortDirectionSelector(direction, List.of(SortDirection.values()), h1.n_2.e, new StateSetter(chosenDirection, 0), composer, 0);
             Function0 confirm = () -> onConfirm.invoke(chosenOrder.getValue(), chosenDirection.getValue());

@@ -1,14 +1,15 @@
 // Kind 0 puts the value into the state (the switch of the library's filter dialog).
 package q6;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSetter implements Function1 {
-    public final v0.y0_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateSetter(v0.y0_2 state, int kind) {
+    public StateSetter(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

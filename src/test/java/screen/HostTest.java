@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.settings.SettingsComponents;
 
@@ -30,9 +31,9 @@ public class HostTest {
             super.onCreate(savedInstanceState);
             Host.setContent(this, (Function2) (composer, changed) -> {
                 v0.q_2 c = (v0.q_2) composer;
-                savers.SaverSpec saver = SaveableHelpers.saver((Function2) (scope, state) -> java.util.List.of(((v0.y0_2) state).getValue()),
+                savers.SaverSpec saver = SaveableHelpers.saver((Function2) (scope, state) -> java.util.List.of(((MutableState) state).getValue()),
                         (Function1) list -> v0.b_2.s(((java.util.List) list).get(0)));
-                v0.y0_2 count = (v0.y0_2) SaveableHelpers.rememberSaveable(new Object[0], saver, () -> v0.b_2.s(0), c, 0);
+                MutableState count = (MutableState) SaveableHelpers.rememberSaveable(new Object[0], saver, () -> v0.b_2.s(0), c, 0);
                 String label = "Count " + count.getValue();
                 Nodes.emit(c, "button", node -> node.onClick = () -> count.setValue((Integer) count.getValue() + 1),
                         button -> Nodes.emit(button, "text", node -> node.text = label, null));
@@ -51,7 +52,7 @@ public class HostTest {
                 remembered = v0.b_2.s(false);
                 c.f0(remembered);
             }
-            v0.y0_2 checked = (v0.y0_2) remembered;
+            MutableState checked = (MutableState) remembered;
             SettingsComponents.ToggleItem(h1.n_2.e, (Boolean) checked.getValue(), "Advanced mode", true, (Function1) value -> {
                 checked.setValue(value);
                 return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.settings.SettingsComponents;
 
@@ -33,7 +34,7 @@ public class MaterialComposablesTest {
     public void toggleListItemClickTurnsTheSwitchOn() {
         Host host = show((Function2) (composer, changed) -> {
             v0.q_2 c = (v0.q_2) composer;
-            v0.y0_2 checked = Ui.remember(c, () -> v0.b_2.s(false));
+            MutableState checked = Ui.remember(c, () -> v0.b_2.s(false));
             SettingsComponents.ToggleListItem(h1.n_2.e, (Boolean) checked.getValue(), "Rounded artwork", "Round the corners of the album art", true,
                     (Function1) value -> {
                         checked.setValue(value);
@@ -51,7 +52,7 @@ public class MaterialComposablesTest {
     public void buttonOfAnActionRowRunsItsAction() {
         Host host = show((Function2) (composer, changed) -> {
             v0.q_2 c = (v0.q_2) composer;
-            v0.y0_2 answer = Ui.remember(c, () -> v0.b_2.s("none"));
+            MutableState answer = Ui.remember(c, () -> v0.b_2.s("none"));
             q0.r5_2.b("Answer: " + answer.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0);
             SettingsComponents.TwoActionRow("Cancel", "OK", false, (Function0) () -> {
                 answer.setValue("cancel");
@@ -72,7 +73,7 @@ public class MaterialComposablesTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Host host = Host.setContent(activity, (Function2) (composer, changed) -> {
             v0.q_2 c = (v0.q_2) composer;
-            v0.y0_2 open = Ui.remember(c, () -> v0.b_2.s(true));
+            MutableState open = Ui.remember(c, () -> v0.b_2.s(true));
             c.V(1);
             if ((Boolean) open.getValue()) {
                 SettingsComponents.TitledAlertDialog("Sort by", false, (Function0) () -> {

@@ -77,9 +77,9 @@ import s4.o_2
 
 import v0.l_2
 import v0.q_2
-import v0.y0_2
 
 import z.q0_2
+import androidx.compose.runtime.MutableState
 
 abstract class ValueEncoder : p0_2 {
     abstract fun getSerializersModule(): j0_2
@@ -419,7 +419,7 @@ abstract class ValueEncoder : p0_2 {
                     state = v0.b_2.s(sortDirection)
                     composer.f0(state)
                 }
-                val selected = state as y0_2
+                val selected = state as MutableState<Any?>
                 f4_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f,
                     d1.g_2.d(-2070783357, p6.SortDirectionButtons(1, directions, selected), composer), composer, 384
@@ -656,7 +656,7 @@ abstract class ValueEncoder : p0_2 {
                     state = v0.b_2.s(sortOrder)
                     composer.f0(state)
                 }
-                val selected = state as y0_2
+                val selected = state as MutableState<Any?>
                 for (item in orders) {
                     val order = item as SortOrder
                     val base = h1.n_2.e

@@ -35,11 +35,11 @@ import q0.u3_2
 import q0.v3_2
 import r.p1_2
 import r.t1_2
-import v0.g1_2
-import v0.m2_2
 import w.a1_2
 import w.d2_2
 import w.h2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 /**
  * Suspend lambda shared by several call sites: [caseIndex] picks the body that [s] runs,
@@ -108,10 +108,10 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
             4 -> MultiStateSuspendLambda(fourth as j0.i0_2, third as k0.g0_2, first as a2.d0_2, second as a2.d_2, completion, 4)
             5 -> MultiStateSuspendLambda(fourth as n2.c_2, third as ScrollCaptureSession, first as Rect, second as Consumer<Any?>, completion, 5)
             6 -> MultiStateSuspendLambda(fourth as SelectorViewModel, third as s4_2, first as String?, second as String?, completion, 6)
-            7 -> MultiStateSuspendLambda(fourth as v3_2, third as i0.g_2, first as y7.z_2, second as m2_2, completion, 7)
-            8 -> MultiStateSuspendLambda(fourth, third as r.c_2, first as v0.y0_2, second as v0.y0_2, completion, 8)
+            7 -> MultiStateSuspendLambda(fourth as v3_2, third as i0.g_2, first as y7.z_2, second as State<Any?>, completion, 7)
+            8 -> MultiStateSuspendLambda(fourth, third as r.c_2, first as MutableState<Any?>, second as MutableState<Any?>, completion, 8)
             9 -> {
-                val lambda = MultiStateSuspendLambda(first as v0.y0_2, second as r.e0_2, completion)
+                val lambda = MultiStateSuspendLambda(first as MutableState<Any?>, second as r.e0_2, completion)
                 lambda.fourth = value
                 lambda
             }
@@ -514,7 +514,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                         val lengthFlow = v0.b_2.x(m6.c_2(textState, 2))
                         val holder = fourth as v3_2
                         val scope = first as y7.z_2
-                        val state = second as m2_2
+                        val state = second as State<Any?>
                         val collector = d0.d_2(lastLength, holder, scope, state, null, 1)
                         label = 1
                         val element = o3_2.e
@@ -543,7 +543,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                     }
                     val target = third as r.c_2
                     val targetValue = fourth
-                    val specState: m2_2 = first as v0.y0_2
+                    val specState: State<Any?> = first as MutableState<Any?>
                     r.e_2.a
                     val spec = specState.value as r.j_2
                     label = 1
@@ -553,7 +553,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                 }
                 // Read only after the animation ends, so the callback current at that moment is
                 // used. A null callback is skipped.
-                val callbackState: m2_2 = second as v0.y0_2
+                val callbackState: State<Any?> = second as MutableState<Any?>
                 r.e_2.a
                 val callback = callbackState.value as ((Any?) -> Any?)?
                 if (callback != null) {
@@ -598,7 +598,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                     factor.e = 1.0f
                 }
                 while (true) {
-                    val stateHolder = first as v0.y0_2
+                    val stateHolder = first as MutableState<Any?>
                     val target = second as r.e0_2
                     val onFrame = c0.x_2(stateHolder, target, factor, scope, 3)
                     // Saved before each suspension so a resume at label 1 or 2 restores scope and
@@ -640,7 +640,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                 } else {
                     x6.a_2.e(result)
                     val scope = fourth as y7.z_2
-                    val target: g1_2 = transitionState.h
+                    val target: MutableState<Any?> = transitionState.h
                     val fraction = transitionState.m
                     // When the target already equals this entry, only the fraction is animated
                     // back to 0. Otherwise the transition runs toward the entry.
@@ -769,7 +769,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
     /**
      * Case 9 keeps third and fourth empty until the body stores factor and scope in them.
      */
-    constructor(stateHolder: v0.y0_2, target: r.e0_2, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(stateHolder: MutableState<Any?>, target: r.e0_2, completion: Continuation<Any?>?) : super(2, completion) {
         caseIndex = 9
         first = stateHolder
         second = target

@@ -27,8 +27,7 @@ import lazy.LazyListScope;
 
 import primitives.FloatMap;
 
-import runtime.BooleanState;
-import runtime.ListState;
+import androidx.compose.runtime.State;
 
 /**
  * Case 0 fills the album list; otherwise builds the ReorderAnimation for a change
@@ -60,7 +59,7 @@ public final class LibraryListContent implements Function1 {
         this.thirdMapper = lambda3;
     }
 
-    public LibraryListContent(FloatMap floatMap, FlowHolder flowHolder, Function1 lambda, Function1 lambda2, Function1 lambda3, ListState listState, BooleanState booleanState) {
+    public LibraryListContent(FloatMap floatMap, FlowHolder flowHolder, Function1 lambda, Function1 lambda2, Function1 lambda3, State listState, State booleanState) {
         this.kind = 1;
         this.source = floatMap;
         this.state = flowHolder;
@@ -101,8 +100,8 @@ public final class LibraryListContent implements Function1 {
             default: {
                 FloatMap floatMap = (FloatMap) source;
                 FlowHolder flowHolder = (FlowHolder) state;
-                ListState listState = (ListState) map;
-                ListState booleanState = (BooleanState) set;
+                State listState = (State) map;
+                State booleanState = (State) set;
                 ReorderItem reorderItem = (ReorderItem) targetElement;
                 // Only items whose source entry is in the list state animate. Any other item gets
                 // no fade, no scale and a zero offset.

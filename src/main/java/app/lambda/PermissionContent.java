@@ -21,7 +21,7 @@ import q0.t2_2;
 
 import v0.q_2;
 import v0.u0_2;
-import v0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 import y7.c0_2;
 
@@ -79,7 +79,7 @@ public final class PermissionContent implements Function3 {
                 cached = v0.b_2.s(status.equals(granted));
                 composer.f0(cached);
             }
-            y0_2 grantedState = (y0_2) cached;
+            MutableState grantedState = (MutableState) cached;
             u5.e_2 currentStatus = permission.e();
             j_2.e("<this>", currentStatus);
             grantedState.setValue(currentStatus.equals(granted));

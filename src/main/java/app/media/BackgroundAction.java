@@ -25,7 +25,7 @@ import collections.MutableCollections;
 import composition.Composer;
 import composition.Composition;
 import composition.GroupInfo;
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.ObserverHolder;
 import composition.ScopeUpdateRecord;
 import composition.SlotReader;

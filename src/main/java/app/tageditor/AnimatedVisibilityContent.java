@@ -19,7 +19,7 @@ import runtime.compose.Composer;
 import runtime.compose.ComposerEmptyValues;
 import runtime.compose.CompositionKey;
 import runtime.saveable.SwitchLambda;
-import runtime.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.core.Modifier;
 import ui.core.ModifierCompanion;

@@ -25,10 +25,10 @@ import q0.p2_2;
 import q0.r5_2;
 
 import v0.j1_2;
-import v0.m2_2;
+import androidx.compose.runtime.State;
 import v0.n2_2;
 import v0.u0_2;
-import v0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 
 import y7.z_2;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 2:
                 {
-                    m2_2 countState = (m2_2) values;
+                    State countState = (State) values;
                     z_2 scope = (z_2) state;
                     b0.y_2 listState = (b0.y_2) source;
                     a6_2 scrollBehavior = (a6_2) callback;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 5:
                 {
-                    y0_2 valueState = (y0_2) values;
+                    MutableState valueState = (MutableState) values;
                     n5_2 shapeSource = (n5_2) state;
                     l0_2 padding = (l0_2) source;
                     d1.f_2 content = (d1.f_2) callback;
@@ -208,7 +208,7 @@ public final class ComposeLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.M(changed & 1, (changed & 3) != 2)) {
                         h1.q_2 container = androidx.compose.ui.layout.a_2.c(modifier, "Container");
-                        h2.q_2 valueGetter = new h2.q_2(0, 2, y0_2.class, valueState, "value", "getValue()Ljava/lang/Object;");
+                        h2.q_2 valueGetter = new h2.q_2(0, 2, MutableState.class, valueState, "value", "getValue()Ljava/lang/Object;");
                         h1.g_2 shape = r0.t_2.d(shapeSource);
                         float unusedValue = p2_2.a;
                         // valueGetter is a property reference to valueState.getValue(), not a
@@ -310,10 +310,10 @@ public final class ComposeLambda implements Function2 {
     }
 
     /**
-     * values must be an m2_2 here, but kind is free, so the branch chosen by kind still decides
+     * values must be an State here, but kind is free, so the branch chosen by kind still decides
      * the casts.
      */
-    public ComposeLambda(m2_2 values, Object state, Object source, Object callback, int kind) {
+    public ComposeLambda(State values, Object state, Object source, Object callback, int kind) {
         this.kind = kind;
         this.values = values;
         this.state = state;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports the entry's key to the callback, then sets the state to false; both variants do the

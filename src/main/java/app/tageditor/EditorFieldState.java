@@ -1,6 +1,6 @@
 package app.tageditor;
 
-import v0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a field's text state and enabled state. Two instances are equal only when both parts are
@@ -8,9 +8,9 @@ import v0.g1_2;
  */
 public final class EditorFieldState {
     public final i0.g_2 textState;
-    public final g1_2 enabledState;
+    public final MutableState enabledState;
 
-    public EditorFieldState(i0.g_2 textState, g1_2 enabledState) {
+    public EditorFieldState(i0.g_2 textState, MutableState enabledState) {
         this.textState = textState;
         this.enabledState = enabledState;
     }

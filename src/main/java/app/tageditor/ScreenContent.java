@@ -33,7 +33,7 @@ import r.z0_2;
 
 import v0.j1_2;
 import v0.u0_2;
-import v0.y0_2;
+import androidx.compose.runtime.MutableState;
 
 
 import y7.c0_2;
@@ -257,7 +257,7 @@ public final class ScreenContent implements Function2 {
             case 6: {
                 Function0 onDismiss = (Function0) first;
                 Function1 onConfirm = (Function1) second;
-                y0_2 checkedState = (y0_2) third;
+                MutableState checkedState = (MutableState) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 int changed = (Integer) p2;
                 if (composer.M(changed & 1, (changed & 3) != 2)) {

@@ -6,6 +6,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 
 import app.coroutines2.w0_2;
 
@@ -37,7 +38,7 @@ import r4.c0_2;
 import r4.z_2;
 
 import v0.h0_2;
-import v0.m2_2;
+import androidx.compose.runtime.State;
 import v0.q1_2;
 import v0.t1_2;
 
@@ -99,8 +100,8 @@ public final class TagEditorLambda implements Function1 {
                     }
                 case 7:
                     {
-                        m2_2 composeState = (m2_2) first;
-                        v0.y0_2 mutableState = (v0.y0_2) second;
+                        State composeState = (State) first;
+                        MutableState mutableState = (MutableState) second;
                         n1.e_2 offset = (n1.e_2) object;
                         float floatValue = ((Number) composeState.getValue()).floatValue();
                         // Offsets hold two floats packed into one long.
@@ -162,8 +163,8 @@ public final class TagEditorLambda implements Function1 {
                     }
                 case 3:
                     {
-                        m2_2 composeState2 = (m2_2) first;
-                        m2_2 composeState3 = (m2_2) second;
+                        State composeState2 = (State) first;
+                        State composeState3 = (State) second;
                         q1.e_2 drawScope = (q1.e_2) object;
                         float px = drawScope.D(z2_2.c);
                         long packed2 = ((o1.q_2) composeState2.getValue()).a;
@@ -308,7 +309,7 @@ public final class TagEditorLambda implements Function1 {
                     }
                 case 9:
                     {
-                        m2_2 composeState4 = (m2_2) first;
+                        State composeState4 = (State) first;
                         s4.i effect = (s4.i) second;
                         h0_2 scope = (h0_2) object;
                         return new u0_2(9, composeState4, effect);
@@ -386,7 +387,7 @@ public final class TagEditorLambda implements Function1 {
     /**
      * kind is always 7 here; the n5_2 argument is not used.
      */
-    public TagEditorLambda(n5_2 ignored, m1_2 first, v0.y0_2 second) {
+    public TagEditorLambda(n5_2 ignored, m1_2 first, MutableState second) {
         kind = 7;
         this.first = first;
         this.second = second;

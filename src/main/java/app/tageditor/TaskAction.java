@@ -13,9 +13,9 @@ import q0.a6_2;
 import q0.s4_2;
 
 import v0.c2_2;
-import v0.m2_2;
+import androidx.compose.runtime.State;
 import v0.x0_2;
-import v0.y0_2;
+import androidx.compose.runtime.MutableState;
 import v0.y1_2;
 
 import w0.j0_2;
@@ -81,7 +81,7 @@ public final class TaskAction implements Function0 {
             case 4: {
                 Function0 onDismiss = (Function0) this.first;
                 Function1 onConfirm = (Function1) this.second;
-                m2_2 checkedState = (y0_2) this.third;
+                State checkedState = (MutableState) this.third;
                 // onDismiss runs first. onConfirm gets the checked value read at this moment, not
                 // one captured earlier. A null value in checkedState would fail on unboxing.
                 onDismiss.invoke();

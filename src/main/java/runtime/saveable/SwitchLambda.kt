@@ -50,12 +50,12 @@ import u0.q_2
 
 import v0.d1_2
 import v0.e1_2
-import v0.g1_2
 import v0.q1_2
 import v0.t1_2
 
 
 import y6.s_2
+import androidx.compose.runtime.MutableState
 
 /**
  * Function object whose behaviour is selected by [kind], acting on [target].
@@ -509,7 +509,7 @@ class SwitchLambda(
             }
 
             28 -> {
-                val f = target as g1_2
+                val f = target as MutableState<Any?>
                 f.value = value
                 Unit
             }

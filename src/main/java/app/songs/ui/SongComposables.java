@@ -84,7 +84,7 @@ import platform.InspectionLocal;
 
 import requests.ImageRequests;
 
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerEmptyValues;
 import runtime.ComposerUpdater;
@@ -192,7 +192,7 @@ public abstract class SongComposables {
                 backgroundColor = ((MaterialThemeColors) composer.consume(MaterialThemeLocal.colors)).itemContainer;
                 composer.endGroup(false);
             }
-            ComposeState animatedColor = ColorAnimation.animateColor(backgroundColor, AnimationSpecs.tween(150, 6, null), composer, 48);
+            State animatedColor = ColorAnimation.animateColor(backgroundColor, AnimationSpecs.tween(150, 6, null), composer, 48);
             float defaultElevation = ListItemDefaults.defaultElevation;
             ListItemColors listItemColors = ListItemDefaults.colors(((ColorValue) animatedColor.getValue()).value, 0L, 0L, 0L, composer, 510);
             // changed2 & 14 isolates musicData's flags, and the value 4 means it changed. Together
@@ -563,7 +563,7 @@ public abstract class SongComposables {
                 containerColor = ((MaterialThemeColors) composer.consume(MaterialThemeLocal.colors)).listContainer;
                 composer.endGroup(false);
             }
-            ComposeState animatedColor = ColorAnimation.animateColor(containerColor, AnimationSpecs.tween(150, 6, null), composer, 48);
+            State animatedColor = ColorAnimation.animateColor(containerColor, AnimationSpecs.tween(150, 6, null), composer, 48);
             ColumnMeasurePolicy columnPolicy = ColumnPolicy.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -636,7 +636,7 @@ public abstract class SongComposables {
                 containerColor = ((MaterialThemeColors) composer.consume(MaterialThemeLocal.colors)).listContainer;
                 composer.endGroup(false);
             }
-            ComposeState animatedColor = ColorAnimation.animateColor(containerColor, AnimationSpecs.tween(150, 6, null), composer, 48);
+            State animatedColor = ColorAnimation.animateColor(containerColor, AnimationSpecs.tween(150, 6, null), composer, 48);
             float defaultElevation = ListItemDefaults.defaultElevation;
             ListItemColors listItemColors = ListItemDefaults.colors(((ColorValue) animatedColor.getValue()).value, 0L, 0L, 0L, composer, 510);
             Modifier clickable = androidx.compose.foundation.a_2.f(onLongClick, onClick);
