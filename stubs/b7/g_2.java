@@ -26,12 +26,12 @@ public interface g_2 extends i, CoroutineContext.Element {
     }
 
     @Override
-    default i u(h_2 key) {
-        return i.of(minusKey(i.real(key)));
+    default i u(CoroutineContext.Key key) {
+        return i.of(minusKey(key));
     }
 
     @Override
-    default g_2 v(h_2 key) {
-        return i.element(get(i.real(key)));
+    default g_2 v(CoroutineContext.Key key) {
+        return i.element(get(key));
     }
 }

@@ -10,9 +10,9 @@ public interface i extends CoroutineContext {
 
     i n(i context);
 
-    i u(h_2 key);
+    i u(CoroutineContext.Key key);
 
-    g_2 v(h_2 key);
+    g_2 v(CoroutineContext.Key key);
 
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
@@ -26,25 +26,17 @@ public interface i extends CoroutineContext {
 
     @Override
     default CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        return u(key(key));
+        return u(key);
     }
 
     @Override
     default <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        return (E) v(key(key));
+        return (E) v(key);
     }
 
     /** A real context seen under this name. */
     static i of(CoroutineContext context) {
         return context == null || context instanceof i ? (i) context : new Real(context);
-    }
-
-    static h_2 key(CoroutineContext.Key key) {
-        return key == null || key instanceof h_2 ? (h_2) key : new RealKey(key);
-    }
-
-    static CoroutineContext.Key real(h_2 key) {
-        return key instanceof RealKey ? ((RealKey) key).key : key;
     }
 
     static g_2 element(CoroutineContext.Element element) {
@@ -55,25 +47,6 @@ public interface i extends CoroutineContext {
             return y7.v_2.of((kotlinx.coroutines.CoroutineDispatcher) element);
         }
         return new RealElement(element);
-    }
-
-    /** A real key under this name; equal to the key it wraps. */
-    class RealKey implements h_2 {
-        public final CoroutineContext.Key key;
-
-        public RealKey(CoroutineContext.Key key) {
-            this.key = key;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof RealKey ? key.equals(((RealKey) other).key) : key.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return key.hashCode();
-        }
     }
 
     final class Real implements i {
@@ -94,13 +67,13 @@ public interface i extends CoroutineContext {
         }
 
         @Override
-        public i u(h_2 key) {
-            return of(context.minusKey(real(key)));
+        public i u(CoroutineContext.Key key) {
+            return of(context.minusKey(key));
         }
 
         @Override
-        public g_2 v(h_2 key) {
-            return element(context.get(real(key)));
+        public g_2 v(CoroutineContext.Key key) {
+            return element(context.get(key));
         }
 
         @Override

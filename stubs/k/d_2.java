@@ -5,10 +5,10 @@ public final class d_2 implements Runnable {
 
     public final Object listener;
     public final e_2 nextInfo;
-    public final j_2 item;
+    public final android.view.MenuItem item;
     public final i menu;
 
-    public d_2(Object listener, e_2 nextInfo, j_2 item, i menu) {
+    public d_2(Object listener, e_2 nextInfo, android.view.MenuItem item, i menu) {
         this.listener = listener;
         this.nextInfo = nextInfo;
         this.item = item;

@@ -5,7 +5,7 @@ import android.view.MenuItem;
 
 public interface e1_2 {
 
-    void b(k.i menu, k.j_2 item);
+    void b(k.i menu, MenuItem item);
 
     void e(k.i menu, MenuItem item);
 }

@@ -12,9 +12,9 @@ import okio.Timeout;
 public final class i implements Source {
 
     private final Source real;
-    private final w_2 timeout;
+    private final okio.Timeout timeout;
 
-    public i(InputStream stream, w_2 timeout) {
+    public i(InputStream stream, okio.Timeout timeout) {
         this.real = Okio.source(stream);
         this.timeout = timeout;
     }

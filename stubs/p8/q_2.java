@@ -8,7 +8,7 @@ public final class q_2 {
 
     public final BufferedSource real;
 
-    public q_2(u_2 source) {
+    public q_2(okio.Source source) {
         this.real = Okio.buffer(source);
     }
 }

@@ -6,8 +6,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class v_2 extends CoroutineDispatcher implements b7.g_2 {
 
-    public static final u_2 f = new u_2();
-
     public abstract void o(b7.i context, Runnable block);
 
     public void p(b7.i context, Runnable block) {

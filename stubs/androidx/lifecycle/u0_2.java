@@ -9,7 +9,7 @@ public final class u0_2 {
         this.real = new ViewModelProvider(store, factory, extras.real);
     }
 
-    public q0_2 a(n7.e_2 modelClass) {
-        return (q0_2) real.get(modelClass.getJClass());
+    public ViewModel a(n7.e_2 modelClass) {
+        return real.get(modelClass.getJClass());
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.w0_2
 
@@ -56,6 +57,9 @@ import app.ui.settings.SettingsComponents
 import l8.d1_2
 
 import n7.v_2
+
+import okio.Source
+import okio.Timeout
 
 import q0.c6_2
 import q0.d6_2
@@ -472,7 +476,7 @@ abstract class ValueEncoder : p0_2 {
 
         @JvmStatic
         fun toSource(stream: InputStream): p8.i {
-            return p8.i(stream, p8.w_2())
+            return p8.i(stream, Timeout())
         }
 
         @JvmStatic
@@ -747,7 +751,7 @@ abstract class ValueEncoder : p0_2 {
             factory: ViewModelProvider.Factory?,
             extras: o4.c_2,
             composer: q_2
-        ): androidx.lifecycle.q0_2 {
+        ): ViewModel {
             val provider: androidx.lifecycle.u0_2
             // Factory choice order: an explicit factory, then the owner's own default factory when
             // owner is androidx.lifecycle.k_2, then j0_2.h.
@@ -874,7 +878,7 @@ abstract class ValueEncoder : p0_2 {
         }
 
         @JvmStatic
-        fun buffered(source: p8.u_2): p8.q_2 {
+        fun buffered(source: Source): p8.q_2 {
             return p8.q_2(source)
         }
 

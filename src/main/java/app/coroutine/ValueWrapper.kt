@@ -143,7 +143,7 @@ class ValueWrapper : b4.g_2, e1_2, k.n_2, l.a0_2, z1.a_2 {
         }
     }
 
-    override fun b(menu: k.i, item: k.j_2) {
+    override fun b(menu: k.i, item: MenuItem) {
         val popup = value as k.f_2
         val handler = popup.j
         // A null token clears every pending callback on this handler, not only those for this

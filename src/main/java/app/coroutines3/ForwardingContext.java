@@ -1,14 +1,15 @@
 package app.coroutines3;
 
 import b7.g_2;
-import b7.h_2;
 import b7.i;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import n7.j_2;
 
-import y7.u_2;
 import y7.v_2;
 
 /**
@@ -43,7 +44,7 @@ public final class ForwardingContext implements i {
         // wrapper.
         i delegate = this.delegate.n(context);
         int marker = ContextUtils.value;
-        u_2 dispatcherKey = v_2.f;
+        CoroutineDispatcher.Key dispatcherKey = CoroutineDispatcher.Key;
         v_2 dispatcher = (v_2) v(dispatcherKey);
         v_2 newDispatcher = (v_2) delegate.v(dispatcherKey);
         if (dispatcher instanceof DeferredDispatcher) {
@@ -64,12 +65,12 @@ public final class ForwardingContext implements i {
     }
 
     @Override
-    public final i u(h_2 removedKey) {
+    public final i u(CoroutineContext.Key removedKey) {
         // Removing the dispatcher key also ends the deferral. The new lookup then finds no
         // dispatcher, and equals with null is false.
         i delegate = this.delegate.u(removedKey);
         int marker = ContextUtils.value;
-        u_2 dispatcherKey = v_2.f;
+        CoroutineDispatcher.Key dispatcherKey = CoroutineDispatcher.Key;
         v_2 dispatcher = (v_2) v(dispatcherKey);
         v_2 newDispatcher = (v_2) delegate.v(dispatcherKey);
         if (dispatcher instanceof DeferredDispatcher) {
@@ -83,7 +84,7 @@ public final class ForwardingContext implements i {
     }
 
     @Override
-    public final g_2 v(h_2 key) {
+    public final g_2 v(CoroutineContext.Key key) {
         return this.delegate.v(key);
     }
 }

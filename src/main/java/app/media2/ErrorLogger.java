@@ -1,7 +1,7 @@
 package app.media2;
 
 import b7.a_2;
-import b7.h_2;
+import kotlin.coroutines.CoroutineContext;
 import b7.i;
 
 import y7.x_2;
@@ -9,7 +9,7 @@ import y7.x_2;
 public final class ErrorLogger extends a_2 implements x_2 {
     public final int kind;
 
-    public ErrorLogger(kotlin.coroutines.CoroutineContext.Key key, int kind) {
+    public ErrorLogger(CoroutineContext.Key key, int kind) {
         super(key);
         this.kind = kind;
     }

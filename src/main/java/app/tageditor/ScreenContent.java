@@ -34,6 +34,7 @@ import r.z0_2;
 import v0.j1_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.Function;
 
 
 import y7.c0_2;
@@ -339,7 +340,7 @@ public final class ScreenContent implements Function2 {
      * flags is ignored. This constructor differs from the one above only in the declared type of
      * third.
      */
-    public ScreenContent(Object first, Object second, x6.e_2 third, int flags, int kind) {
+    public ScreenContent(Object first, Object second, Function third, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

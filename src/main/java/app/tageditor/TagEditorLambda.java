@@ -373,7 +373,7 @@ public final class TagEditorLambda implements Function1 {
                 default:
                     {
                         z7.d_2 handlerHolder = (z7.d_2) first;
-                        b.j_2 pendingTask = (b.j_2) second;
+                        Runnable pendingTask = (Runnable) second;
                         Throwable cause = (Throwable) object;
                         handlerHolder.g.removeCallbacks(pendingTask);
                         return Unit.INSTANCE;

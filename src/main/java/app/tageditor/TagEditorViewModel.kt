@@ -26,6 +26,7 @@ import kotlinx.coroutines.plus
 import org.jaudiotagger.tag.Tag
 import org.jaudiotagger.tag.asf.AsfTag
 import org.jaudiotagger.tag.flac.FlacTag
+import org.jaudiotagger.tag.id3.ID3v24Tag
 import org.jaudiotagger.tag.mp4.Mp4Tag
 import org.jaudiotagger.tag.vorbiscomment.VorbisCommentTag
 
@@ -243,7 +244,7 @@ class TagEditorViewModel(
                 "flac" -> tag = FlacTag(VorbisCommentTag.createNewTag(), ArrayList())
                 "wma" -> tag = AsfTag(false)
                 "mp4", "m4a", "m4p", "aac" -> tag = Mp4Tag()
-                "mp3", "aif", "wav", "dsf", "aiff", "aifc", "wave" -> tag = org.jaudiotagger.tag.id3.k0_2()
+                "mp3", "aif", "wav", "dsf", "aiff", "aifc", "wave" -> tag = ID3v24Tag()
                 else -> tag = null
             }
             // Extensions match exactly and case-sensitively. Any other extension, such as "MP3" or

@@ -5,10 +5,11 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.os.Bundle
 
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
-import e2.u0_2
+import androidx.compose.ui.layout.Placeable
 
 import f1.x_2
 
@@ -233,7 +234,7 @@ class SwitchLambda(
 
             13 -> {
                 val f = target as v3_2
-                val coordinates = value as e2.s_2
+                val coordinates = value as LayoutCoordinates
                 f.c.value = coordinates
                 Unit
             }
@@ -270,7 +271,7 @@ class SwitchLambda(
             }
 
             17 -> {
-                val f = target as u0_2
+                val f = target as Placeable
                 e2.t0_2.e(
                     value as e2.t0_2,
                     f,
