@@ -113,8 +113,8 @@ public final class AlbumGridContent implements Function4 {
                     rememberedValue2 = new TrackToggleAction(selectorViewModel, intValue);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Function0 actionCallback = (Function0) rememberedValue2;
-                SongComposables.SongList(albumTracks, this.onLoad, booleanValue, this.onSelect, actionCallback, this.selected, this.onToggle, composer, 0);
+                Function0 toggleAlbum = (Function0) rememberedValue2;
+                SongComposables.SongList(albumTracks, this.onLoad, booleanValue, this.onSelect, toggleAlbum, this.selected, this.onToggle, composer, 0);
                 composer.endReplaceableGroup(false);
             }
             else {

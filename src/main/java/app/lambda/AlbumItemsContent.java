@@ -79,7 +79,7 @@ public final class AlbumItemsContent implements Function4 {
                 rememberedValue = new ItemCallback(onAddClick, albums, index, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 actionCallback = (Function0) rememberedValue;
+            Function0 addClick = (Function0) rememberedValue;
             Function1 onRemoveClick = this.onRemoveClick;
             boolean changed3 = composer.changedInstance(onRemoveClick);
             boolean changed4 = composer.changed(albums);
@@ -89,7 +89,7 @@ public final class AlbumItemsContent implements Function4 {
                 rememberedValue2 = new ItemCallback(onRemoveClick, albums, index, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            SongComposables.SongThumbnail(trackEntry, null, contains, actionCallback, (Function0) rememberedValue2, composer, 0);
+            SongComposables.SongThumbnail(trackEntry, null, contains, addClick, (Function0) rememberedValue2, composer, 0);
         }
         else {
             composer.skipToGroupEnd();

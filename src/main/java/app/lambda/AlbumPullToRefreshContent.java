@@ -124,13 +124,13 @@ public final class AlbumPullToRefreshContent implements Function3 {
                 boolean changed4 = composer.changed(recentAlbums) | composer.changed(state);
                 boolean changed5 = composer.changed(selected);
                 boolean b3 = changed4 | changed5 | composer.changedInstance(onArtistClick) | composer.changedInstance(onAlbumClick);
-                Object actionCallback = composer.rememberedValue();
-                if (b3 || actionCallback == emptyValue) {
+                Object listContent = composer.rememberedValue();
+                if (b3 || listContent == emptyValue) {
                     SelectionLambda selectionLambda = new SelectionLambda(recentAlbums, state, selected, onArtistClick, onAlbumClick, 1);
                     composer.updateRememberedValue(selectionLambda);
-                    actionCallback = selectionLambda;
+                    listContent = selectionLambda;
                 }
-                AlertDialogCompose.content(modifier3, refreshState, null, null, null, null, false, null, (Function1) actionCallback, composer, 6);
+                AlertDialogCompose.content(modifier3, refreshState, null, null, null, null, false, null, (Function1) listContent, composer, 6);
                 composer.endReplaceableGroup(false);
             }
         }

@@ -70,9 +70,9 @@ public final class MainScreenContent implements Function2 {
     public final SearchState colors;
     public final TopAppBarScrollBehavior menuState;
 
-    public MainScreenContent(boolean searching, Function0 actionCallback, TopBarBehavior topBarBehavior, Set set, Function1 lambda, SelectorViewModel selectorViewModel, boolean showBack, SearchState searchState, SearchBarBehavior menuState) {
+    public MainScreenContent(boolean searching, Function0 onSettingsClick, TopBarBehavior topBarBehavior, Set set, Function1 lambda, SelectorViewModel selectorViewModel, boolean showBack, SearchState searchState, SearchBarBehavior menuState) {
         this.searching = searching;
-        this.onSettingsClick = actionCallback;
+        this.onSettingsClick = onSettingsClick;
         this.scrollBehavior = topBarBehavior;
         this.selected = set;
         this.onSelectAll = lambda;

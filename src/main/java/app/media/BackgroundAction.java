@@ -199,25 +199,25 @@ public final class BackgroundAction implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Function1 booleanCallback = (Function1)this.first;
+                    Function1 callback = (Function1)this.first;
                     List list = (List)this.second;
-                    booleanCallback.invoke(list);
+                    callback.invoke(list);
                     return Unit.INSTANCE;
                 }
                 // Runs first, then second. If first throws, second does not run.
                 case 8: {
-                    Function0 actionCallback = (Function0)this.first;
+                    Function0 firstCallback = (Function0)this.first;
                     Function0 otherCallback = (Function0)this.second;
-                    actionCallback.invoke();
+                    firstCallback.invoke();
                     otherCallback.invoke();
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    Function1 booleanCallback = (Function1)this.first;
+                    Function1 callback = (Function1)this.first;
                     Set set = (Set)this.second;
                     // The set is copied to a list before being handed to the callback.
                     Iterable iterable = CollectionsExt.toList((Iterable)set);
-                    booleanCallback.invoke(iterable);
+                    callback.invoke(iterable);
                     return Unit.INSTANCE;
                 }
                 // Maps every alternative JSON name to the index of the element declaring it,

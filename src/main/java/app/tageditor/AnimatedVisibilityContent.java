@@ -35,11 +35,11 @@ public final class AnimatedVisibilityContent implements Function3 {
     public final Function1 onDismiss;
     public final MutableState state;
 
-    public AnimatedVisibilityContent(Map.Entry entry, boolean z, Function1 booleanCallback, MutableState mutableState, int i) {
+    public AnimatedVisibilityContent(Map.Entry entry, boolean z, Function1 onDismiss, MutableState mutableState, int i) {
         this.variant = i;
         this.entry = entry;
         this.animated = z;
-        this.onDismiss = booleanCallback;
+        this.onDismiss = onDismiss;
         this.state = mutableState;
     }
 
@@ -55,11 +55,11 @@ public final class AnimatedVisibilityContent implements Function3 {
                 String resolve = StringResources.resolve(((TagField) entry.getKey()).label, (Composer) obj2);
                 boolean booleanValue = ((Boolean) ((EditorFieldState) entry.getValue()).enabledState.getValue()).booleanValue();
                 Modifier padding = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 8, 7);
-                Function1 booleanCallback = this.onDismiss;
+                Function1 onDismiss = this.onDismiss;
                 // The dismiss action is rebuilt only when the callback, the entry or the state
                 // changes. Otherwise the remembered instance is reused, so labeledField gets a
                 // stable callback.
-                boolean changed = ((Composer) obj2).changedInstance(booleanCallback) | ((Composer) obj2).changed(entry);
+                boolean changed = ((Composer) obj2).changedInstance(onDismiss) | ((Composer) obj2).changed(entry);
                 MutableState mutableState = this.state;
                 boolean changed2 = changed | ((Composer) obj2).changed(mutableState);
                 // Remembered values are read by position, so each branch must make the same
@@ -69,10 +69,10 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // The empty sentinel means nothing has been remembered yet, as on the first
                 // composition.
                 if (changed2 || rememberedValue == compositionKey) {
-                    rememberedValue = new DismissAction(booleanCallback, entry, mutableState, 0);
+                    rememberedValue = new DismissAction(onDismiss, entry, mutableState, 0);
                     ((Composer) obj2).updateRememberedValue(rememberedValue);
                 }
-                Function0 actionCallback = (Function0) rememberedValue;
+                Function0 dismissAction = (Function0) rememberedValue;
                 // The SwitchLambda captures only the entry, so only an entry change rebuilds it.
                 boolean changed3 = ((Composer) obj2).changed(entry);
                 Object rememberedValue2 = ((Composer) obj2).rememberedValue();
@@ -80,7 +80,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     rememberedValue2 = new SwitchLambda(4, entry);
                     ((Composer) obj2).updateRememberedValue(rememberedValue2);
                 }
-                TagEditorKt.labeledField(textState, resolve, padding, this.animated, actionCallback, true, (Function1) rememberedValue2, booleanValue, (Composer) obj2, 196992, 0);
+                TagEditorKt.labeledField(textState, resolve, padding, this.animated, dismissAction, true, (Function1) rememberedValue2, booleanValue, (Composer) obj2, 196992, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj3).getClass();
@@ -89,28 +89,28 @@ public final class AnimatedVisibilityContent implements Function3 {
                 i0.g_2 textState2 = ((EditorFieldState) entry2.getValue()).textState;
                 String resolve2 = StringResources.resolve(((TagField) entry2.getKey()).label, (Composer) obj2);
                 Modifier padding2 = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 8, 7);
-                Function1 booleanCallback2 = this.onDismiss;
-                boolean changed4 = ((Composer) obj2).changedInstance(booleanCallback2) | ((Composer) obj2).changed(entry2);
+                Function1 onDismiss2 = this.onDismiss;
+                boolean changed4 = ((Composer) obj2).changedInstance(onDismiss2) | ((Composer) obj2).changed(entry2);
                 MutableState mutableState2 = this.state;
                 boolean changed5 = changed4 | ((Composer) obj2).changed(mutableState2);
                 Object rememberedValue3 = ((Composer) obj2).rememberedValue();
                 CompositionKey compositionKey2 = ComposerEmptyValues.empty;
                 if (changed5 || rememberedValue3 == compositionKey2) {
-                    rememberedValue3 = new DismissAction(booleanCallback2, entry2, mutableState2, 1);
+                    rememberedValue3 = new DismissAction(onDismiss2, entry2, mutableState2, 1);
                     ((Composer) obj2).updateRememberedValue(rememberedValue3);
                 }
-                Function0 actionCallback2 = (Function0) rememberedValue3;
+                Function0 dismissAction2 = (Function0) rememberedValue3;
                 // This lambda also captures the callback, so a new callback instance rebuilds it
                 // too.
-                boolean changed6 = ((Composer) obj2).changedInstance(booleanCallback2) | ((Composer) obj2).changed(entry2);
+                boolean changed6 = ((Composer) obj2).changedInstance(onDismiss2) | ((Composer) obj2).changed(entry2);
                 Object rememberedValue4 = ((Composer) obj2).rememberedValue();
                 if (changed6 || rememberedValue4 == compositionKey2) {
-                    rememberedValue4 = new TagEditorLambda(1, booleanCallback2, entry2);
+                    rememberedValue4 = new TagEditorLambda(1, onDismiss2, entry2);
                     ((Composer) obj2).updateRememberedValue(rememberedValue4);
                 }
                 // Unlike variant 0, both boolean arguments here are fixed false, and the flag pair
                 // is 384 and 160.
-                TagEditorKt.labeledField(textState2, resolve2, padding2, this.animated, actionCallback2, false, (Function1) rememberedValue4, false, (Composer) obj2, 384, 160);
+                TagEditorKt.labeledField(textState2, resolve2, padding2, this.animated, dismissAction2, false, (Function1) rememberedValue4, false, (Composer) obj2, 384, 160);
                 return Unit.INSTANCE;
         }
     }

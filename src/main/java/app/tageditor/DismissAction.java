@@ -19,9 +19,9 @@ public final class DismissAction implements Function0 {
     public final Map.Entry entry;
     public final MutableState state;
 
-    public DismissAction(Function1 booleanCallback, Map.Entry entry, MutableState mutableState, int i) {
+    public DismissAction(Function1 callback, Map.Entry entry, MutableState mutableState, int i) {
         this.variant = i;
-        this.callback = booleanCallback;
+        this.callback = callback;
         this.entry = entry;
         this.state = mutableState;
     }

@@ -13,9 +13,9 @@ public final class SetValueAction implements Function0 {
     public final int variant;
     public final Function1 callback;
 
-    public SetValueAction(Function1 booleanCallback, int i) {
+    public SetValueAction(Function1 callback, int i) {
         this.variant = i;
-        this.callback = booleanCallback;
+        this.callback = callback;
     }
 
     @Override // Function0

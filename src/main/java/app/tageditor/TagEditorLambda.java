@@ -71,18 +71,18 @@ public final class TagEditorLambda implements Function1 {
             switch (kind) {
                 case 16:
                     {
-                        Function0 actionCallback = (Function0) first;
-                        Function0 actionCallback2 = (Function0) second;
+                        Function0 onOk = (Function0) first;
+                        Function0 onCanceled = (Function0) second;
                         e.a_2 activityResult = (e.a_2) object;
                         n7.j_2.e("it", activityResult);
                         int resultCode = activityResult.e;
                         // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Any other result
                         // code runs neither callback.
                         if (resultCode == -1) {
-                            actionCallback.invoke();
+                            onOk.invoke();
                         }
                         if (resultCode == 0) {
-                            actionCallback2.invoke();
+                            onCanceled.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -317,15 +317,15 @@ public final class TagEditorLambda implements Function1 {
                 case 11:
                     {
                         u5.a_2 pickerController = (u5.a_2) first;
-                        Function1 booleanCallback = (Function1) second;
+                        Function1 onResult = (Function1) second;
                         Boolean granted = (Boolean) object;
                         // A null result throws here, before any state changes.
                         granted.getClass();
                         u5.e_2 composableState = pickerController.a();
-                        // The controller's state is refreshed before booleanCallback sees the
+                        // The controller's state is refreshed before onResult sees the
                         // result.
                         pickerController.h.setValue(composableState);
-                        booleanCallback.invoke(granted);
+                        onResult.invoke(granted);
                         return Unit.INSTANCE;
                     }
                 case 13:
