@@ -9,6 +9,6 @@ public final class ColorAnimation {
     }
 
     public static State animateColor(long color, Object spec, v0.q_2 composer, int changed) {
-        return (State) screen.Effects.rememberUpdatedState(new graphics.ColorValue(color), composer);
+        return screen.Effects.rememberUpdatedState(new graphics.ColorValue(color), composer);
     }
 }

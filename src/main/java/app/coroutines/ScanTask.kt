@@ -193,9 +193,9 @@ class ScanTask(private val captured: Any?, completion: Continuation<*>?, private
         }
         else -> {
             val context = (input as CoroutineScope).coroutineContext
-            val block = captured as androidx.lifecycle.l0_2
+            val block = captured as () -> Any?
             try {
-                kotlinx.coroutines.runBlocking(context.job) { kotlinx.coroutines.runInterruptible { block.a() } }
+                kotlinx.coroutines.runBlocking(context.job) { kotlinx.coroutines.runInterruptible { block() } }
             } catch (e: InterruptedException) {
                 // Surfaces an interrupt caused by cancelling the job as a cancellation, keeping
                 // the interrupt as the cause.

@@ -69,7 +69,7 @@ public final class AlbumGridContent implements Function4 {
             Intrinsics.checkNotNullParameter("album", albumName);
             // The favorite is read from the current UI state, not from the albumMap field captured
             // at construction. It is null when the state has no entry for the album.
-            List list = (List) ((SelectorUiState) selectorViewModel.holder.uiState.getValue()).albumMap.get(albumName);
+            List list = (List) selectorViewModel.holder.uiState.getValue().albumMap.get(albumName);
             TrackEntry trackEntry;
             Boolean favorite;
             if (list != null && (trackEntry = (TrackEntry) list.get(0)) != null) {

@@ -26,7 +26,7 @@ public final class TrackToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         SelectorViewModel selectorViewModel = this.state;
-        ArrayList albums = Lists.toMutableList(((SelectorUiState) selectorViewModel.holder.uiState.getValue()).albumList);
+        ArrayList albums = Lists.toMutableList(selectorViewModel.holder.uiState.getValue().albumList);
         int index = this.index;
         // Flips the checked flag of the album at this index
         Object name = ((AlbumEntry) albums.get(index)).name;

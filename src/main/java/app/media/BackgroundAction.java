@@ -124,7 +124,7 @@ public final class BackgroundAction implements Function0 {
                 case 16: {
                     Context context = (Context)this.first;
                     MutableState mutableState = (MutableState)this.second;
-                    mutableState.setValue(MediaStore.canManageMedia((Context)context));
+                    mutableState.setValue(MediaStore.canManageMedia(context));
                     return Unit.INSTANCE;
                 }
                 // Truncates the back stack just before the first entry equal to target, dropping
@@ -248,7 +248,7 @@ public final class BackgroundAction implements Function0 {
                             int nameIndex = 0;
                             while (nameIndex < count) {
                                 String name = names[nameIndex];
-                                String kindLabel = Intrinsics.areEqual((Object)descriptor.kind(), (Object)SerialKinds.ENUM) ? "enum value" : "property";
+                                String kindLabel = Intrinsics.areEqual(descriptor.kind(), (Object)SerialKinds.ENUM) ? "enum value" : "property";
                                 // A name already taken, by another element or earlier in the same
                                 // element's list, throws SerializationError naming both elements.
                                 if (map.containsKey(name)) {
@@ -317,11 +317,11 @@ public final class BackgroundAction implements Function0 {
                     Map.Entry rootEntry = null;
                     File tempFile = File.createTempFile("open_external_temp", null, cacheDir);
                     Intrinsics.checkNotNull(tempFile);
-                    Helpers.writeBytes(tempFile, Helpers.readBytes((File)new File(trackEntry.path)));
+                    Helpers.writeBytes(tempFile, Helpers.readBytes(new File(trackEntry.path)));
                     Intent intent = new Intent("android.intent.action.VIEW");
                     // The provider authority must be the package name plus ".provider", or the
                     // roots will not match this app's provider.
-                    PathResolver pathResolver = FileProvider.getPathStrategy((Context)context, (String)(context.getApplicationContext().getPackageName() + ".provider"));
+                    PathResolver pathResolver = FileProvider.getPathStrategy(context, context.getApplicationContext().getPackageName() + ".provider");
                     String canonicalPath;
                     try {
                         canonicalPath = tempFile.getCanonicalPath();

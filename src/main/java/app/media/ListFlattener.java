@@ -33,7 +33,7 @@ public final class ListFlattener implements Function0 {
                 ArrayList arrayList = new ArrayList();
                 int n = list.size();
                 for (int i = 0; i < n; ++i) {
-                    MutableCollections.addAll((List)((Function0)list.get(i)).invoke(), arrayList);
+                    MutableCollections.addAll((List)list.get(i).invoke(), arrayList);
                 }
                 // Cleared only after every callback has run. If one throws, the list is kept.
                 listOwner.primary = EmptyList.INSTANCE;
@@ -44,7 +44,7 @@ public final class ListFlattener implements Function0 {
                 ArrayList secondaryResult = new ArrayList();
                 int secondaryCount = secondaryList.size();
                 for (int j = 0; j < secondaryCount; ++j) {
-                    MutableCollections.addAll((List)((Function0)secondaryList.get(j)).invoke(), secondaryResult);
+                    MutableCollections.addAll((List)secondaryList.get(j).invoke(), secondaryResult);
                 }
                 secondaryOwner.secondary = EmptyList.INSTANCE;
                 return secondaryResult;

@@ -53,7 +53,7 @@ public final class ComposableContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The change flags are always the same constant, whatever Integer was passed in.
-        TagEditorComposablesKt.showFieldEditor((t9.a_2) this.artwork, (Function1) this.callback, this.option, this.items, (c.m_2) this.actionSink, this.enabled, (Function1) this.itemCallback, this.keys, this.expanded, (Function1) this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
+        TagEditorComposablesKt.showFieldEditor((t9.a_2) this.artwork, this.callback, this.option, this.items, (c.m_2) this.actionSink, this.enabled, this.itemCallback, this.keys, this.expanded, this.dismissCallback, this.modifier, (Composer) obj, ComposerUpdater.changed(32769));
         return Unit.INSTANCE;
     }
 }
