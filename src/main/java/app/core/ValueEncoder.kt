@@ -832,9 +832,9 @@ abstract class ValueEncoder : p0_2 {
             val sdk = Build.VERSION.SDK_INT
             // Below API 31 the stretch limit counts as zero, so only a zero distance lets the
             // effect absorb the fling. From API 31 the limit is s.i.b(effect) times height.
-            if (distance <= (if (sdk >= 31) s.i.b(effect) else 0.0f) * height) {
+            if (distance <= (if (sdk >= Build.VERSION_CODES.S) s.i.b(effect) else 0.0f) * height) {
                 val intVelocity = p7.a_2.Q(velocity)
-                if (sdk >= 31) {
+                if (sdk >= Build.VERSION_CODES.S) {
                     effect.onAbsorb(intVelocity)
                     return velocity
                 }
@@ -898,7 +898,7 @@ abstract class ValueEncoder : p0_2 {
         @JvmStatic
         fun checkPermission(context: Context, permission: String): Int {
             // Before API 33 the notification permission follows the notification setting.
-            if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
                 if (k3.b_2(context).a.areNotificationsEnabled()) {
                     // 0 and -1 match PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
                     return 0
@@ -1028,7 +1028,7 @@ abstract class ValueEncoder : p0_2 {
         fun createAsyncHandler(looper: Looper): Handler {
             // From API 28 o3.a_2.a is used. Older versions reach the hidden async Handler(Looper,
             // Callback, boolean) constructor by reflection.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return o3.a_2.a(looper)
             }
             try {

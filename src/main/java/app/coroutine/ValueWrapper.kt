@@ -300,7 +300,7 @@ class ValueWrapper : b4.g_2, e1_2, k.n_2, l.a0_2, z1.a_2 {
     fun notifyViewVisibilityChanged(view: View, virtualId: Int, isVisible: Boolean) {
         // AutofillManager.notifyViewVisibilityChanged exists from API 27, and on older versions
         // the call is skipped.
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             (value as AutofillManager).notifyViewVisibilityChanged(view, virtualId, isVisible)
         }
     }

@@ -187,11 +187,11 @@ public final class CursorAnchorBuilder {
                                     int sdk = Build.VERSION.SDK_INT;
                                     // EditorBoundsInfo needs API 33. The same rectangle serves as
                                     // both editor and handwriting bounds.
-                                    if (sdk >= 33 && showEditorBounds) {
+                                    if (sdk >= Build.VERSION_CODES.TIRAMISU && showEditorBounds) {
                                         builder.setEditorBoundsInfo(EditorBoundsCompat.newBuilder().setEditorBounds(new RectF(editorLeft, editorTop, editorRight, editorBottom)).setHandwritingBounds(new RectF(editorLeft, editorTop, editorRight, editorBottom)).build());
                                     }
                                     // addVisibleLineBounds needs API 34.
-                                    if (sdk >= 34 && showLineBounds) {
+                                    if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && showLineBounds) {
                                         boolean emptyWidth = visibleLeft >= visibleRight;
                                         boolean emptyHeight = visibleTop >= visibleBottom;
                                         // An empty visible rectangle adds no line bounds at all.

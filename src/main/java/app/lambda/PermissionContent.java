@@ -96,7 +96,7 @@ public final class PermissionContent implements Function3 {
             } else {
                 composer.V(57301112);
                 // Optional permissions are only offered from API 31; older devices skip them directly
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     composer.V(1776381904);
                     h1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(this.modifier, contentPadding);
                     boolean changed = composer.h(this.viewModel);

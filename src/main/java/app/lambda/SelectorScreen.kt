@@ -18,7 +18,7 @@ import library.LibraryTab
 
 /** The audio read permission of this Android version. */
 private val audioPermission =
-    if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> v0.q_2.remember(make: () -> T): T {
@@ -56,8 +56,8 @@ fun LibraryScreen(viewModel: SelectorViewModel, onSettings: () -> Any?, onEdit: 
     val search: suspend CoroutineScope.() -> Unit = { viewModel.setSearchQuery(query) }
     v0.b_2.f(query, null, search, composer)
     // Looked at again each time the activity resumes, as when the user comes back from the system screen.
-    val canManageMedia = composer.remember { v0.b_2.s(Build.VERSION.SDK_INT >= 31 && MediaStore.canManageMedia(context)) }
-    if (Build.VERSION.SDK_INT >= 31) {
+    val canManageMedia = composer.remember { v0.b_2.s(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && MediaStore.canManageMedia(context)) }
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         ValueEncoder.lifecycleEventEffect(androidx.lifecycle.o_2.ON_RESUME, composer.j(m4.a_2.a) as androidx.lifecycle.u_2,
             { app.media.BackgroundAction(16, context, canManageMedia).invoke() }, composer, 0)
     }

@@ -434,9 +434,8 @@ public final class BackgroundAction implements Function0 {
                         }
                     }
                     intent.setDataAndType(uri, mimeType);
-                    // Grants the receiving app read access to the content URI
-                    // (FLAG_GRANT_READ_URI_PERMISSION).
-                    intent.addFlags(1);
+                    // Grants the receiving app read access to the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     context.startActivity(intent);
                     return Unit.INSTANCE;
                 }

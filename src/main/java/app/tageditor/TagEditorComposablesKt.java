@@ -316,7 +316,7 @@ public abstract class TagEditorComposablesKt {
             c.m_2 storagePermissionLauncher;
             // The permission launcher exists only from API level 30. Below that it stays null, so
             // everything receiving storagePermissionLauncher must accept null.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 composer.V(557256344);
                 // The denied action is rebuilt when the scope or the translated message changes,
                 // so it never shows stale text.

@@ -2,6 +2,7 @@ package app.tageditor;
 
 import app.coroutine.l0_2;
 
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -76,12 +77,11 @@ public final class TagEditorLambda implements Function1 {
                         e.a_2 activityResult = (e.a_2) object;
                         n7.j_2.e("it", activityResult);
                         int resultCode = activityResult.e;
-                        // -1 and 0 are Activity.RESULT_OK and RESULT_CANCELED. Any other result
-                        // code runs neither callback.
-                        if (resultCode == -1) {
+                        // Any other result code runs neither callback.
+                        if (resultCode == Activity.RESULT_OK) {
                             onOk.invoke();
                         }
-                        if (resultCode == 0) {
+                        if (resultCode == Activity.RESULT_CANCELED) {
                             onCanceled.invoke();
                         }
                         return Unit.INSTANCE;
