@@ -1,5 +1,6 @@
 package app.compose
 
+import android.content.Context
 import android.graphics.Shader
 import android.os.Trace
 import android.view.View
@@ -237,7 +238,7 @@ class DispatchLambda(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Functi
         // A result of type a8.i is returned as null.
         26 -> { val w = (payload as a8.g_2).w(); (if (w is a8.i) null else w) as QueuedEvent? }
         27 -> (payload as ReconcileList).current
-        28 -> { val vw = payload as InputServiceHost; (vw.view as View).context.getSystemService("input_method") as InputMethodManager }
+        28 -> { val vw = payload as InputServiceHost; (vw.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager }
         else -> BaseInputConnection((payload as InputHolder).view as View, false)
     }
 }

@@ -1,5 +1,6 @@
 package app.core
 
+import android.Manifest
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Bitmap
@@ -898,7 +899,7 @@ abstract class ValueEncoder : p0_2 {
         @JvmStatic
         fun checkPermission(context: Context, permission: String): Int {
             // Before API 33 the notification permission follows the notification setting.
-            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU && TextUtils.equals(Manifest.permission.POST_NOTIFICATIONS, permission)) {
                 if (k3.b_2(context).a.areNotificationsEnabled()) {
                     // 0 and -1 match PackageManager.PERMISSION_GRANTED and PERMISSION_DENIED.
                     return 0

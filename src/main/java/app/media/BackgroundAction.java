@@ -318,7 +318,7 @@ public final class BackgroundAction implements Function0 {
                     File tempFile = File.createTempFile("open_external_temp", null, cacheDir);
                     Intrinsics.checkNotNull(tempFile);
                     Helpers.writeBytes(tempFile, Helpers.readBytes(new File(trackEntry.path)));
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     // The provider authority must be the package name plus ".provider", or the
                     // roots will not match this app's provider.
                     PathResolver pathResolver = FileProvider.getPathStrategy(context, context.getApplicationContext().getPackageName() + ".provider");

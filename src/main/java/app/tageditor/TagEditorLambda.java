@@ -7,6 +7,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import androidx.compose.runtime.MutableState;
 
 import app.coroutines2.w0_2;
@@ -251,11 +252,11 @@ public final class TagEditorLambda implements Function1 {
                             ContentResolver contentResolver = context.getContentResolver();
                             n7.j_2.d("getContentResolver(...)", contentResolver);
                             // Resolve the file path behind the picked content URI.
-                            Cursor query = contentResolver.query(uri, new String[]{"_data"}, null, null, null);
+                            Cursor query = contentResolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
                             if (query != null) {
                                 try {
                                     if (query.moveToFirst()) {
-                                        path = query.getString(query.getColumnIndexOrThrow("_data"));
+                                        path = query.getString(query.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA));
                                     }
                                 } catch (Throwable error) {
                                     try {

@@ -617,7 +617,7 @@ public abstract class TagEditorKt {
                     topPadding, 0.0F, 0.0F, 13), composer, 48);
             // The file is opened by its MediaStore id in the external audio collection, not by the
             // path shown above, so id and path must name the same track.
-            Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri("external"), trackEntry.id);
+            Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), trackEntry.id);
             j_2.d("withAppendedId(...)", uri);
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             // setDataSource(Context, Uri) throws if the uri cannot be opened. This runs every time
