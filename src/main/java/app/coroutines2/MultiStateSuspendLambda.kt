@@ -538,7 +538,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                     x6.a_2.e(result)
                     // When already at the requested value, the body returns without animating and
                     // without calling the callback.
-                    if (n7.j_2.a(fourth, animatable.e.value)) {
+                    if (fourth == animatable.e.value) {
                         return outcome
                     }
                     val target = third as r.c_2
@@ -644,7 +644,7 @@ class MultiStateSuspendLambda : d7.i, (Any?, Any?) -> Any? {
                     val fraction = transitionState.m
                     // When the target already equals this entry, only the fraction is animated
                     // back to 0. Otherwise the transition runs toward the entry.
-                    if (!n7.j_2.a(target.value, targetEntry)) {
+                    if (target.value != targetEntry) {
                         label = 1
                         val transition = transitionState.j
                         // Without a transition the body returns at once without suspending.

@@ -5,10 +5,10 @@ import b7.i;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import n7.j_2;
 
 import y7.v_2;
 
@@ -25,7 +25,7 @@ public final class ForwardingContext implements i {
     }
 
     public final boolean equals(Object obj) {
-        return j_2.a(this.delegate, obj);
+        return Intrinsics.areEqual(this.delegate, obj);
     }
 
     public final int hashCode() {

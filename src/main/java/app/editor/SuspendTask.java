@@ -28,6 +28,7 @@ import app.tageditor.AudioFormats;
 import app.tageditor.TagEditorViewModel;
 import app.data.UserPreferences;
 import app.tags.TagField;
+import kotlin.jvm.internal.Intrinsics;
 import values.ValueHolder;
 
 /**
@@ -221,23 +222,23 @@ public final class SuspendTask extends d7.i implements Function2 {
                                 if (!boolValue) {
                                     if (idx <= 9) {
                                         String valueText = tag.p(field.key);
-                                        n7.j_2.d("getFirst(...)", valueText);
+                                        Intrinsics.checkNotNullExpressionValue(valueText, "getFirst(...)");
                                         viewModel.putFieldValue(field, valueText, false);
                                     }
                                 } else if (field != TagField.ReplayGainTrack && field != TagField.ReplayGainAlbum) {
                                     String valueText = tag.p(field.key);
-                                    n7.j_2.d("getFirst(...)", valueText);
+                                    Intrinsics.checkNotNullExpressionValue(valueText, "getFirst(...)");
                                     if (valueText.length() != 0) {
                                         String fieldValue = tag.p(field.key);
-                                        n7.j_2.d("getFirst(...)", fieldValue);
+                                        Intrinsics.checkNotNullExpressionValue(fieldValue, "getFirst(...)");
                                         viewModel.putFieldValue(field, fieldValue, false);
                                     }
                                 } else if (replayGainAllowed != 0) {
                                     String valueText = tag.p(field.key);
-                                    n7.j_2.d("getFirst(...)", valueText);
+                                    Intrinsics.checkNotNullExpressionValue(valueText, "getFirst(...)");
                                     if (valueText.length() != 0) {
                                         String fieldValue = tag.p(field.key);
-                                        n7.j_2.d("getFirst(...)", fieldValue);
+                                        Intrinsics.checkNotNullExpressionValue(fieldValue, "getFirst(...)");
                                         viewModel.putFieldValue(field, fieldValue, false);
                                     }
                                 }
@@ -270,12 +271,12 @@ public final class SuspendTask extends d7.i implements Function2 {
                                 if (trackTag != null) {
                                     for (TagField field : (Set<TagField>) ((EditorUiState) viewModel.uiState.e.getValue()).selectedFields) {
                                         String valueText = trackTag.p(field.key);
-                                        n7.j_2.d("getFirst(...)", valueText);
+                                        Intrinsics.checkNotNullExpressionValue(valueText, "getFirst(...)");
                                         if (valueText.length() == 0) {
                                             continue;
                                         }
                                         String fieldValue = trackTag.p(field.key);
-                                        n7.j_2.d("getFirst(...)", fieldValue);
+                                        Intrinsics.checkNotNullExpressionValue(fieldValue, "getFirst(...)");
                                         viewModel.putFieldValue(field, fieldValue, false);
                                     }
                                 }
@@ -300,7 +301,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                 SelectorViewModel viewModel = (SelectorViewModel) this.scope;
                 Map.Entry entry = (Map.Entry) this.captured;
                 String str = (String) entry.getKey();
-                n7.j_2.e("text", str);
+                Intrinsics.checkNotNullParameter(str, "text");
                 String search = ((SelectorUiState) viewModel.uiState.e.getValue()).searchQuery;
                 // The key is kept, paired with FALSE, when the query is empty or T accepts it.
                 // Returns add's result, or false when the key is left out.
@@ -312,7 +313,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                 ResultKt.throwOnFailure(result);
                 SelectorViewModel viewModel = (SelectorViewModel) this.scope;
                 TrackEntry track = (TrackEntry) this.captured;
-                n7.j_2.e("song", track);
+                Intrinsics.checkNotNullParameter(track, "song");
                 b8.k0_2 stateHolder = viewModel.uiState;
                 String search = ((SelectorUiState) stateHolder.e.getValue()).searchQuery;
                 // A track is kept when the query is empty or T accepts its title, artist or album.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -59,14 +59,14 @@ public final class AlbumGridContent implements Function4 {
         int intValue = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
-        Intrinsics.checkNotNullParameter("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changedFlags & 48) == 0) {
             changedFlags |= (composer.changed(intValue) ? 32 : 16);
         }
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 145) != 144)) {
             List albums = this.albums;
             String albumName = (String) ((AlbumEntry) albums.get(intValue)).name;
-            Intrinsics.checkNotNullParameter("album", albumName);
+            Intrinsics.checkNotNullParameter(albumName, "album");
             // The favorite is read from the current UI state, not from the albumMap field captured
             // at construction. It is null when the state has no entry for the album.
             List list = (List) selectorViewModel.holder.uiState.getValue().albumMap.get(albumName);

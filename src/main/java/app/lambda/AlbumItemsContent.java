@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyItemScope;
 
@@ -48,7 +48,7 @@ public final class AlbumItemsContent implements Function4 {
         int index = (Integer) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
-        Intrinsics.checkNotNullParameter("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // If bits 16 and 32 say nothing about the index, the composer is asked: 32 marks the index
         // as changed and 16 as unchanged. Later checks test for 32.
         if ((changedFlags & 48) == 0) {

@@ -16,7 +16,7 @@ import coroutines.Coroutines;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.RefreshState;
 
@@ -75,7 +75,7 @@ public final class AlbumPullToRefreshContent implements Function3 {
         b_2 boxScope = (b_2) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
-        Intrinsics.checkNotNullParameter("$this$PullToRefreshBox", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body runs unless the flags allow skipping; a skipped call reuses its earlier output.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
             LibraryTab albumTab = LibraryTab.Album;

@@ -19,7 +19,7 @@ import entries.Entry;
 import kotlin.jvm.functions.Function1;
 
 import intrinsics.BooleanRef;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.TopAppBarScrollBehavior;
 
@@ -71,7 +71,7 @@ public final class EntryHandler implements Function1 {
                 SelectorViewModel selectorViewModel = (SelectorViewModel) this.state;
                 TopAppBarScrollBehavior topAppBarScrollBehavior = (TopAppBarScrollBehavior) this.snackbar;
                 TrackEntry entry = (TrackEntry) obj;
-                Intrinsics.checkNotNullParameter("item", entry);
+                Intrinsics.checkNotNullParameter(entry, "item");
 
                 boolean selectMode = this.selectMode;
                 // In select mode the entry goes to the callback. Otherwise the scroll-behavior
@@ -94,7 +94,7 @@ public final class EntryHandler implements Function1 {
                 Set set = (Set) this.target;
                 TopAppBarScrollBehavior topAppBarScrollBehavior2 = (TopAppBarScrollBehavior) this.snackbar;
                 List musicList = (List) obj;
-                Intrinsics.checkNotNullParameter("musicList", musicList);
+                Intrinsics.checkNotNullParameter(musicList, "musicList");
                 // Switches into select mode first when needed, then applies the group toggle.
                 if (!this.selectMode) {
                     DelayedLoadLambda delayedLoadLambda = new DelayedLoadLambda(topAppBarScrollBehavior2, null, 0);
@@ -121,7 +121,7 @@ public final class EntryHandler implements Function1 {
                 EntryActions actions = (EntryActions) this.state;
                 SearchScope searchScope = (SearchScope) this.snackbar;
                 Entry navEntry = (Entry) obj;
-                Intrinsics.checkNotNullParameter("entry", navEntry);
+                Intrinsics.checkNotNullParameter(navEntry, "entry");
                 // Both flags are set before handle runs, so they stay true even if handle throws.
                 ref.value = true;
                 ref2.value = true;

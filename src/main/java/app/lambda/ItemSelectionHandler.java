@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracks.TrackGroups;
 
@@ -33,7 +33,7 @@ public final class ItemSelectionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TrackEntry entry = (TrackEntry) obj;
-        Intrinsics.checkNotNullParameter("item", entry);
+        Intrinsics.checkNotNullParameter(entry, "item");
         // selectMode and selected are fixed when the handler is built, so the choice reflects that
         // moment.
         if (this.selectMode) {

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 
 import holders.FlowHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
@@ -85,7 +85,7 @@ public final class LibraryListContent implements Function1 {
                 Set selected = (Set) set;
                 LazyListScope lazyListScope = (LazyListScope) targetElement;
                 // Throws before any item is added if the receiver is null.
-                Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int size = albums.size();
                 SwitchLambda keyFactory = new SwitchLambda(1);
                 Function1 lambda = this.firstMapper;

@@ -21,7 +21,7 @@ import helpers.CompositionHelper;
 
 import icons.IconHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 

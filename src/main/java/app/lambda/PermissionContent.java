@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import n7.j_2;
 
 import q0.a6_2;
 import q0.r0_2;
@@ -22,6 +21,7 @@ import q0.t2_2;
 import v0.q_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 import y7.c0_2;
 
@@ -59,7 +59,7 @@ public final class PermissionContent implements Function3 {
         l0_2 contentPadding = (l0_2) paddingArg;
         q_2 composer = (q_2) composerArg;
         int intValue = (Integer) changedArg;
-        j_2.e("contentPadding", contentPadding);
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         // When the caller has not already settled whether contentPadding changed, it compares the
         // padding with the previous one and sets 4 if it differs or 2 if it is the same.
         if ((intValue & 6) == 0) {
@@ -75,13 +75,13 @@ public final class PermissionContent implements Function3 {
             // Remembered state holding whether the permission is granted
             if (cached == composerEmptyValues) {
                 u5.e_2 status = permission.e();
-                j_2.e("<this>", status);
+                Intrinsics.checkNotNullParameter(status, "<this>");
                 cached = v0.b_2.s(status.equals(granted));
                 composer.f0(cached);
             }
             MutableState grantedState = (MutableState) cached;
             u5.e_2 currentStatus = permission.e();
-            j_2.e("<this>", currentStatus);
+            Intrinsics.checkNotNullParameter(currentStatus, "<this>");
             grantedState.setValue(currentStatus.equals(granted));
             if (((Boolean) grantedState.getValue()).booleanValue() && this.optionalEnabled) {
                 composer.V(1775589265);

@@ -6,8 +6,8 @@ import app.sort.SortOrder;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import n7.j_2;
 
 /**
  * Immutable snapshot of the selector screen state. Adding or removing a field means updating the
@@ -36,12 +36,12 @@ public final class SelectorUiState {
      * log are not.
      */
     public SelectorUiState(List musicList, boolean showSortDialog, boolean showFilterDialog, boolean taggedFilter, SortOrder sortOrder, SortDirection sortDirection, boolean filesLoaded, boolean isRefreshing, String searchQuery, boolean searchEnabled, String log, boolean showLogDialog, Map albumMap, List albumList, boolean multiSelectEnabled, Set selectedItems) {
-        j_2.e("musicList", musicList);
-        j_2.e("sortOrder", sortOrder);
-        j_2.e("sortDirection", sortDirection);
-        j_2.e("albumMap", albumMap);
-        j_2.e("albumList", albumList);
-        j_2.e("selectedItems", selectedItems);
+        Intrinsics.checkNotNullParameter(musicList, "musicList");
+        Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(sortDirection, "sortDirection");
+        Intrinsics.checkNotNullParameter(albumMap, "albumMap");
+        Intrinsics.checkNotNullParameter(albumList, "albumList");
+        Intrinsics.checkNotNullParameter(selectedItems, "selectedItems");
         this.musicList = musicList;
         this.showSortDialog = showSortDialog;
         this.showFilterDialog = showFilterDialog;
@@ -120,15 +120,15 @@ public final class SelectorUiState {
         // With mask 0 no field of the source is read before this line, so this is where a null
         // source throws.
         selectorUiState.getClass();
-        j_2.e("musicList", newMusicList);
-        j_2.e("sortOrder", newSortOrder);
-        j_2.e("sortDirection", newSortDirection);
+        Intrinsics.checkNotNullParameter(newMusicList, "musicList");
+        Intrinsics.checkNotNullParameter(newSortOrder, "sortOrder");
+        Intrinsics.checkNotNullParameter(newSortDirection, "sortDirection");
         // searchQuery is required to be non-null here even though the constructor does not check
         // it. log is never checked.
-        j_2.e("searchQuery", newSearchQuery);
-        j_2.e("albumMap", newAlbumMap);
-        j_2.e("albumList", newAlbumList);
-        j_2.e("selectedItems", newSelectedItems);
+        Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(newAlbumMap, "albumMap");
+        Intrinsics.checkNotNullParameter(newAlbumList, "albumList");
+        Intrinsics.checkNotNullParameter(newSelectedItems, "selectedItems");
         return new SelectorUiState(newMusicList, newShowSortDialog, newShowFilterDialog, newTaggedFilter, newSortOrder, newSortDirection, newFilesLoaded, newIsRefreshing, newSearchQuery, newSearchEnabled, newLog, newShowLogDialog, newAlbumMap, newAlbumList, newMultiSelectEnabled, newSelectedItems);
     }
 
@@ -141,7 +141,7 @@ public final class SelectorUiState {
             return false;
         }
         SelectorUiState selectorUiState = (SelectorUiState) obj;
-        if (!j_2.a(this.musicList, selectorUiState.musicList)) {
+        if (!Intrinsics.areEqual(this.musicList, selectorUiState.musicList)) {
             return false;
         }
         if (this.showSortDialog != selectorUiState.showSortDialog) {
@@ -166,28 +166,28 @@ public final class SelectorUiState {
         if (this.isRefreshing != selectorUiState.isRefreshing) {
             return false;
         }
-        if (!j_2.a(this.searchQuery, selectorUiState.searchQuery)) {
+        if (!Intrinsics.areEqual(this.searchQuery, selectorUiState.searchQuery)) {
             return false;
         }
         if (this.searchEnabled != selectorUiState.searchEnabled) {
             return false;
         }
-        if (!j_2.a(this.log, selectorUiState.log)) {
+        if (!Intrinsics.areEqual(this.log, selectorUiState.log)) {
             return false;
         }
         if (this.showLogDialog != selectorUiState.showLogDialog) {
             return false;
         }
-        if (!j_2.a(this.albumMap, selectorUiState.albumMap)) {
+        if (!Intrinsics.areEqual(this.albumMap, selectorUiState.albumMap)) {
             return false;
         }
-        if (!j_2.a(this.albumList, selectorUiState.albumList)) {
+        if (!Intrinsics.areEqual(this.albumList, selectorUiState.albumList)) {
             return false;
         }
         if (this.multiSelectEnabled != selectorUiState.multiSelectEnabled) {
             return false;
         }
-        if (!j_2.a(this.selectedItems, selectorUiState.selectedItems)) {
+        if (!Intrinsics.areEqual(this.selectedItems, selectorUiState.selectedItems)) {
             return false;
         }
         return true;

@@ -8,8 +8,8 @@ import java.util.Comparator;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
-import n7.j_2;
 
 /**
  * Orders TrackEntry items by title, artist or album, picked by the current sort order. Both
@@ -38,31 +38,31 @@ public final class SongComparator implements Comparator {
                     // Lowercasing with Locale.ROOT gives the same keys whatever the device locale
                     // is, for example for the Turkish dotted and dotless i.
                     firstKey = trackEntry.title.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", firstKey);
+                    Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
                 } else if (ordinal == 1) {
                     firstKey = trackEntry.artist.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", firstKey);
+                    Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
                 } else if (ordinal != 2) {
                     // Any sort order beyond the three handled ordinals makes the comparison throw.
                     throw new NoWhenBranchMatchedException();
                 } else {
                     firstKey = trackEntry.album.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", firstKey);
+                    Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
                 }
                 TrackEntry otherEntry = (TrackEntry) obj2;
                 int otherOrdinal = ((SelectorUiState) uiState.e.getValue()).sortOrder.ordinal();
                 String secondKey;
                 if (otherOrdinal == 0) {
                     secondKey = otherEntry.title.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", secondKey);
+                    Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 } else if (otherOrdinal == 1) {
                     secondKey = otherEntry.artist.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", secondKey);
+                    Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 } else if (otherOrdinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     secondKey = otherEntry.album.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", secondKey);
+                    Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 }
                 return y1.d_2.j(firstKey, secondKey);
             }
@@ -73,30 +73,30 @@ public final class SongComparator implements Comparator {
                 String firstKey;
                 if (ordinal == 0) {
                     firstKey = trackEntry.title.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", firstKey);
+                    Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
                 } else if (ordinal == 1) {
                     firstKey = trackEntry.artist.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", firstKey);
+                    Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
                 } else if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     firstKey = trackEntry.album.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", firstKey);
+                    Intrinsics.checkNotNullExpressionValue(firstKey, "toLowerCase(...)");
                 }
                 TrackEntry otherEntry = (TrackEntry) obj2;
                 int otherOrdinal = ((SelectorUiState) uiState.e.getValue()).sortOrder.ordinal();
                 String secondKey;
                 if (otherOrdinal == 0) {
                     secondKey = otherEntry.title.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", secondKey);
+                    Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 } else if (otherOrdinal == 1) {
                     secondKey = otherEntry.artist.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", secondKey);
+                    Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 } else if (otherOrdinal != 2) {
                     throw new NoWhenBranchMatchedException();
                 } else {
                     secondKey = otherEntry.album.toLowerCase(Locale.ROOT);
-                    j_2.d("toLowerCase(...)", secondKey);
+                    Intrinsics.checkNotNullExpressionValue(secondKey, "toLowerCase(...)");
                 }
                 return y1.d_2.j(firstKey, secondKey);
             }

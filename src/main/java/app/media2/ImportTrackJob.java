@@ -11,8 +11,8 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n7.j_2;
 import n7.q_2;
 import n7.u_2;
 
@@ -95,7 +95,7 @@ public final class ImportTrackJob extends i implements Function2 {
             String title;
             // An empty or absent tag value counts as missing. The title then falls back to the
             // file name.
-            if (!j_2.a(tagTitle, "") && (tag != null ? tag.p(titleKey) : null) != null) {
+            if (!Intrinsics.areEqual(tagTitle, "") && (tag != null ? tag.p(titleKey) : null) != null) {
                 title = tag.p(titleKey);
                 if (title == null) {
                     title = audioFile.a.getName();
@@ -112,7 +112,7 @@ public final class ImportTrackJob extends i implements Function2 {
             String tagAlbum = tag != null ? tag.p(albumKey) : null;
             String album;
             // A missing album is stored as "<unknown>" and adds one to missing.
-            if (!j_2.a(tagAlbum, "") && (tag != null ? tag.p(albumKey) : null) != null) {
+            if (!Intrinsics.areEqual(tagAlbum, "") && (tag != null ? tag.p(albumKey) : null) != null) {
                 album = tag.p(albumKey);
                 if (album == null) {
                     album = "<unknown>";
@@ -128,7 +128,7 @@ public final class ImportTrackJob extends i implements Function2 {
             String tagArtist = tag != null ? tag.p(artistKey) : null;
             String artist;
             // A missing artist is stored as "<unknown>" and adds one to missing.
-            if (!j_2.a(tagArtist, "") && (tag != null ? tag.p(artistKey) : null) != null) {
+            if (!Intrinsics.areEqual(tagArtist, "") && (tag != null ? tag.p(artistKey) : null) != null) {
                 artist = tag.p(artistKey);
                 if (artist == null) {
                     artist = "<unknown>";
@@ -171,11 +171,11 @@ public final class ImportTrackJob extends i implements Function2 {
             log.e = "" + log.e + trackId + ": jaudiotagger error. falling back to mediastore\n";
             Long key = new Long(trackId);
             String title = this.fallbackTitle;
-            j_2.b(title);
+            Intrinsics.checkNotNull(title);
             String artist = this.fallbackArtist;
-            j_2.b(artist);
+            Intrinsics.checkNotNull(artist);
             String album = this.fallbackAlbum;
-            j_2.b(album);
+            Intrinsics.checkNotNull(album);
             Integer trackNumber = new Integer(this.fallbackTrackNumber);
             // In the fallback, completeness depends only on the artist. The artwork flag is stored
             // as null rather than false.

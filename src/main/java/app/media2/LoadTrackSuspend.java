@@ -13,8 +13,8 @@ import java.util.Map;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n7.j_2;
 
 import w.r1_2;
 import w.t1_2;
@@ -89,7 +89,7 @@ public final class LoadTrackSuspend extends i implements Function2 {
                 // The stored entry is read once here. Only the artwork flag is recomputed; every
                 // other field is copied from this entry.
                 final Object value = ((Map)flow.getValue()).get(new Long(trackId));
-                j_2.b(value);
+                Intrinsics.checkNotNull(value);
                 final TrackEntry trackEntry = (TrackEntry)value;
                 final r8.a_2 audioFile = t3.a_2.A(trackEntry.path);
                 // A file that does not open gives a null here, so hasArtwork becomes false.

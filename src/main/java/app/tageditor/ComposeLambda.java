@@ -29,6 +29,7 @@ import androidx.compose.runtime.State;
 import v0.n2_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import y7.z_2;
@@ -119,7 +120,7 @@ public final class ComposeLambda implements Function2 {
                         g2.g_2 setHash = g2.i.g;
                         // The hash is written only when a node was just created or the stored
                         // value differs, so an unchanged hash is not rewritten on every pass.
-                        if (composer.R || !n7.j_2.a(composer.J(), hashCode)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                             b.p_2.s(hashCode, composer, hashCode, setHash);
                         }
                         v0.b_2.w(materialized, g2.i.d, composer);
@@ -231,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                         v0.b_2.w(localMap, g2.i.e, composer);
                         g2.g_2 setHash = g2.i.g;
                         // This is the same conditional hash write as in case 1.
-                        if (composer.R || !n7.j_2.a(composer.J(), hashCode)) {
+                        if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                             b.p_2.s(hashCode, composer, hashCode, setHash);
                         }
                         v0.b_2.w(materialized, g2.i.d, composer);

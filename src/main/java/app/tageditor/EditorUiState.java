@@ -5,6 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the editor screen. Changes go through copy$default. Adding a field means
@@ -55,13 +56,13 @@ public final class EditorUiState {
      */
     public EditorUiState(boolean initialized, t9.a_2 artwork, Map fieldStates, List editorMusicList, boolean artworkChanged, boolean showBackDialog, boolean showSaveDialog, boolean showLogDialog, boolean showHelpDialog, boolean showAddFieldDialog, List savedFields, String log, Map tagNames, Set invisibleTags, List searchResults, Set deletedFields, boolean artworkEnabled, boolean changesMade) {
         super();
-        n7.j_2.e("fieldStates", fieldStates);
-        n7.j_2.e("editorMusicList", editorMusicList);
-        n7.j_2.e("savedFields", savedFields);
-        n7.j_2.e("tagNames", tagNames);
-        n7.j_2.e("invisibleTags", invisibleTags);
-        n7.j_2.e("searchResults", searchResults);
-        n7.j_2.e("deletedFields", deletedFields);
+        Intrinsics.checkNotNullParameter(fieldStates, "fieldStates");
+        Intrinsics.checkNotNullParameter(editorMusicList, "editorMusicList");
+        Intrinsics.checkNotNullParameter(savedFields, "savedFields");
+        Intrinsics.checkNotNullParameter(tagNames, "tagNames");
+        Intrinsics.checkNotNullParameter(invisibleTags, "invisibleTags");
+        Intrinsics.checkNotNullParameter(searchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(deletedFields, "deletedFields");
         this.initialized = initialized;
         this.artwork = artwork;
         this.fieldStates = fieldStates;
@@ -117,15 +118,15 @@ public final class EditorUiState {
         boolean newArtworkEnabled = (mask & 0x10000) == 0 ? artworkEnabled : state.artworkEnabled;
         boolean newChangesMade = (mask & 0x20000) == 0 ? changesMade : state.changesMade;
         state.getClass();
-        n7.j_2.e("fieldStates", newFieldStates);
-        n7.j_2.e("editorMusicList", newEditorMusicList);
-        n7.j_2.e("savedFields", newSavedFields);
+        Intrinsics.checkNotNullParameter(newFieldStates, "fieldStates");
+        Intrinsics.checkNotNullParameter(newEditorMusicList, "editorMusicList");
+        Intrinsics.checkNotNullParameter(newSavedFields, "savedFields");
         // This path rejects a null log, which the constructor does not check.
-        n7.j_2.e("log", newLog);
-        n7.j_2.e("tagNames", newTagNames);
-        n7.j_2.e("invisibleTags", newInvisibleTags);
-        n7.j_2.e("searchResults", newSearchResults);
-        n7.j_2.e("deletedFields", newDeletedFields);
+        Intrinsics.checkNotNullParameter(newLog, "log");
+        Intrinsics.checkNotNullParameter(newTagNames, "tagNames");
+        Intrinsics.checkNotNullParameter(newInvisibleTags, "invisibleTags");
+        Intrinsics.checkNotNullParameter(newSearchResults, "searchResults");
+        Intrinsics.checkNotNullParameter(newDeletedFields, "deletedFields");
         return new EditorUiState(newInitialized, newArtwork, newFieldStates, newEditorMusicList, newArtworkChanged, newShowBackDialog, newShowSaveDialog, newShowLogDialog, newShowHelpDialog, newShowAddFieldDialog, newSavedFields, newLog, newTagNames, newInvisibleTags, newSearchResults, newDeletedFields, newArtworkEnabled, newChangesMade);
     }
 
@@ -145,13 +146,13 @@ public final class EditorUiState {
         if(this.initialized != that.initialized) {
             return false;
         }
-        if(!n7.j_2.a(this.artwork, that.artwork)) {
+        if(!Intrinsics.areEqual(this.artwork, that.artwork)) {
             return false;
         }
-        if(!n7.j_2.a(this.fieldStates, that.fieldStates)) {
+        if(!Intrinsics.areEqual(this.fieldStates, that.fieldStates)) {
             return false;
         }
-        if(!n7.j_2.a(this.editorMusicList, that.editorMusicList)) {
+        if(!Intrinsics.areEqual(this.editorMusicList, that.editorMusicList)) {
             return false;
         }
         if(this.artworkChanged != that.artworkChanged) {
@@ -172,22 +173,22 @@ public final class EditorUiState {
         if(this.showAddFieldDialog != that.showAddFieldDialog) {
             return false;
         }
-        if(!n7.j_2.a(this.savedFields, that.savedFields)) {
+        if(!Intrinsics.areEqual(this.savedFields, that.savedFields)) {
             return false;
         }
-        if(!n7.j_2.a(this.log, that.log)) {
+        if(!Intrinsics.areEqual(this.log, that.log)) {
             return false;
         }
-        if(!n7.j_2.a(this.tagNames, that.tagNames)) {
+        if(!Intrinsics.areEqual(this.tagNames, that.tagNames)) {
             return false;
         }
-        if(!n7.j_2.a(this.invisibleTags, that.invisibleTags)) {
+        if(!Intrinsics.areEqual(this.invisibleTags, that.invisibleTags)) {
             return false;
         }
-        if(!n7.j_2.a(this.searchResults, that.searchResults)) {
+        if(!Intrinsics.areEqual(this.searchResults, that.searchResults)) {
             return false;
         }
-        if(!n7.j_2.a(this.deletedFields, that.deletedFields)) {
+        if(!Intrinsics.areEqual(this.deletedFields, that.deletedFields)) {
             return false;
         }
         if(this.artworkEnabled != that.artworkEnabled) {

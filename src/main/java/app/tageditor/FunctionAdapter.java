@@ -2,6 +2,7 @@ package app.tageditor;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode picks the action. Mode 0 clears a field on a TagEditorViewModel receiver; any other mode
@@ -22,7 +23,7 @@ public final class FunctionAdapter extends n7.a_2 implements Function1 {
                 {
                     app.tags.TagField field = (app.tags.TagField) argument;
                     // The argument is checked under the name p0 before the view model is touched.
-                    n7.j_2.e("p0", field);
+                    Intrinsics.checkNotNullParameter(field, "p0");
                     ((TagEditorViewModel) this.e).putFieldValue(field, "", true);
                     return Unit.INSTANCE;
                 }

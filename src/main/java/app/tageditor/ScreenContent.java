@@ -35,6 +35,7 @@ import v0.j1_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import y7.c0_2;
@@ -235,7 +236,7 @@ public final class ScreenContent implements Function2 {
                     g2.g_2 setCompositeKey = g2.i.g;
                     // The composite key is written on insert or when the stored value differs,
                     // which avoids resetting it on every recomposition.
-                    if (composer.R || !n7.j_2.a(composer.J(), compositeKey)) {
+                    if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                         b.p_2.s(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     v0.b_2.w(materialized, g2.i.d, composer);

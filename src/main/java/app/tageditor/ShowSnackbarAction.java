@@ -5,6 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import q0.s4_2;
 
 
@@ -36,15 +37,15 @@ public final class ShowSnackbarAction implements Function0 {
     @Override
     public final Object invoke() {
         s4_2 snackbarHostState = this.snackbarHostState;
-        n7.j_2.e("snackbarHostState", snackbarHostState);
+        Intrinsics.checkNotNullParameter(snackbarHostState, "snackbarHostState");
         String onCancelText = this.onCancelText;
-        n7.j_2.e("onCancelText", onCancelText);
+        Intrinsics.checkNotNullParameter(onCancelText, "onCancelText");
         String onOkText = this.onOkText;
-        n7.j_2.e("onOkText", onOkText);
+        Intrinsics.checkNotNullParameter(onOkText, "onOkText");
         String onErrorText = this.onErrorText;
-        n7.j_2.e("onErrorText", onErrorText);
+        Intrinsics.checkNotNullParameter(onErrorText, "onErrorText");
         String actionText = this.actionText;
-        n7.j_2.e("actionText", actionText);
+        Intrinsics.checkNotNullParameter(actionText, "actionText");
         TagEditorViewModel viewModel = this.viewModel;
         // The save work is launched only when both activity and context are present. Either way,
         // the save dialog is closed below.

@@ -24,6 +24,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import q.f0_2;
 
 import q0.i3_2;
@@ -62,13 +63,13 @@ public abstract class TagEditorComposablesKt {
             Map<TagField, EditorFieldState> fieldStates, c.m_2 pickArtwork, boolean enableEdit, Function1 removeField,
             Set<TagField> deletedFields, boolean enable, Function1 setArtworkEnabled, h1.q_2 modifier,
             v0.q_2 composer, int changed) {
-        n7.j_2.e("setArtwork", setArtwork);
-        n7.j_2.e("fieldStates", fieldStates);
-        n7.j_2.e("pickArtwork", pickArtwork);
-        n7.j_2.e("removeField", removeField);
-        n7.j_2.e("deletedFields", deletedFields);
-        n7.j_2.e("setArtworkEnabled", setArtworkEnabled);
-        n7.j_2.e("modifier", modifier);
+        Intrinsics.checkNotNullParameter(setArtwork, "setArtwork");
+        Intrinsics.checkNotNullParameter(fieldStates, "fieldStates");
+        Intrinsics.checkNotNullParameter(pickArtwork, "pickArtwork");
+        Intrinsics.checkNotNullParameter(removeField, "removeField");
+        Intrinsics.checkNotNullParameter(deletedFields, "deletedFields");
+        Intrinsics.checkNotNullParameter(setArtworkEnabled, "setArtworkEnabled");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.W(125509832);
         // Each parameter owns three bits starting at bit 1, in argument order. artwork gives 4 or
         // 2, setArtwork 32 or 16, and so on up to setArtworkEnabled at 536870912 or 268435456. The
@@ -109,7 +110,7 @@ public abstract class TagEditorComposablesKt {
             g2.g_2 setLocals = g2.i.e;
             v0.b_2.w(columnLocals, setLocals, composer);
             g2.g_2 setKey = g2.i.g;
-            if (composer.R || !n7.j_2.a(composer.J(), columnKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 b.p_2.s(columnKey, composer, columnKey, setKey);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -133,7 +134,7 @@ public abstract class TagEditorComposablesKt {
             }
             v0.b_2.w(rowPolicy, setPolicy, composer);
             v0.b_2.w(rowLocals, setLocals, composer);
-            if (composer.R || !n7.j_2.a(composer.J(), rowKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), rowKey)) {
                 b.p_2.s(rowKey, composer, rowKey, setKey);
             }
             v0.b_2.w(rowMaterialized, setModifier, composer);
@@ -182,7 +183,7 @@ public abstract class TagEditorComposablesKt {
             }
             v0.b_2.w(fieldsPolicy, setPolicy, composer);
             v0.b_2.w(fieldsLocals, setLocals, composer);
-            if (composer.R || !n7.j_2.a(composer.J(), fieldsKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), fieldsKey)) {
                 b.p_2.s(fieldsKey, composer, fieldsKey, setKey);
             }
             v0.b_2.w(fieldsMaterialized, setModifier, composer);
@@ -233,8 +234,8 @@ public abstract class TagEditorComposablesKt {
 
     public static final void showMusicList(List musicList, h1.q_2 modifier, TagEditorViewModel viewModel,
             Function0 onNavigateBack, v0.q_2 composer, int changed) {
-        n7.j_2.e("musicList", musicList);
-        n7.j_2.e("onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter(musicList, "musicList");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.W(946350275);
         // 0xb0 fills the modifier and view model slots with fixed codes. So only musicList (4 or
         // 2) and onNavigateBack (2048 or 1024) can change the skip test.
@@ -426,12 +427,12 @@ public abstract class TagEditorComposablesKt {
     public static final void showMusicData(TrackEntry musicData, Boolean updateArtwork, h1.q_2 modifier,
             Function1 setArtwork, t9.a_2 artwork, Map<TagField, EditorFieldState> fieldStates, c.m_2 pickArtwork,
             Function1 removeField, boolean showTrackInfo, Set<TagField> deletedFields, v0.q_2 composer, int changed) {
-        n7.j_2.e("musicData", musicData);
-        n7.j_2.e("setArtwork", setArtwork);
-        n7.j_2.e("fieldStates", fieldStates);
-        n7.j_2.e("pickArtwork", pickArtwork);
-        n7.j_2.e("removeField", removeField);
-        n7.j_2.e("deletedFields", deletedFields);
+        Intrinsics.checkNotNullParameter(musicData, "musicData");
+        Intrinsics.checkNotNullParameter(setArtwork, "setArtwork");
+        Intrinsics.checkNotNullParameter(fieldStates, "fieldStates");
+        Intrinsics.checkNotNullParameter(pickArtwork, "pickArtwork");
+        Intrinsics.checkNotNullParameter(removeField, "removeField");
+        Intrinsics.checkNotNullParameter(deletedFields, "deletedFields");
         composer.W(1418868940);
         // This uses the same three-bit layout as showFieldEditor. With ten parameters the modifier
         // fits in bits 7-9, so the skip test needs no second flag word.
@@ -464,7 +465,7 @@ public abstract class TagEditorComposablesKt {
             g2.g_2 setLocals = g2.i.e;
             v0.b_2.w(columnLocals, setLocals, composer);
             g2.g_2 setKey = g2.i.g;
-            if (composer.R || !n7.j_2.a(composer.J(), columnKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 b.p_2.s(columnKey, composer, columnKey, setKey);
             }
             g2.g_2 setModifier = g2.i.d;
@@ -522,7 +523,7 @@ public abstract class TagEditorComposablesKt {
             }
             v0.b_2.w(fieldsPolicy, setPolicy, composer);
             v0.b_2.w(fieldsLocals, setLocals, composer);
-            if (composer.R || !n7.j_2.a(composer.J(), fieldsKey)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), fieldsKey)) {
                 b.p_2.s(fieldsKey, composer, fieldsKey, setKey);
             }
             v0.b_2.w(fieldsMaterialized, setModifier, composer);

@@ -41,6 +41,7 @@ import r4.z_2;
 
 import v0.h0_2;
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.Intrinsics;
 import v0.q1_2;
 import v0.t1_2;
 
@@ -76,7 +77,7 @@ public final class TagEditorLambda implements Function1 {
                         Function0 onOk = (Function0) first;
                         Function0 onCanceled = (Function0) second;
                         e.a_2 activityResult = (e.a_2) object;
-                        n7.j_2.e("it", activityResult);
+                        Intrinsics.checkNotNullParameter(activityResult, "it");
                         int resultCode = activityResult.e;
                         // Any other result code runs neither callback.
                         if (resultCode == Activity.RESULT_OK) {
@@ -125,7 +126,7 @@ public final class TagEditorLambda implements Function1 {
                     {
                         u5.a_2 pickerController = (u5.a_2) first;
                         c.m_2 launchCallback = (c.m_2) second;
-                        n7.j_2.e("$this$DisposableEffect", (h0_2) object);
+                        Intrinsics.checkNotNullParameter((h0_2) object, "$this$DisposableEffect");
                         pickerController.i = launchCallback;
                         return new c.e_2(10, pickerController);
                     }
@@ -143,7 +144,7 @@ public final class TagEditorLambda implements Function1 {
                         androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) second;
                         h0_2 scope = (h0_2) object;
                         navControllerHolder.getClass();
-                        n7.j_2.e("owner", lifecycleOwner);
+                        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
                         u4.g_2 controller = navControllerHolder.b_3;
                         u4.e_2 backStackListener = controller.r;
                         // The listener is moved only when the owner changes. It is removed from
@@ -226,7 +227,7 @@ public final class TagEditorLambda implements Function1 {
                         i0_2 contentDrawScope = (i0_2) object;
                         contentDrawScope.a();
                         r.c_2 painterState = imageState.C;
-                        n7.j_2.b(painterState);
+                        Intrinsics.checkNotNull(painterState);
                         long color = ((o1.q_2) painterState.d()).a;
                         q1.e_2.t(contentDrawScope, outlinePath, new g0_2(color), 0.0F, null, 60);
                         return Unit.INSTANCE;
@@ -250,7 +251,7 @@ public final class TagEditorLambda implements Function1 {
                         // A null uri leaves the editor state unchanged.
                         if (uri != null) {
                             ContentResolver contentResolver = context.getContentResolver();
-                            n7.j_2.d("getContentResolver(...)", contentResolver);
+                            Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                             // Resolve the file path behind the picked content URI.
                             Cursor query = contentResolver.query(uri, new String[]{MediaStore.MediaColumns.DATA}, null, null, null);
                             if (query != null) {
@@ -333,7 +334,7 @@ public final class TagEditorLambda implements Function1 {
                     {
                         androidx.lifecycle.w_2 lifecycle = (androidx.lifecycle.w_2) first;
                         androidx.lifecycle.s_2 lifecycleObserver = (androidx.lifecycle.s_2) second;
-                        n7.j_2.e("$this$DisposableEffect", (h0_2) object);
+                        Intrinsics.checkNotNullParameter((h0_2) object, "$this$DisposableEffect");
                         // The observer is registered as soon as this runs; the returned object
                         // receives the same lifecycle and observer.
                         lifecycle.a(lifecycleObserver);
@@ -344,7 +345,7 @@ public final class TagEditorLambda implements Function1 {
                         r4.u_2 navDestination = (r4.u_2) first;
                         u4.g_2 controller2 = ((z_2) second).b_3;
                         c0_2 navOptionsBuilder = (c0_2) object;
-                        n7.j_2.e("$this$navOptions", navOptionsBuilder);
+                        Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                         s0_2 animBuilder = navOptionsBuilder.a;
                         animBuilder.a = 0;
                         animBuilder.b = 0;
@@ -366,7 +367,7 @@ public final class TagEditorLambda implements Function1 {
                                 }
                                 parent = (r4.u_2) iterator.next();
                                 currentDestination = controller2.f();
-                            } while (!n7.j_2.a(parent, currentDestination != null ? currentDestination.g : null));
+                            } while (!Intrinsics.areEqual(parent, currentDestination != null ? currentDestination.g : null));
                         }
                         return Unit.INSTANCE;
                     }

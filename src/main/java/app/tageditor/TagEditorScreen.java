@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import q0.a6_2;
 import q0.s4_2;
 import q0.t2_2;
@@ -93,7 +94,7 @@ public final class TagEditorScreen implements Function3 {
         final l0_2 paddingValues = (l0_2) o;
         final v0.q_2 composerImpl = (v0.q_2) o2;
         int n = (Integer) o3;
-        n7.j_2.e("contentPadding", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         // When bits 1–2 of n are zero, they are filled from f(paddingValues): 4 when it returns
         // true, 2 otherwise.
         if ((n & 0x6) == 0) {
@@ -137,7 +138,7 @@ public final class TagEditorScreen implements Function3 {
                     }
                     final n7.h_2 setArtworkRef = (n7.h_2) rememberedValue;
                     // Unboxing artworkVisible on the next line throws if it is null.
-                    n7.j_2.b(artworkVisible);
+                    Intrinsics.checkNotNull(artworkVisible);
                     final boolean showArtwork = artworkVisible;
                     final boolean changed2 = composerImpl.h(tagEditorViewModel);
                     Object rememberedValue2 = composerImpl.J();
@@ -168,7 +169,7 @@ public final class TagEditorScreen implements Function3 {
                         composerImpl.f0(rememberedValue);
                     }
                     final n7.h_2 setArtworkRef = (n7.h_2) rememberedValue;
-                    n7.j_2.b(artworkVisible);
+                    Intrinsics.checkNotNull(artworkVisible);
                     final boolean showArtwork = artworkVisible;
                     final boolean changed2 = composerImpl.h(model);
                     Object rememberedValue2 = composerImpl.J();

@@ -26,7 +26,7 @@ import helpers.ComposeHelper;
 
 import image.ImageComposables;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -169,9 +169,9 @@ public abstract class SongComposables {
      * reach the clickable modifier.
      */
     public static final void SongItem(TrackEntry musicData, Function1 onClick, Function1 onLongClick, boolean selected, Composer composer, int changed) {
-        Intrinsics.checkParameter("musicData", musicData);
-        Intrinsics.checkParameter("onClick", onClick);
-        Intrinsics.checkParameter("onLongClick", onLongClick);
+        Intrinsics.checkNotNullParameter(musicData, "musicData");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.startRestartGroup(986607734);
         // Bit flags telling which parameters changed since the last composition.
         int changed2 = changed | (composer.changed(musicData) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onLongClick) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024);
@@ -238,11 +238,11 @@ public abstract class SongComposables {
      * and the callbacks.
      */
     public static final void SearchTopBar(boolean searchEnabled, SearchState textFieldState, TopAppBarScrollBehavior scrollBehavior, Function1 setSearchEnabled, Function0 onFilter, Function0 onSort, Composer composer, int changed) {
-        Intrinsics.checkParameter("textFieldState", textFieldState);
-        Intrinsics.checkParameter("scrollBehavior", scrollBehavior);
-        Intrinsics.checkParameter("setSearchEnabled", setSearchEnabled);
-        Intrinsics.checkParameter("onFilter", onFilter);
-        Intrinsics.checkParameter("onSort", onSort);
+        Intrinsics.checkNotNullParameter(textFieldState, "textFieldState");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
+        Intrinsics.checkNotNullParameter(setSearchEnabled, "setSearchEnabled");
+        Intrinsics.checkNotNullParameter(onFilter, "onFilter");
+        Intrinsics.checkNotNullParameter(onSort, "onSort");
         composer.startRestartGroup(-984009162);
         int changed2 = changed | (composer.changedBoolean(searchEnabled) ? 4 : 2) | (composer.changed(textFieldState) ? 32 : 16) | (composer.changed(scrollBehavior) ? 256 : 128) | (composer.changedInstance(setSearchEnabled) ? 2048 : 1024)
                 | (composer.changedInstance(onFilter) ? 16384 : 8192) | (composer.changedInstance(onSort) ? 131072 : 65536);
@@ -289,9 +289,9 @@ public abstract class SongComposables {
      * is routed to the remembered action built around onBack.
      */
     public static final void EditTopBar(int selectedSize, Function0 onEdit, Function0 onBack, TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed) {
-        Intrinsics.checkParameter("onEdit", onEdit);
-        Intrinsics.checkParameter("onBack", onBack);
-        Intrinsics.checkParameter("scrollBehavior", scrollBehavior);
+        Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         composer.startRestartGroup(-829129566);
         int changed2 = changed | (composer.changedInt(selectedSize) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128) | (composer.changed(scrollBehavior) ? 2048 : 1024);
         int changedValue = 1;
@@ -376,7 +376,7 @@ public abstract class SongComposables {
      * companion modifier is used and its flags are forced to 48.
      */
     public static final void SongArtwork(TrackEntry musicData, Modifier modifier, boolean selected, Composer composer, int changed, int defaults) {
-        Intrinsics.checkParameter("musicData", musicData);
+        Intrinsics.checkNotNullParameter(musicData, "musicData");
         composer.startRestartGroup(800149149);
         int changed2 = changed | (composer.changed(musicData) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -539,11 +539,11 @@ public abstract class SongComposables {
      */
     public static final void SongList(List songs, Function1 onSongClick, boolean selected, Function1 onSongLongClick, Function0 onClick, Set selectedSet, Function1 onLongClick, Composer composer,
             int changed) {
-        Intrinsics.checkParameter("onSongClick", onSongClick);
-        Intrinsics.checkParameter("onSongLongClick", onSongLongClick);
-        Intrinsics.checkParameter("onClick", onClick);
-        Intrinsics.checkParameter("selectedSet", selectedSet);
-        Intrinsics.checkParameter("onLongClick", onLongClick);
+        Intrinsics.checkNotNullParameter(onSongClick, "onSongClick");
+        Intrinsics.checkNotNullParameter(onSongLongClick, "onSongLongClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(selectedSet, "selectedSet");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
         composer.startRestartGroup(-982007088);
         int changed2 = changed | (composer.changedInstance(songs) ? 4 : 2) | (composer.changedInstance(onSongClick) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onSongLongClick) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(selectedSet) ? 131072 : 65536) | (composer.changedInstance(onLongClick) ? 1048576 : 524288);
@@ -618,9 +618,9 @@ public abstract class SongComposables {
      * 9363, so the modifier alone never makes the body run.
      */
     public static final void SongThumbnail(TrackEntry musicData, Modifier modifier, boolean selected, Function0 onLongClick, Function0 onClick, Composer composer, int changed) {
-        Intrinsics.checkParameter("musicData", musicData);
-        Intrinsics.checkParameter("onLongClick", onLongClick);
-        Intrinsics.checkParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(musicData, "musicData");
+        Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1030142743);
         int changed2 = changed | (composer.changed(musicData) ? 4 : 2) | 48 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The trailing content of a field in advanced mode (TagEditorKt.labeledField): for several
@@ -40,7 +41,7 @@ public final class LabelActionContent implements Function2 {
             }
             v0.b_2.w(policy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
-            if (composer.R || !n7.j_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 b.p_2.s(hashCode, composer, hashCode, g2.i.g);
             }
             v0.b_2.w(materialized, g2.i.d, composer);

@@ -32,7 +32,7 @@ import app.util.DefaultCallbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import n7.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o1.b0_2;
 
@@ -88,7 +88,7 @@ public abstract class TagEditorKt {
     }
 
     public static final void actionText(String text, Function0 onAction, q_2 composer, int changed) {
-        j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(1024468558);
         // Each parameter adds 2 to its three-bit group when composer.f/h reports it unchanged, and
         // 4 otherwise. text uses bits 1-3 and onAction bits 4-6.
@@ -203,7 +203,7 @@ public abstract class TagEditorKt {
             g2.g_2 hashSetter = g2.i.g;
             // The hash is written when a node is inserted or when the stored value differs, so
             // unchanged nodes skip the write.
-            if (composer.R || !j_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
             g2.g_2 modifierSetter = g2.i.d;
@@ -257,7 +257,7 @@ public abstract class TagEditorKt {
                 }
                 v0.b_2.w(innerPolicy, setSetter, composer);
                 v0.b_2.w(innerLocals, localsSetter, composer);
-                if (composer.R || !j_2.a(composer.J(), innerHashCode)) {
+                if (composer.R || !Intrinsics.areEqual(composer.J(), innerHashCode)) {
                     p_2.s(innerHashCode, composer, innerHashCode, hashSetter);
                 }
                 v0.b_2.w(innerModifier, modifierSetter, composer);
@@ -281,8 +281,8 @@ public abstract class TagEditorKt {
     public static final void addDeleteRow(boolean isEnabled, Function0 onAdd, Function0 onDelete, h1.q_2 modifier, boolean isDeletable, Function1 onToggle, boolean isSelected, q_2 composer,
             int changed, int changed2) {
         int dirty;
-        j_2.e("onAdd", onAdd);
-        j_2.e("onDelete", onDelete);
+        Intrinsics.checkNotNullParameter(onAdd, "onAdd");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.W(-1158159421);
         if ((changed & 6) == 0) {
             dirty = changed | (!composer.g(isEnabled) ? 2 : 4);
@@ -360,7 +360,7 @@ public abstract class TagEditorKt {
             v0.b_2.w(policy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
             g2.g_2 hashSetter = g2.i.g;
-            if (composer.R || !j_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
             v0.b_2.w(materialized, g2.i.d, composer);
@@ -410,7 +410,7 @@ public abstract class TagEditorKt {
     public static final void labeledField(i0.g_2 searchState, String label, h1.q_2 modifier, boolean isEnabled, Function0 onAction, boolean isEditable, Function1 onToggle, boolean isSelected,
             q_2 composer, int changed, int changed2) {
         int dirty2;
-        j_2.e("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         composer.W(704057654);
         i0.g_2 state = searchState;
         int dirty = changed | (!composer.f(searchState) ? 2 : 4) | (!composer.f(label) ? 16 : 32)
@@ -452,7 +452,7 @@ public abstract class TagEditorKt {
             v0.b_2.w(policy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
             g2.g_2 hashSetter = g2.i.g;
-            if (composer.R || !j_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
             v0.b_2.w(materialized, g2.i.d, composer);
@@ -501,7 +501,7 @@ public abstract class TagEditorKt {
 
     public static final void trackInfo(TrackEntry trackEntry, h1.q_2 modifier, q_2 composer, int changed) {
         int dirty;
-        j_2.e("musicData", trackEntry);
+        Intrinsics.checkNotNullParameter(trackEntry, "musicData");
         composer.W(924024855);
         // Here the check is written the other way round, but it produces the same values: 4 when
         // the entry reports changed, 2 when it does not.
@@ -531,7 +531,7 @@ public abstract class TagEditorKt {
             g2.g_2 localsSetter = g2.i.e;
             v0.b_2.w(locals, localsSetter, composer);
             g2.g_2 hashSetter = g2.i.g;
-            if (composer.R || !j_2.a(composer.J(), hashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
             g2.g_2 modifierSetter = g2.i.d;
@@ -553,7 +553,7 @@ public abstract class TagEditorKt {
             }
             v0.b_2.w(rowPolicy, setSetter, composer);
             v0.b_2.w(rowLocals, localsSetter, composer);
-            if (composer.R || !j_2.a(composer.J(), rowHashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), rowHashCode)) {
                 p_2.s(rowHashCode, composer, rowHashCode, hashSetter);
             }
             v0.b_2.w(rowModifier, modifierSetter, composer);
@@ -574,7 +574,7 @@ public abstract class TagEditorKt {
             }
             v0.b_2.w(durationPolicy, setSetter, composer);
             v0.b_2.w(durationLocals, localsSetter, composer);
-            if (composer.R || !j_2.a(composer.J(), durationHashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), durationHashCode)) {
                 p_2.s(durationHashCode, composer, durationHashCode, hashSetter);
             }
             v0.b_2.w(durationModifier, modifierSetter, composer);
@@ -608,7 +608,7 @@ public abstract class TagEditorKt {
             }
             v0.b_2.w(bitratePolicy, setSetter, composer);
             v0.b_2.w(bitrateLocals, localsSetter, composer);
-            if (composer.R || !j_2.a(composer.J(), bitrateHashCode)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), bitrateHashCode)) {
                 p_2.s(bitrateHashCode, composer, bitrateHashCode, hashSetter);
             }
             v0.b_2.w(bitrateModifier, modifierSetter, composer);
@@ -618,7 +618,7 @@ public abstract class TagEditorKt {
             // The file is opened by its MediaStore id in the external audio collection, not by the
             // path shown above, so id and path must name the same track.
             Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), trackEntry.id);
-            j_2.d("withAppendedId(...)", uri);
+            Intrinsics.checkNotNullExpressionValue(uri, "withAppendedId(...)");
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             // setDataSource(Context, Uri) throws if the uri cannot be opened. This runs every time
             // the body runs, not only when trackEntry changes.

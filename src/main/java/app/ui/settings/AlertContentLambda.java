@@ -2,6 +2,7 @@
 package app.ui.settings;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import v0.j1_2;
 
 /**
@@ -44,7 +45,7 @@ public final class AlertContentLambda implements Function2 {
             }
             v0.b_2.w(measurePolicy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
-            if (composer.R || !n7.j_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 b.p_2.s(keyHash, composer, keyHash, g2.i.g);
             }
             v0.b_2.w(materialized, g2.i.d, composer);

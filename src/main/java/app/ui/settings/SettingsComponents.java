@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import o1.b0_2;
 
 import q.f0_2;
@@ -48,9 +49,9 @@ public abstract class SettingsComponents {
     }
 
     public static final void AnimatedIconButton(boolean visible, t1.b_2 icon, String iconDescription, Function0 onClick, v0.q_2 composer, int changed) {
-        n7.j_2.e("icon", icon);
-        n7.j_2.e("iconDescription", iconDescription);
-        n7.j_2.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(iconDescription, "iconDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1253673714);
         // The lower bit of each pair (2, 16, 128, 1024) marks a parameter as equal to its last
         // value, and the higher bit (4, 32, 256, 2048) marks it changed. changed is ORed in as
@@ -73,8 +74,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void TitledAlertDialog(String title, boolean padded, Function0 onDismiss, d1.f_2 content, v0.q_2 composer, int changed, int defaults) {
-        n7.j_2.e("title", title);
-        n7.j_2.e("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1781539510);
         int dirty;
         // A nonzero changed & 6 means the caller already settled title's state, so title is not
@@ -124,10 +125,10 @@ public abstract class SettingsComponents {
     }
 
     public static final void TwoActionRow(String option1, String option2, boolean padded, Function0 action1, Function0 action2, v0.q_2 composer, int changed, int defaults) {
-        n7.j_2.e("option1", option1);
-        n7.j_2.e("option2", option2);
-        n7.j_2.e("action1", action1);
-        n7.j_2.e("action2", action2);
+        Intrinsics.checkNotNullParameter(option1, "option1");
+        Intrinsics.checkNotNullParameter(option2, "option2");
+        Intrinsics.checkNotNullParameter(action1, "action1");
+        Intrinsics.checkNotNullParameter(action2, "action2");
         composer.W(-1392022900);
         int dirty = (composer.f(option1) ? 4 : 2) | changed | (composer.f(option2) ? 32 : 16);
         // Here padded is parameter 2, hence defaults bit 4 and dirty bits 384.
@@ -174,7 +175,7 @@ public abstract class SettingsComponents {
             g2.g_2 setKeyHash = g2.i.g;
             // The key hash is written when R is set or when the stored value differs from keyHash.
             // An unchanged hash is never rewritten.
-            if (composer.R || !n7.j_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 b.p_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.w(materialized, g2.i.d, composer);
@@ -206,8 +207,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void SingleActionRow(String option, boolean padded, Function0 action, v0.q_2 composer, int changed, int defaults) {
-        n7.j_2.e("option", option);
-        n7.j_2.e("action", action);
+        Intrinsics.checkNotNullParameter(option, "option");
+        Intrinsics.checkNotNullParameter(action, "action");
         composer.W(-657466103);
         int dirty = changed | (composer.f(option) ? 4 : 2);
         // Bit 1 of defaults omits padded, as in TitledAlertDialog. Inside the gate it resolves to
@@ -250,7 +251,7 @@ public abstract class SettingsComponents {
             v0.b_2.w(measurePolicy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
             g2.g_2 setKeyHash = g2.i.g;
-            if (composer.R || !n7.j_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 b.p_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             v0.b_2.w(materialized, g2.i.d, composer);
@@ -272,8 +273,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void ListItemWithIcon(String headlineContent, t1.b_2 icon, h1.q_2 modifier, long iconColor, String supportingContent, boolean enabled, Function0 onClick, v0.q_2 composer, int changed, int defaults) {
-        n7.j_2.e("headlineContent", headlineContent);
-        n7.j_2.e("icon", icon);
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         composer.W(996532999);
         // 384 marks modifier as settled without comparing it.
         int dirty = (composer.f(headlineContent) ? 4 : 2) | changed | (composer.h(icon) ? 32 : 16) | 384;
@@ -380,7 +381,7 @@ public abstract class SettingsComponents {
     }
 
     public static final void InfoText(String text, h1.q_2 modifier, v0.q_2 composer, int changed) {
-        n7.j_2.e("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(1688109882);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.M(dirty & 1, (dirty & 19) != 18)) {
@@ -398,8 +399,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void ToggleListItem(h1.q_2 modifier, boolean checked, String headlineContent, String supportingContent, boolean enabled, Function1 onToggle, v0.q_2 composer, int changed, int defaults) {
-        n7.j_2.e("headlineContent", headlineContent);
-        n7.j_2.e("onToggle", onToggle);
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.W(-1401372932);
         // 6 settles modifier without a comparison, and 24576 below does the same for enabled.
         int dirty = changed | 6 | (composer.g(checked) ? 32 : 16) | (composer.f(headlineContent) ? 256 : 128);
@@ -450,8 +451,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void TopBarWithActions(String title, h1.q_2 modifier, Function0 onBack, a6_2 scrollBehavior, d1.f_2 actions, v0.q_2 composer, int changed) {
-        n7.j_2.e("title", title);
-        n7.j_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1308609611);
         // 48 settles modifier without a comparison.
         int dirty = changed | (composer.f(title) ? 4 : 2) | 48 | (composer.h(onBack) ? 256 : 128) | (composer.f(scrollBehavior) ? 2048 : 1024);
@@ -480,8 +481,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void TopBarWithBack(String title, h1.q_2 modifier, Function0 onBack, a6_2 scrollBehavior, v0.q_2 composer, int changed, int defaults) {
-        n7.j_2.e("title", title);
-        n7.j_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(806281654);
         int dirty = changed | (composer.f(title) ? 4 : 2) | 48 | (composer.h(onBack) ? 256 : 128);
         // Bit 3 of defaults omits scrollBehavior, which then resolves to null.
@@ -519,10 +520,10 @@ public abstract class SettingsComponents {
     }
 
     public static final void TopBarWithIconAction(String title, t1.b_2 actionIcon, String contentDescription, h1.q_2 modifier, Function0 action, a6_2 scrollBehavior, v0.q_2 composer, int changed, int defaults) {
-        n7.j_2.e("title", title);
-        n7.j_2.e("actionIcon", actionIcon);
-        n7.j_2.e("contentDescription", contentDescription);
-        n7.j_2.e("action", action);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(actionIcon, "actionIcon");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(action, "action");
         composer.W(-1478187122);
         // 3072 settles modifier without a comparison.
         int dirty = ((changed & 6) == 0 ? (composer.f(title) ? 4 : 2) | changed : changed) | (composer.h(actionIcon) ? 32 : 16) | (composer.f(contentDescription) ? 256 : 128) | 3072;
@@ -564,8 +565,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void ToggleItem(h1.q_2 modifier, boolean checked, String headlineContent, boolean enabled, Function1 onToggle, v0.q_2 composer, int changed) {
-        n7.j_2.e("headlineContent", headlineContent);
-        n7.j_2.e("onToggle", onToggle);
+        Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
+        Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         composer.W(1725903568);
         int dirty = changed | 6 | (composer.g(checked) ? 32 : 16) | (composer.f(headlineContent) ? 256 : 128) | 3072 | (composer.h(onToggle) ? 16384 : 8192);
         h1.q_2 finalModifier;

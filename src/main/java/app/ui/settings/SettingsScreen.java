@@ -14,6 +14,7 @@ import dev.secam.simpletag.R;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -37,7 +38,7 @@ public final class SettingsScreen {
     }
 
     public static void SettingsScreen(Function0 onBack, v0.q_2 composer, int changed) {
-        n7.j_2.e("onBack", onBack);
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1934826617);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if (composer.M(dirty & 1, (dirty & 3) != 2)) {
@@ -83,7 +84,7 @@ public final class SettingsScreen {
             }
             v0.b_2.w(measurePolicy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
-            if (composer.R || !n7.j_2.a(composer.J(), keyHash)) {
+            if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 b.p_2.s(keyHash, composer, keyHash, g2.i.g);
             }
             v0.b_2.w(materialized, g2.i.d, composer);
