@@ -18,8 +18,8 @@ import entries.Entry;
 
 import kotlin.jvm.functions.Function1;
 
-import intrinsics.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import material.TopAppBarScrollBehavior;
 
@@ -53,7 +53,7 @@ public final class EntryHandler implements Function1 {
         this.snackbar = topAppBarScrollBehavior;
     }
 
-    public EntryHandler(BooleanRef booleanRef, BooleanRef booleanRef2, EntryActions entryActions, boolean selectMode, SearchScope searchScope) {
+    public EntryHandler(Ref.BooleanRef booleanRef, Ref.BooleanRef booleanRef2, EntryActions entryActions, boolean selectMode, SearchScope searchScope) {
         this.kind = 2;
         this.target = booleanRef;
         this.scope = booleanRef2;
@@ -116,15 +116,15 @@ public final class EntryHandler implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                BooleanRef ref = (BooleanRef) this.target;
-                BooleanRef ref2 = (BooleanRef) this.scope;
+                Ref.BooleanRef ref = (Ref.BooleanRef) this.target;
+                Ref.BooleanRef ref2 = (Ref.BooleanRef) this.scope;
                 EntryActions actions = (EntryActions) this.state;
                 SearchScope searchScope = (SearchScope) this.snackbar;
                 Entry navEntry = (Entry) obj;
                 Intrinsics.checkNotNullParameter(navEntry, "entry");
                 // Both flags are set before handle runs, so they stay true even if handle throws.
-                ref.value = true;
-                ref2.value = true;
+                ref.element = true;
+                ref2.element = true;
                 actions.handle(navEntry, this.selectMode, searchScope);
                 return Unit.INSTANCE;
         }

@@ -3,8 +3,8 @@ package app.state;
 import androidx.lifecycle.w_2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
-import jvm.ObjectRef;
 
 import shared.Common;
 
@@ -20,7 +20,7 @@ public final class ViewModelContinuation extends ContinuationBase {
 
     public int stateBits;
 
-    public ObjectRef scope;
+    public Ref.ObjectRef scope;
 
     public w_2 viewModel;
 

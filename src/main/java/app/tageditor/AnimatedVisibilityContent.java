@@ -9,7 +9,7 @@ import app.tags.TagField;
 import app.resources.StringResources;
 import app.search.SearchState;
 import app.tags.ui.TagEditorKt;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             case 0:
                 ((Integer) obj3).getClass();
                 // The first argument must be the AnimatedVisibility receiver scope.
-                Checks.checkParam("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 Map.Entry entry = this.entry;
                 i0.g_2 textState = ((EditorFieldState) entry.getValue()).textState;
                 String resolve = StringResources.resolve(((TagField) entry.getKey()).label, (Composer) obj2);
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj3).getClass();
-                Checks.checkParam("$this$AnimatedVisibility", (AnimatedVisibilityScope) obj);
+                Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) obj, "$this$AnimatedVisibility");
                 Map.Entry entry2 = this.entry;
                 i0.g_2 textState2 = ((EditorFieldState) entry2.getValue()).textState;
                 String resolve2 = StringResources.resolve(((TagField) entry2.getKey()).label, (Composer) obj2);

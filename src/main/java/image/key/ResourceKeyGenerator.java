@@ -12,7 +12,7 @@ import app.tags.TagEntry;
 import app.tags.TagPath;
 import app.tags.TagPaths;
 import app.uri.UriUtils;
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.FileNotFoundException;
 
@@ -32,7 +32,7 @@ public final class ResourceKeyGenerator implements KeyGenerator {
     public final String generate(Object obj, ImageRequest imageRequest) {
         switch (this.variant) {
             case 0:
-                if (Checks.equal(((MediaItem) obj).scheme, "android.resource")) {
+                if (Intrinsics.areEqual(((MediaItem) obj).scheme, "android.resource")) {
                     Configuration configuration = imageRequest.context.getResources().getConfiguration();
                     Bitmap.Config[] configArr = Defaults.configs;
                     // Masking with 48 keeps only the night-mode bits, so the same resource gets a
@@ -49,7 +49,7 @@ public final class ResourceKeyGenerator implements KeyGenerator {
                 }
                 Bitmap.Config[] configArr = Defaults.configs;
                 // Files under android_asset get no key here.
-                if (Checks.equal(item.scheme, "file") && Checks.equal(UriUtils.toPath(MediaUtils.uri(item)), "android_asset")) {
+                if (Intrinsics.areEqual(item.scheme, "file") && Intrinsics.areEqual(UriUtils.toPath(MediaUtils.uri(item)), "android_asset")) {
                     return null;
                 }
                 if (((Boolean) MediaUtils.option(imageRequest, ImageOptions.UI_MODE)).booleanValue()) {
