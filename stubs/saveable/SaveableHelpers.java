@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable's listSaver and rememberSaveable (renamed): the first commit's implementation.
+// Stand-in for androidx.compose.runtime.saveable's listSaver and rememberSaveable (renamed): the app's own implementation.
 package saveable;
 
 import kotlin.jvm.functions.Function2;

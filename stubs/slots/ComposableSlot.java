@@ -1,4 +1,4 @@
-// Stand-in for the app's composable singletons (ComposableSingletons lambdas, merged, renamed): content whose body the first commit lost; it shows nothing.
+// Stand-in for the app's composable singletons (ComposableSingletons lambdas, merged, renamed): content whose body the sources do not hold; it shows nothing.
 package slots;
 
 import kotlin.jvm.functions.Function3;

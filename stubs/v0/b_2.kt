@@ -81,7 +81,7 @@ object b_2 {
         }
     }
 
-    /** The type q returns (withFrameNanos with its continuation), whose obfuscated name no first-commit file names. */
+    /** The type q returns (withFrameNanos with its continuation), whose obfuscated name no source file names. */
     interface FrameClock {
         fun t(onFrame: Function1<*, *>, continuation: Any?): Any?
     }

@@ -8,14 +8,14 @@ public class h_2 {
     public Scroller t;
     public boolean x;
 
-    /** The type of v, whose obfuscated name no first-commit file names. */
+    /** The type of v, whose obfuscated name no source file names. */
     public interface Tracker {
         void c();
 
         void b(Throwable cause);
     }
 
-    /** The type of t (scroll(priority, block)), whose obfuscated name no first-commit file names. */
+    /** The type of t (scroll(priority, block)), whose obfuscated name no source file names. */
     public interface Scroller {
         Object f(s.o0_2 priority, kotlin.jvm.functions.Function2 block, Object continuation);
     }

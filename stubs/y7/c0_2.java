@@ -31,7 +31,7 @@ public final class c0_2 {
         return JobKt.getJob(context);
     }
 
-    /** The continuation is typed Object so that Kotlin callers pass it explicitly, as the decompiled code does. */
+    /** The continuation is typed Object so that Kotlin callers pass it explicitly, as the sources do. */
     public static Object g(Function2 block, Object continuation) {
         return CoroutineScopeKt.coroutineScope(block, (Continuation) continuation);
     }

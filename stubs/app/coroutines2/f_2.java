@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface f_2 extends kotlinx.coroutines.flow.Flow {
 
-    /** The continuation is typed Object so that Kotlin callers pass it explicitly, as the decompiled code does. */
+    /** The continuation is typed Object so that Kotlin callers pass it explicitly, as the sources do. */
     default Object b(FlowCollector collector, Object continuation) {
         return collect(collector, (Continuation) continuation);
     }

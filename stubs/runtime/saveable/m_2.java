@@ -6,7 +6,7 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** rememberSaveableStateHolder: the first commit's implementation. */
+    /** rememberSaveableStateHolder: the app's own implementation in RememberSaveableKt. */
     public static g_2 e(v0.q_2 composer) {
         return RememberSaveableKtKt.rememberSaveableStateHolder(composer);
     }

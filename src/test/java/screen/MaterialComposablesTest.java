@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The material stand-ins as the settings building blocks of the first commit use them. */
+/** The material stand-ins as the settings building blocks use them. */
 @RunWith(RobolectricTestRunner.class)
 public class MaterialComposablesTest {
 

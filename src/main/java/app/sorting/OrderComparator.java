@@ -5,7 +5,7 @@ import kotlin.Pair;
 
 /**
  * The album order: album entries (name, expanded) by name, ignoring case, as the view model
- * orders the album list. The kind only tells the comparators of the first commit apart.
+ * orders the album list. The kind is not read.
  */
 public final class OrderComparator implements Comparator<Object> {
 
