@@ -5,8 +5,6 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 
 public final class g_2 {
 

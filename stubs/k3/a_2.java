@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui draw clip, painterResource, BitmapPainter and Image (obfuscated name, merged).
 package k3;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import screen.Ui;
 
 public final class a_2 {

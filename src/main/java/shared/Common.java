@@ -22,7 +22,6 @@ import androidx.compose.ui.platform.UriHandler;
 import resources.Strings;
 
 import runtime.Composer;
-import runtime.ComposerUpdater;
 import runtime.ScopeUpdateRecord;
 
 import ui.Modifier;

@@ -79,7 +79,6 @@ import s4.i
 import s4.n_2
 import s4.o_2
 
-
 import v0.l_2
 import v0.q_2
 

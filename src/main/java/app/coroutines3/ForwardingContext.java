@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-
 import y7.v_2;
 
 /**

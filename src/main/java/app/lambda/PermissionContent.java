@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-
 import q0.a6_2;
 import q0.r0_2;
 import q0.t2_2;

@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Immutable snapshot of the selector screen state. Adding or removing a field means updating the
  * constructor, copy, equals, hashCode and toString together.

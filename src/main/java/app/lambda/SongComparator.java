@@ -10,7 +10,6 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Orders TrackEntry items by title, artist or album, picked by the current sort order. Both
  * sortType values compare in the same way, and sortDirection is not applied here.

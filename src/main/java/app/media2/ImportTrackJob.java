@@ -18,7 +18,6 @@ import n7.u_2;
 
 import org.jaudiotagger.audio.exceptions.CannotReadException;
 
-
 import y7.z_2;
 
 /**

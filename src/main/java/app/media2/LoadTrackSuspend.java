@@ -15,10 +15,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import w.r1_2;
 import w.t1_2;
-
 
 import y7.z_2;
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.w_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-
 import shared.Common;
 
 import suspend.ContinuationBase;

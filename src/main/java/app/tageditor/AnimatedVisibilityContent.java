@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.tags.TagField;
 import app.resources.StringResources;
-import app.search.SearchState;
 import app.tags.ui.TagEditorKt;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function2;
 import runtime.compose.Composer;
 import runtime.compose.ComposerUpdater;
 
-import ui.core.Modifier;
-
 /**
  * Holds every argument of showFieldEditor, so that call can be replayed later with the same
  * values.

@@ -31,7 +31,6 @@ import v0.u0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import y7.z_2;
 
 import z.l0_2;

@@ -1,6 +1,5 @@
 package app.tageditor;
 
-
 import java.util.Map;
 
 import kotlin.Unit;

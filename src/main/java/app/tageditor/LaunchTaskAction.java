@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import q0.s4_2;
 
-
 import y7.c0_2;
 import y7.z_2;
 

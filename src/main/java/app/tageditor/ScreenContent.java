@@ -37,7 +37,6 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import y7.c0_2;
 import y7.z_2;
 

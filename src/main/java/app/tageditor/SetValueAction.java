@@ -1,6 +1,5 @@
 package app.tageditor;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

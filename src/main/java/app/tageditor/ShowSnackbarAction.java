@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import q0.s4_2;
 
-
 import y7.c0_2;
 
 public final class ShowSnackbarAction implements Function0 {

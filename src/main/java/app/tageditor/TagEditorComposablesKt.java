@@ -15,7 +15,6 @@ import app.editor.SuspendTask;
 import app.media2.TrackEntry;
 import app.tags.TagField;
 import app.tags.ui.TagEditorKt;
-import app.tageditor.ScreenContent;
 import app.ui.settings.TopBarContent;
 
 import java.util.List;

@@ -45,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import v0.q1_2;
 import v0.t1_2;
 
-
 import z.y0_2;
 
 /**

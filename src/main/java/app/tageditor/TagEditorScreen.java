@@ -21,7 +21,6 @@ import q0.t2_2;
 
 import v0.u0_2;
 
-
 import z.l0_2;
 
 /**

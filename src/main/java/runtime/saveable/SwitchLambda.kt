@@ -54,7 +54,6 @@ import v0.e1_2
 import v0.q1_2
 import v0.t1_2
 
-
 import y6.s_2
 import androidx.compose.runtime.MutableState
 
