@@ -1,6 +1,7 @@
 // Stand-in for R8 outlined helpers of the Compose runtime and Kotlin data classes (obfuscated name).
 package b;
 
+import kotlin.jvm.functions.Function2;
 import screen.Updater;
 
 public final class p_2 {
@@ -9,7 +10,7 @@ public final class p_2 {
     }
 
     /** Remembers the key hash and sets it on the current node (ComposeNode's key-hash update). */
-    public static void s(int remembered, v0.q_2 composer, int hash, g2.g_2 setter) {
+    public static void s(int remembered, v0.q_2 composer, int hash, Function2 setter) {
         Updater.setKeyHash(remembered, composer, hash, setter);
     }
 

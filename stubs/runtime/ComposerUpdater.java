@@ -2,6 +2,7 @@
 package runtime;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
 
 import screen.Updater;
 
@@ -11,12 +12,12 @@ public final class ComposerUpdater {
     }
 
     /** Updater.set. */
-    public static void set(Object value, g2.g_2 setter, v0.q_2 composer) {
+    public static void set(Object value, Function2 setter, v0.q_2 composer) {
         Updater.set(value, setter, composer);
     }
 
     /** Updater.set (the same member under a second name). */
-    public static void update(Object value, g2.g_2 setter, v0.q_2 composer) {
+    public static void update(Object value, Function2 setter, v0.q_2 composer) {
         Updater.set(value, setter, composer);
     }
 

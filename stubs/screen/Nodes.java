@@ -5,6 +5,8 @@ import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The one entry point for composables that show something:
@@ -30,7 +32,7 @@ import kotlin.Unit;
 public final class Nodes {
 
     /** A node factory that makes nodes of one kind. */
-    public static final class Factory implements node.ComposeNodeFactory, nodes.ComposeNodeFactory {
+    public static final class Factory implements Function0 {
 
         private final String kind;
 
@@ -45,7 +47,7 @@ public final class Nodes {
     }
 
     /** A node setter: (node, value). */
-    public static final class Setter implements node.ComposeNodeSetter, nodes.ComposeNodeSetter {
+    public static final class Setter implements Function2 {
 
         private final BiConsumer<Node, Object> set;
 

@@ -2,6 +2,7 @@
 package screen;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public final class Updater {
 
@@ -9,7 +10,7 @@ public final class Updater {
     }
 
     /** Sets the value on the current node when inserting or when it differs from the last one. */
-    public static void set(Object value, g2.g_2 setter, v0.q_2 composer) {
+    public static void set(Object value, Function2 setter, v0.q_2 composer) {
         if (composer.R || !Objects.equals(composer.J(), value)) {
             composer.f0(value);
             composer.real.apply(value, setter);
@@ -17,7 +18,7 @@ public final class Updater {
     }
 
     /** Remembers the key hash and sets it on the current node. */
-    public static void setKeyHash(int remembered, v0.q_2 composer, int hash, g2.g_2 setter) {
+    public static void setKeyHash(int remembered, v0.q_2 composer, int hash, Function2 setter) {
         composer.f0(Integer.valueOf(remembered));
         composer.real.apply(Integer.valueOf(hash), setter);
     }

@@ -22,7 +22,7 @@ object b_2 {
 
     /** Updater.set. */
     @JvmStatic
-    fun w(value: Any?, setter: g2.g_2, composer: q_2) = Updater.set(value, setter, composer)
+    fun w(value: Any?, setter: Function2<Any?, Any?, Any?>, composer: q_2) = Updater.set(value, setter, composer)
 
     /** SideEffect. */
     @JvmStatic

@@ -25,8 +25,7 @@ import material.MaterialThemeColors;
 import material.MaterialThemeLocal;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import androidx.compose.ui.platform.UriHandler;
@@ -84,7 +83,7 @@ public final class InfoCardContent implements Function3 {
         // Composed modifiers are resolved against this composer before being set on the node.
         Modifier rowMaterialized = ModifierComposedSupport.materialize(rowModifier, composer);
         UiNode.Companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+        Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
         // A new layout node is created when inserting and the existing one is reused on
         // recomposition, so the setters below must run in both cases.
         composer.startReusableNode();
@@ -93,17 +92,17 @@ public final class InfoCardContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
         ComposerUpdater.set(rowPolicy, setMeasurePolicy, composer);
-        ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+        Function2 setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
         ComposerUpdater.set(localMap, setCompositionLocalMap, composer);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, not on
         // every recomposition.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
             NodeKeys.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
-        ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
         ComposerUpdater.set(rowMaterialized, setModifier, composer);
         String title = Strings.stringResource(R.string.support, composer);
         TextWeight weight = TextWeight.medium;
@@ -175,22 +174,22 @@ public final class InfoCardContent implements Function3 {
         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
         Modifier rowMaterialized = ModifierComposedSupport.materialize(rowModifier, composer);
         UiNode.Companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+        Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
         ComposerUpdater.set(rowPolicy, setMeasurePolicy, composer);
-        ComposeNodeSetter setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
+        Function2 setCompositionLocalMap = ComposeNodeCompanion.setCompositionLocalMap;
         ComposerUpdater.set(localMap, setCompositionLocalMap, composer);
-        ComposeNodeSetter setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+        Function2 setCompositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
             NodeKeys.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
-        ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
+        Function2 setModifier = ComposeNodeCompanion.setModifier;
         ComposerUpdater.set(rowMaterialized, setModifier, composer);
         String title = Strings.stringResource(R.string.author, composer);
         TextWeight weight = TextWeight.medium;

@@ -34,9 +34,7 @@ import material.TopAppBarScrollBehavior;
 import material.TopBarBehavior;
 
 import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
 import node.ComposeNodeLayout;
-import node.ComposeNodeSetter;
 
 import references.FunctionReference;
 
@@ -94,7 +92,7 @@ public final class MainScreenContent implements Function2 {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierComposedSupport.materialize(ModifierCompanion.Empty, composer);
             ComposeNodeLayout.Companion.getClass();
-            ComposeNodeFactory nodeFactory = ComposeNodeCompanion.Constructor;
+            Function0 nodeFactory = ComposeNodeCompanion.Constructor;
             // Reuses the existing node when recomposing and creates one only while inserting.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -104,7 +102,7 @@ public final class MainScreenContent implements Function2 {
             }
             ComposerUpdater.update(measurePolicy, ComposeNodeCompanion.SetMeasurePolicy, composer);
             ComposerUpdater.update(localMap, ComposeNodeCompanion.SetCompositionLocals, composer);
-            ComposeNodeSetter keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
+            Function2 keyHashSetter = ComposeNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelper.applyCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);

@@ -103,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                         j1_2 localMap = composer.l();
                         h1.q_2 materialized = h1.a_2.c(backgroundModifier, composer);
                         g2.j_2.b_3.getClass();
-                        g2.h_2 nodeFactory = g2.i.b;
+                        Function0 nodeFactory = g2.i.b;
                         // Y() here and p(true) after the text bracket the emitted content. Keep
                         // the two paired, as case 5 also does.
                         composer.Y();
@@ -116,7 +116,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         v0.b_2.w(measurePolicy, g2.i.f, composer);
                         v0.b_2.w(localMap, g2.i.e, composer);
-                        g2.g_2 setHash = g2.i.g;
+                        Function2 setHash = g2.i.g;
                         // The hash is written only when a node was just created or the stored
                         // value differs, so an unchanged hash is not rewritten on every pass.
                         if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                         j1_2 localMap = composer.l();
                         h1.q_2 materialized = h1.a_2.c(drawModifier, composer);
                         g2.j_2.b_3.getClass();
-                        g2.h_2 nodeFactory = g2.i.b;
+                        Function0 nodeFactory = g2.i.b;
                         composer.Y();
                         if (composer.R) {
                             composer.k(nodeFactory);
@@ -229,7 +229,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         v0.b_2.w(measurePolicy, g2.i.f, composer);
                         v0.b_2.w(localMap, g2.i.e, composer);
-                        g2.g_2 setHash = g2.i.g;
+                        Function2 setHash = g2.i.g;
                         // This is the same conditional hash write as in case 1.
                         if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                             b.p_2.s(hashCode, composer, hashCode, setHash);

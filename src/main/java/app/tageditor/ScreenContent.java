@@ -221,7 +221,7 @@ public final class ScreenContent implements Function2 {
                     j1_2 locals = composer.l();
                     h1.q_2 materialized = h1.a_2.c(modifier, composer);
                     g2.j_2.b_3.getClass();
-                    g2.h_2 factory = g2.i.b;
+                    Function0 factory = g2.i.b;
                     // When the composer is inserting (R), a new node is created from factory.
                     // Otherwise the existing node is reused. p(true) closes this node group.
                     composer.Y();
@@ -232,7 +232,7 @@ public final class ScreenContent implements Function2 {
                     }
                     v0.b_2.w(measurePolicy, g2.i.f, composer);
                     v0.b_2.w(locals, g2.i.e, composer);
-                    g2.g_2 setCompositeKey = g2.i.g;
+                    Function2 setCompositeKey = g2.i.g;
                     // The composite key is written on insert or when the stored value differs,
                     // which avoids resetting it on every recomposition.
                     if (composer.R || !Intrinsics.areEqual(composer.J(), compositeKey)) {

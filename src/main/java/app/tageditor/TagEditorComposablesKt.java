@@ -23,6 +23,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import q.f0_2;
 
@@ -97,22 +98,22 @@ public abstract class TagEditorComposablesKt {
             j1_2 columnLocals = composer.l();
             h1.q_2 columnMaterialized = h1.a_2.c(columnModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 nodeFactory = g2.i.b;
+            Function0 nodeFactory = g2.i.b;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g2.g_2 setPolicy = g2.i.f;
+            Function2 setPolicy = g2.i.f;
             v0.b_2.w(columnPolicy, setPolicy, composer);
-            g2.g_2 setLocals = g2.i.e;
+            Function2 setLocals = g2.i.e;
             v0.b_2.w(columnLocals, setLocals, composer);
-            g2.g_2 setKey = g2.i.g;
+            Function2 setKey = g2.i.g;
             if (composer.R || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 b.p_2.s(columnKey, composer, columnKey, setKey);
             }
-            g2.g_2 setModifier = g2.i.d;
+            Function2 setModifier = g2.i.d;
             v0.b_2.w(columnMaterialized, setModifier, composer);
             // A null updateArtwork, which showMusicList passes while preferences are not loaded,
             // shows the artwork.
@@ -452,22 +453,22 @@ public abstract class TagEditorComposablesKt {
             j1_2 columnLocals = composer.l();
             h1.q_2 columnMaterialized = h1.a_2.c(columnModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 nodeFactory = g2.i.b;
+            Function0 nodeFactory = g2.i.b;
             composer.Y();
             if (composer.R) {
                 composer.k(nodeFactory);
             } else {
                 composer.i0();
             }
-            g2.g_2 setPolicy = g2.i.f;
+            Function2 setPolicy = g2.i.f;
             v0.b_2.w(columnPolicy, setPolicy, composer);
-            g2.g_2 setLocals = g2.i.e;
+            Function2 setLocals = g2.i.e;
             v0.b_2.w(columnLocals, setLocals, composer);
-            g2.g_2 setKey = g2.i.g;
+            Function2 setKey = g2.i.g;
             if (composer.R || !Intrinsics.areEqual(composer.J(), columnKey)) {
                 b.p_2.s(columnKey, composer, columnKey, setKey);
             }
-            g2.g_2 setModifier = g2.i.d;
+            Function2 setModifier = g2.i.d;
             v0.b_2.w(columnMaterialized, setModifier, composer);
             boolean showArtwork = updateArtwork != null ? updateArtwork.booleanValue() : true;
             h1.n_2 emptyModifier = h1.n_2.e;

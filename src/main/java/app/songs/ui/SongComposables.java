@@ -67,8 +67,7 @@ import app.media2.TrackEntry;
 import motion.SpringSpeed;
 
 import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetter;
+import kotlin.jvm.functions.Function2;
 import nodes.ComposeNodeSupport;
 
 import painter.AsyncPainter;
@@ -337,7 +336,7 @@ public abstract class SongComposables {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierComposedSupport.materialize(modifier, composer);
             ComposeNodeSupport.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             // The existing layout node is reused on recomposition, and a new one is created only
             // while inserting. The setters below then apply the measure policy, locals, key hash
             // and modifier to that node.
@@ -349,7 +348,7 @@ public abstract class SongComposables {
             }
             ComposerUpdater.set(measurePolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
             ComposerUpdater.set(localMap, ComposeNodeCompanion.setLocalMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             // The compound key hash is written only on insert or when the stored value differs, so
             // an unchanged hash costs no write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -403,22 +402,22 @@ public abstract class SongComposables {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierComposedSupport.materialize(clipped, composer);
             ComposeNodeSupport.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerUpdater.set(measurePolicy, setMeasurePolicy, composer);
-            ComposeNodeSetter setLocalMap = ComposeNodeCompanion.setLocalMap;
+            Function2 setLocalMap = ComposeNodeCompanion.setLocalMap;
             ComposerUpdater.set(localMap, setLocalMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposerUpdater.set(materialized, setModifier, composer);
             // Shows the track's artwork when it has one, otherwise a music note placeholder.
             Boolean hasArtwork = musicData.hasArtwork;
@@ -569,7 +568,7 @@ public abstract class SongComposables {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ModifierComposedSupport.materialize(ModifierCompanion.instance, composer);
             ComposeNodeSupport.companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -578,7 +577,7 @@ public abstract class SongComposables {
             }
             ComposerUpdater.set(columnPolicy, ComposeNodeCompanion.setMeasurePolicy, composer);
             ComposerUpdater.set(localMap, ComposeNodeCompanion.setLocalMap, composer);
-            ComposeNodeSetter setKeyHash = ComposeNodeCompanion.setKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

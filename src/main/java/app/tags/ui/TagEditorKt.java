@@ -32,6 +32,7 @@ import app.util.DefaultCallbacks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o1.b0_2;
@@ -189,24 +190,24 @@ public abstract class TagEditorKt {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(clippedModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 factory = g2.i.b;
+            Function0 factory = g2.i.b;
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            g2.g_2 setSetter = g2.i.f;
+            Function2 setSetter = g2.i.f;
             v0.b_2.w(boxPolicy, setSetter, composer);
-            g2.g_2 localsSetter = g2.i.e;
+            Function2 localsSetter = g2.i.e;
             v0.b_2.w(locals, localsSetter, composer);
-            g2.g_2 hashSetter = g2.i.g;
+            Function2 hashSetter = g2.i.g;
             // The hash is written when a node is inserted or when the stored value differs, so
             // unchanged nodes skip the write.
             if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
-            g2.g_2 modifierSetter = g2.i.d;
+            Function2 modifierSetter = g2.i.d;
             v0.b_2.w(materialized, modifierSetter, composer);
             n_2 companion = n_2.e;
             // decodeByteArray returns null when the bytes are not a decodable image, and such
@@ -350,7 +351,7 @@ public abstract class TagEditorKt {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(rowModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 factory = g2.i.b;
+            Function0 factory = g2.i.b;
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
@@ -359,7 +360,7 @@ public abstract class TagEditorKt {
             }
             v0.b_2.w(policy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
-            g2.g_2 hashSetter = g2.i.g;
+            Function2 hashSetter = g2.i.g;
             if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
@@ -442,7 +443,7 @@ public abstract class TagEditorKt {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(n_2.e, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 factory = g2.i.b;
+            Function0 factory = g2.i.b;
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
@@ -451,7 +452,7 @@ public abstract class TagEditorKt {
             }
             v0.b_2.w(policy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
-            g2.g_2 hashSetter = g2.i.g;
+            Function2 hashSetter = g2.i.g;
             if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
@@ -519,22 +520,22 @@ public abstract class TagEditorKt {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(modifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 factory = g2.i.b;
+            Function0 factory = g2.i.b;
             composer.Y();
             if (composer.R) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            g2.g_2 setSetter = g2.i.f;
+            Function2 setSetter = g2.i.f;
             v0.b_2.w(policy, setSetter, composer);
-            g2.g_2 localsSetter = g2.i.e;
+            Function2 localsSetter = g2.i.e;
             v0.b_2.w(locals, localsSetter, composer);
-            g2.g_2 hashSetter = g2.i.g;
+            Function2 hashSetter = g2.i.g;
             if (composer.R || !Intrinsics.areEqual(composer.J(), hashCode)) {
                 p_2.s(hashCode, composer, hashCode, hashSetter);
             }
-            g2.g_2 modifierSetter = g2.i.d;
+            Function2 modifierSetter = g2.i.d;
             v0.b_2.w(materialized, modifierSetter, composer);
             String locationLabel = k4.a_2.G0(R.string.file_location, composer);
             n_2 companion = n_2.e;

@@ -1,6 +1,7 @@
 // The body of TitledAlertDialog: the title, then the content.
 package app.ui.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import v0.j1_2;
@@ -35,7 +36,7 @@ public final class AlertContentLambda implements Function2 {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(columnModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 nodeConstructor = g2.i.b;
+            Function0 nodeConstructor = g2.i.b;
             // Emit the column layout node
             composer.Y();
             if (composer.R) {

@@ -2,6 +2,7 @@ package app.ui.settings;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o1.b0_2;
 
@@ -162,7 +163,7 @@ public abstract class SettingsComponents {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(rowModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 nodeConstructor = g2.i.b;
+            Function0 nodeConstructor = g2.i.b;
             // Emit the row layout node
             composer.Y();
             if (composer.R) {
@@ -172,7 +173,7 @@ public abstract class SettingsComponents {
             }
             v0.b_2.w(measurePolicy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
-            g2.g_2 setKeyHash = g2.i.g;
+            Function2 setKeyHash = g2.i.g;
             // The key hash is written when R is set or when the stored value differs from keyHash.
             // An unchanged hash is never rewritten.
             if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
@@ -240,7 +241,7 @@ public abstract class SettingsComponents {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(rowModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 nodeConstructor = g2.i.b;
+            Function0 nodeConstructor = g2.i.b;
             // Emit the row layout node
             composer.Y();
             if (composer.R) {
@@ -250,7 +251,7 @@ public abstract class SettingsComponents {
             }
             v0.b_2.w(measurePolicy, g2.i.f, composer);
             v0.b_2.w(locals, g2.i.e, composer);
-            g2.g_2 setKeyHash = g2.i.g;
+            Function2 setKeyHash = g2.i.g;
             if (composer.R || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 b.p_2.s(keyHash, composer, keyHash, setKeyHash);
             }

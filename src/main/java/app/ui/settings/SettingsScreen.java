@@ -74,7 +74,7 @@ public final class SettingsScreen {
             j1_2 locals = composer.l();
             h1.q_2 materialized = h1.a_2.c(columnModifier, composer);
             g2.j_2.b_3.getClass();
-            g2.h_2 nodeConstructor = g2.i.b;
+            Function0 nodeConstructor = g2.i.b;
             // Emit the column layout node
             composer.Y();
             if (composer.R) {
