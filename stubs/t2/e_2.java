@@ -1,25 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated name): r/q = listOf, G = throwIndexOverflow; p reports a missing saved-state key.
+// Stand-in for R8-merged library statics (obfuscated name): p reports a missing saved-state key; d is a library composable that no screen starts.
 package t2;
-
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
 
 public final class e_2 {
 
     private e_2() {
-    }
-
-    public static List r(Object[] elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    public static List q(Object element) {
-        return CollectionsKt.listOf(element);
-    }
-
-    public static void G() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     public static void p(String key) {

@@ -28,6 +28,7 @@ import app.tageditor.AudioFormats;
 import app.tageditor.TagEditorViewModel;
 import app.data.UserPreferences;
 import app.tags.TagField;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import values.ValueHolder;
 
@@ -211,7 +212,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                                 // idx starts at 0 and only grows, so it turns negative only on int
                                 // overflow; that branch ends in throw null.
                                 if (idx < 0) {
-                                    t2.e_2.G();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 TagField field = (TagField) obj;

@@ -1,6 +1,7 @@
 package app.media2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AudioFormats {
     /**
@@ -9,6 +10,6 @@ public abstract class AudioFormats {
     public static final List supportedExtensions;
 
     static {
-        supportedExtensions = t2.e_2.r(new String[]{"mp3", "wav", "wave", "dsf", "aiff", "aif", "aifc", "wma", "ogg", "mp4", "m4a", "m4p", "flac", "aac"});
+        supportedExtensions = CollectionsKt.listOf(new String[]{"mp3", "wav", "wave", "dsf", "aiff", "aif", "aifc", "wma", "ogg", "mp4", "m4a", "m4p", "flac", "aac"});
     }
 }

@@ -16,6 +16,7 @@ import v0.c2_2;
 import androidx.compose.runtime.State;
 import v0.x0_2;
 import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
 import v0.y1_2;
 
 import w0.j0_2;
@@ -147,7 +148,7 @@ public final class TaskAction implements Function0 {
                     g1.a_2 firstExtra = (g1.a_2) y6.l_2.R(extra);
                     List remaining = y6.l_2.P(extra);
                     firstExtra.getClass();
-                    extra = y6.l_2.b0(t2.e_2.q(new g1.a_2(null, key)), remaining);
+                    extra = y6.l_2.b0(CollectionsKt.listOf(new g1.a_2(null, key)), remaining);
                 }
                 // This branch returns the combined list, unlike the others, which return the unit
                 // value.
