@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static group (obfuscated name): P is androidx.activity.compose's rememberLauncherForActivityResult over the activity's real ActivityResultRegistry, t is kotlin.io.CloseableKt.closeFinally, n kotlinx.serialization's buildSerialDescriptor (the library is not on the class path).
+// Stand-in for an R8-merged static group (obfuscated name): P is androidx.activity.compose's rememberLauncherForActivityResult over the activity's real ActivityResultRegistry, n is kotlinx.serialization's buildSerialDescriptor (the library is not on the class path).
 package a;
 
 import android.app.Activity;
@@ -42,10 +42,6 @@ public final class a_2 {
             return new c.e_2(10, launcher.launcher);
         }, composer);
         return launcher;
-    }
-
-    public static void t(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     public static j8.g_2 n(String serialName, j8.k_2 kind, j8.g_2[] typeParameters) {

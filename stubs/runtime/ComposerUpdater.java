@@ -21,8 +21,8 @@ public final class ComposerUpdater {
         Updater.set(value, setter, composer);
     }
 
-    /** updateChangedFlags. */
-    public static int groupKey(int flags) {
+    /** Compose's updateChangedFlags, for Kotlin callers, which cannot see it. */
+    public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

@@ -52,7 +52,7 @@ object b_2 {
 
     /** updateChangedFlags. */
     @JvmStatic
-    fun z(flags: Int): Int = runtime.ComposerUpdater.groupKey(flags)
+    fun z(flags: Int): Int = runtime.ComposerUpdater.updateChangedFlags(flags)
 
     /** The scope that rememberCoroutineScope remembers. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt / kotlin.ExceptionsKt (obfuscated name): e = throwOnFailure, a = addSuppressed.
+// Stand-in for kotlin.ResultKt (obfuscated name): e = throwOnFailure.
 package x6;
 
 public final class a_2 {
@@ -10,7 +10,4 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void a(Throwable target, Throwable suppressed) {
-        kotlin.ExceptionsKt.addSuppressed(target, suppressed);
-    }
 }

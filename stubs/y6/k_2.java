@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt (obfuscated name): H asList, I contains, M copyInto.
+// Stand-in for kotlin.collections.ArraysKt (obfuscated name): I contains, M copyInto.
 package y6;
 
 import java.util.List;
@@ -8,10 +8,6 @@ import kotlin.collections.ArraysKt;
 public final class k_2 {
 
     private k_2() {
-    }
-
-    public static List H(Object[] elements) {
-        return ArraysKt.asList(elements);
     }
 
     public static boolean I(Object[] elements, Object element) {

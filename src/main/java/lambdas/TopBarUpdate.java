@@ -1,6 +1,7 @@
 // The restart block of SongComposables.EditTopBar: calls it again with the same arguments.
 package lambdas;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.songs.ui.SongComposables;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class TopBarUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SongComposables.EditTopBar(selectedSize, onEdit, onBack, scrollBehavior, (runtime.Composer) composer, runtime.ComposerUpdater.groupKey(changed | 1));
+        SongComposables.EditTopBar(selectedSize, onEdit, onBack, scrollBehavior, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package settings;
 
 import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.media2.TrackEntry;
 import app.songs.ui.SongComposables;
@@ -51,7 +52,7 @@ public final class SettingsLambda implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         v0.q_2 c = (v0.q_2) composer;
         if (track != null) {
-            SongComposables.SongItem(track, onClick, onLongClick, selected, (runtime.Composer) c, runtime.ComposerUpdater.groupKey(changed | 1));
+            SongComposables.SongItem(track, onClick, onLongClick, selected, (runtime.Composer) c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else if (searchEnabled) {
             c.V(0x53726368);
             String label = k4.a_2.G0(R.string.search_hint, c);

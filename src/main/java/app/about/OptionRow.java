@@ -1,5 +1,6 @@
 package app.about;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.UriHandler;
 
 import runtime.Composer;
-import runtime.ComposerUpdater;
 
 import shared.Common;
 
@@ -35,13 +35,13 @@ public final class OptionRow implements Function2 {
         // kind 0 draws the author card, 1 the support card, and any other value the project card.
         switch (this.kind) {
             case 0:
-                Common.AuthorCard(this.uriHandler, this.modifier, (Composer) obj, ComposerUpdater.groupKey(1));
+                Common.AuthorCard(this.uriHandler, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 1:
-                Common.SupportCard(this.uriHandler, this.modifier, (Composer) obj, ComposerUpdater.groupKey(1));
+                Common.SupportCard(this.uriHandler, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
-                Common.ProjectCard(this.uriHandler, this.modifier, (Composer) obj, ComposerUpdater.groupKey(1));
+                Common.ProjectCard(this.uriHandler, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.about;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
-import runtime.ComposerUpdater;
 
 import shared.Common;
 
@@ -36,10 +36,10 @@ public final class ThemeSection implements Function2 {
         // obj is the Composer, and the kind is fixed by which constructor built this instance.
         switch (this.kind) {
             case 0:
-                Common.ActionButton(ComposerUpdater.groupKey(1), this.modifier, this.onClick, (Composer) obj);
+                Common.ActionButton(RecomposeScopeImplKt.updateChangedFlags(1), this.modifier, this.onClick, (Composer) obj);
                 break;
             default:
-                Controls.ActionRow(ComposerUpdater.groupKey(49), this.modifier, this.onClick, (Composer) obj);
+                Controls.ActionRow(RecomposeScopeImplKt.updateChangedFlags(49), this.modifier, this.onClick, (Composer) obj);
                 break;
         }
         return Unit.INSTANCE;

@@ -30,6 +30,7 @@ import app.data.UserPreferences;
 import app.tags.TagField;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import values.ValueHolder;
 
 /**
@@ -177,7 +178,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                         allFields = TagField.allFields;
                     } while (!flowHolder.i(expected,
                             EditorUiState.copy(current, null, null, null, false, false, false, false, false, false, null, null,
-                            fieldStates, y6.l_2.k0(allFields), null, null, false, false, 249855)));
+                            fieldStates, CollectionsKt.toSet(allFields), null, null, false, false, 249855)));
                     // Only the first item's file supplies the main tag, so items must not be empty
                     // or get(0) throws.
                     r8.a_2 reader = t3.a_2.A(((TrackEntry) items.get(0)).file);
@@ -306,7 +307,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                 String search = ((SelectorUiState) viewModel.uiState.e.getValue()).searchQuery;
                 // The key is kept, paired with FALSE, when the query is empty or T accepts it.
                 // Returns add's result, or false when the key is left out.
-                return search.length() == 0 || v7.k_2.T(str, search, true) ? ((ArrayList) this.extra).add(new Pair(entry.getKey(), Boolean.FALSE)) : false;
+                return search.length() == 0 || StringsKt.contains(str, search, true) ? ((ArrayList) this.extra).add(new Pair(entry.getKey(), Boolean.FALSE)) : false;
             }
             case 4:
             {
@@ -319,7 +320,7 @@ public final class SuspendTask extends d7.i implements Function2 {
                 String search = ((SelectorUiState) stateHolder.e.getValue()).searchQuery;
                 // A track is kept when the query is empty or T accepts its title, artist or album.
                 // While hideExcluded is set, it must also not be excluded.
-                return (search.length() == 0 || v7.k_2.T(track.title, search, true) || v7.k_2.T(track.artist, search, true) || v7.k_2.T(track.album, search, true)) && (!((SelectorUiState) stateHolder.e.getValue()).taggedFilter || !track.excluded) ? list.add(track) : false;
+                return (search.length() == 0 || StringsKt.contains(track.title, search, true) || StringsKt.contains(track.artist, search, true) || StringsKt.contains(track.album, search, true)) && (!((SelectorUiState) stateHolder.e.getValue()).taggedFilter || !track.excluded) ? list.add(track) : false;
             }
             default:
             {

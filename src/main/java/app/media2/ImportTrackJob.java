@@ -9,6 +9,7 @@ import d7.i;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.Boxing;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -102,7 +103,7 @@ public final class ImportTrackJob extends i implements Function2 {
                 missing = 0;
             } else {
                 title = audioFile.a.getName();
-                d7.f_2.a(0);
+                Boxing.boxInt(0);
                 missing = 1;
             }
             log.e = "" + log.e + trackId + ": Got title\n";
@@ -117,7 +118,7 @@ public final class ImportTrackJob extends i implements Function2 {
                     album = "<unknown>";
                 }
             } else {
-                d7.f_2.a(missing);
+                Boxing.boxInt(missing);
                 missing++;
                 album = "<unknown>";
             }
@@ -133,7 +134,7 @@ public final class ImportTrackJob extends i implements Function2 {
                     artist = "<unknown>";
                 }
             } else {
-                d7.f_2.a(missing);
+                Boxing.boxInt(missing);
                 missing++;
                 artist = "<unknown>";
             }

@@ -35,6 +35,7 @@ import v0.j1_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Function;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import y7.c0_2;
@@ -208,7 +209,7 @@ public final class ScreenContent implements Function2 {
                     z3_2 state = (z3_2) rememberedState;
                     h1.q_2 modifier = androidx.compose.foundation.layout.a_2.g();
                     // content is drawn before extraContent.
-                    List contents = y6.k_2.H(new Function2[]{content, extraContent});
+                    List contents = ArraysKt.asList(new Function2[]{content, extraContent});
                     w0_2 combined = new w0_2(1, contents);
                     d1.f_2 combinedContent = new d1.f_2(-1953651383, combined, true);
                     Object rememberedPolicy = composer.J();

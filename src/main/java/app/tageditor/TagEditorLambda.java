@@ -41,6 +41,8 @@ import r4.z_2;
 
 import v0.h0_2;
 import androidx.compose.runtime.State;
+import kotlin.ExceptionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import v0.q1_2;
 import v0.t1_2;
@@ -205,7 +207,7 @@ public final class TagEditorLambda implements Function1 {
                                         t = null;
                                     }
                                     if (t != null) {
-                                        x6.a_2.a(cause, t);
+                                        ExceptionsKt.addSuppressed(cause, t);
                                     }
                                 }
                             } else {
@@ -262,7 +264,7 @@ public final class TagEditorLambda implements Function1 {
                                     try {
                                         throw error;
                                     } finally {
-                                        a.a_2.t(query, error);
+                                        CloseableKt.closeFinally(query, error);
                                     }
                                 }
                                 query.close();

@@ -136,7 +136,7 @@ public final class TaskAction implements Function0 {
                 int current = reader.t;
                 Integer key = null;
                 List entries = p7.a_2.g(reader, null, current, null);
-                g1.a_2 lastEntry = (g1.a_2) y6.l_2.X(entries);
+                g1.a_2 lastEntry = (g1.a_2) CollectionsKt.lastOrNull(entries);
                 // key stays null when entries yields no last entry.
                 if (lastEntry != null) {
                     key = lastEntry.a;
@@ -145,14 +145,14 @@ public final class TaskAction implements Function0 {
                 // Only with a key and a non-empty extra is the list rebuilt: a new entry for key,
                 // followed by remaining. firstExtra is only null-checked.
                 if (key != null && !extra.isEmpty()) {
-                    g1.a_2 firstExtra = (g1.a_2) y6.l_2.R(extra);
+                    g1.a_2 firstExtra = (g1.a_2) CollectionsKt.first(extra);
                     List remaining = y6.l_2.P(extra);
                     firstExtra.getClass();
-                    extra = y6.l_2.b0(CollectionsKt.listOf(new g1.a_2(null, key)), remaining);
+                    extra = CollectionsKt.plus(CollectionsKt.listOf(new g1.a_2(null, key)), remaining);
                 }
                 // This branch returns the combined list, unlike the others, which return the unit
                 // value.
-                return y6.l_2.b0(entries, extra);
+                return CollectionsKt.plus(entries, extra);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 // The restart block of SongComposables.SearchTopBar: calls it again with the same arguments.
 package app.songs.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class EmptyContentSlot implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SongComposables.SearchTopBar(searchEnabled, textFieldState, scrollBehavior, setSearchEnabled, onFilter, onSort, (runtime.Composer) composer,
-                runtime.ComposerUpdater.groupKey(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Three blocks under one name: kind 0 shows nothing, kind 16 saves a SearchBarState (its position), and the one-argument form is SongComposables.CheckIcon's restart block.
 package app.songs.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class IndexedBlock implements Function2 {
@@ -24,7 +25,7 @@ public final class IndexedBlock implements Function2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (restart) {
-            SongComposables.CheckIcon(runtime.ComposerUpdater.groupKey(changed | 1), (runtime.Composer) first);
+            SongComposables.CheckIcon(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (runtime.Composer) first);
         } else if (kind == 16) {
             return java.util.List.of(((q0.v3_2) second).progress());
         }

@@ -1,6 +1,7 @@
 // The restart block of SongComposables.SongThumbnail (registered under this name there): calls it again with the same arguments.
 package app.songs.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media2.TrackEntry;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class SongArtworkUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SongComposables.SongThumbnail(musicData, modifier, selected, onLongClick, onClick, (runtime.Composer) composer, runtime.ComposerUpdater.groupKey(changed | 1));
+        SongComposables.SongThumbnail(musicData, modifier, selected, onLongClick, onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

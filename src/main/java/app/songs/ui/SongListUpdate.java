@@ -1,6 +1,7 @@
 // The restart block of SongComposables.SongList: calls it again with the same arguments.
 package app.songs.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Set;
 
@@ -34,7 +35,7 @@ public final class SongListUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SongComposables.SongList(songs, onSongClick, selected, onSongLongClick, onClick, selectedSet, onLongClick, (runtime.Composer) composer,
-                runtime.ComposerUpdater.groupKey(changed | 1));
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The restart block of SongComposables.SongArtwork (registered under this name there): calls it again with the same arguments.
 package app.songs.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media2.TrackEntry;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class SongThumbnailUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SongComposables.SongArtwork(musicData, modifier, selected, (runtime.Composer) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
+        SongComposables.SongArtwork(musicData, modifier, selected, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

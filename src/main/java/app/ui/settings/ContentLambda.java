@@ -1,6 +1,7 @@
 // Composable content of the settings blocks: an icon, or InfoText's restart block.
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -49,7 +50,7 @@ public final class ContentLambda implements Function2 {
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
             case 1:
-                SettingsComponents.InfoText(this.text, this.modifier, composer, runtime.ComposerUpdater.groupKey(this.changed | 1));
+                SettingsComponents.InfoText(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 if (composer.M(changed & 1, (changed & 3) != 2)) {

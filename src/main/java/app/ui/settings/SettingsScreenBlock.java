@@ -1,6 +1,7 @@
 // The restart block of SettingsScreen: calls it again with the same arguments.
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +17,7 @@ public final class SettingsScreenBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsScreen.SettingsScreen(onBack, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1));
+        SettingsScreen.SettingsScreen(onBack, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The restart block of SettingsComponents.SingleActionRow: calls it again with the same arguments.
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +23,7 @@ public final class SingleActionRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.SingleActionRow(option, padded, action, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
+        SettingsComponents.SingleActionRow(option, padded, action, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The restart block of SettingsComponents.ToggleItem: calls it again with the same arguments.
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +25,7 @@ public final class ToggleItemBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.ToggleItem(modifier, checked, headlineContent, enabled, onToggle, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1));
+        SettingsComponents.ToggleItem(modifier, checked, headlineContent, enabled, onToggle, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The restart block of SettingsComponents.ToggleListItem: calls it again with the same arguments.
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class ToggleListItemBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.ToggleListItem(modifier, checked, headlineContent, supportingContent, enabled, onToggle, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
+        SettingsComponents.ToggleListItem(modifier, checked, headlineContent, supportingContent, enabled, onToggle, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // The restart block of SettingsComponents.TwoActionRow: calls it again with the same arguments.
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
@@ -26,7 +27,7 @@ public final class TwoActionRowBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        SettingsComponents.TwoActionRow(option1, option2, padded, action1, action2, (v0.q_2) composer, runtime.ComposerUpdater.groupKey(changed | 1), defaults);
+        SettingsComponents.TwoActionRow(option1, option2, padded, action1, action2, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
