@@ -9,8 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.coroutines.jvm.internal.SuspendFunction
 
 /**
- * SuspendLambda less its FunctionBase<Any?> supertype: the subclasses add a raw Function2 (kotlin.jvm.functions.Function2), which Java cannot combine with Function<Any?>. Launch and async
- * only need a BaseContinuationImpl, whose create they call.
+ * SuspendLambda less its FunctionBase<Any?> supertype: the subclasses add a raw Function2, which
+ * Java cannot combine with Function<Any?>. Launch and async only need a BaseContinuationImpl, whose
+ * create they call.
  */
 abstract class i(val arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion), SuspendFunction, b7.d_2 {
 
