@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.Updater and related runtime helpers (renamed).
 package runtime;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import screen.Updater;
@@ -19,11 +18,6 @@ public final class ComposerUpdater {
     /** Updater.set (the same member under a second name). */
     public static void update(Object value, Function2 setter, v0.q_2 composer) {
         Updater.set(value, setter, composer);
-    }
-
-    /** Compose's updateChangedFlags, for Kotlin callers, which cannot see it. */
-    public static int updateChangedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     /** The coroutine scope of rememberCoroutineScope, to be remembered by the caller. */

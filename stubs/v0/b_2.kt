@@ -50,10 +50,6 @@ object b_2 {
     @JvmStatic
     fun v(value: Any?, composer: q_2): State<Any?> = Effects.rememberUpdatedState(value, composer)
 
-    /** updateChangedFlags. */
-    @JvmStatic
-    fun z(flags: Int): Int = runtime.ComposerUpdater.updateChangedFlags(flags)
-
     /** The scope that rememberCoroutineScope remembers. */
     @JvmStatic
     fun m(composer: q_2): Any = Effects.createScope(composer)

@@ -1,6 +1,7 @@
 // Kind 1 is the restart block of TagEditorKt.trackInfo.
 package d1;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class TrackInfoBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.tags.ui.TagEditorKt.trackInfo((app.media2.TrackEntry) first, (h1.q_2) second, (v0.q_2) composer, v0.b_2.z(changed | 1));
+        app.tags.ui.TagEditorKt.trackInfo((app.media2.TrackEntry) first, (h1.q_2) second, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

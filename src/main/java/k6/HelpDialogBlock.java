@@ -1,6 +1,7 @@
 // The restart block of the help dialog (app.core.ValueEncoder.helpDialog).
 package k6;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -17,7 +18,7 @@ public final class HelpDialogBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.core.ValueEncoder.helpDialog(onCancel, (v0.q_2) composer, v0.b_2.z(changed | 1));
+        app.core.ValueEncoder.helpDialog(onCancel, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

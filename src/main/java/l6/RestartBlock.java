@@ -1,6 +1,7 @@
 // Kind 7 is the restart block of the sort dialog's order picker; kind 1 that of lifecycle-runtime-compose's LifecycleEventEffect; kind 9 the update block of animation-core's SeekableTransitionState.
 package l6;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.ValueEncoder;
 import app.sort.SortOrder;
 
@@ -51,10 +52,10 @@ public final class RestartBlock implements Function2 {
         }
         v0.q_2 composer = (v0.q_2) composerArg;
         if (kind == 7) {
-            ValueEncoder.sortOrderSelector((SortOrder) first, (List) second, (Function1) third, composer, v0.b_2.z(changed | 1));
+            ValueEncoder.sortOrderSelector((SortOrder) first, (List) second, (Function1) third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
             ValueEncoder.lifecycleEventEffect((androidx.lifecycle.o_2) first, (androidx.lifecycle.u_2) second, (Function0) third, composer,
-                    v0.b_2.z(changed | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // The restart block of the sort dialog's direction picker.
 package l6;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.ValueEncoder;
 import app.sort.SortDirection;
 
@@ -27,7 +28,7 @@ public final class SortDirectionPickerBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ValueEncoder.sortDirectionSelector(direction, directions, modifier, setDirection, (v0.q_2) composer, v0.b_2.z(changed | 1));
+        ValueEncoder.sortDirectionSelector(direction, directions, modifier, setDirection, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

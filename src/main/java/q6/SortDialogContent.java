@@ -2,6 +2,7 @@
 package q6;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.core.ValueEncoder;
 import app.sort.SortDirection;
 import app.sort.SortOrder;
@@ -43,7 +44,7 @@ public final class SortDialogContent implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         if (changed != -1) {
-            ValueEncoder.sortDialog(order, direction, onConfirm, onCancel, composer, v0.b_2.z(changed | 1));
+            ValueEncoder.sortDialog(order, direction, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int dirty = (Integer) changedArg;

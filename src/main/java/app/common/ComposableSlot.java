@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ComposableSlot implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         if (restart) {
-            app.tags.ui.TagEditorKt.separator(v0.b_2.z(changed | 1), (v0.q_2) composer);
+            app.tags.ui.TagEditorKt.separator(RecomposeScopeImplKt.updateChangedFlags(changed | 1), (v0.q_2) composer);
         }
         return Unit.INSTANCE;
     }

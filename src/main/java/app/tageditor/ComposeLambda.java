@@ -29,6 +29,7 @@ import androidx.compose.runtime.State;
 import v0.n2_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import y7.z_2;
@@ -79,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onClick = (Function0) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    TagEditorComposablesKt.showMusicList(list, modifierArg, viewModel, onClick, composer, v0.b_2.z(1));
+                    TagEditorComposablesKt.showMusicList(list, modifierArg, viewModel, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 1:
@@ -184,7 +185,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 onDismiss = (Function0) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    o6.MessageScreen.c(modifierArg, data, onResult, onDismiss, composer, v0.b_2.z(1));
+                    o6.MessageScreen.c(modifierArg, data, onResult, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -195,7 +196,7 @@ public final class ComposeLambda implements Function2 {
                     Function1 onSelect = (Function1) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ValueEncoder.sortDirectionSelector(selected, list, modifierArg, onSelect, composer, v0.b_2.z(3457));
+                    ValueEncoder.sortDirectionSelector(selected, list, modifierArg, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(3457));
                     return unit;
                 }
             case 5:
@@ -252,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                     Function0 secondAction = (Function0) source;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    k4.a_2.Q(modifierArg, item, firstAction, secondAction, composer, v0.b_2.z(1));
+                    k4.a_2.Q(modifierArg, item, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Any kind other than 0..6 lands here, including 7 from the generic constructors.
@@ -264,7 +265,7 @@ public final class ComposeLambda implements Function2 {
                     Boolean secondFlag = (Boolean) callback;
                     v0.q_2 composer = (v0.q_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    t2.e_2.d(reason, scanSource, firstFlag, secondFlag, composer, v0.b_2.z(24577));
+                    t2.e_2.d(reason, scanSource, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                     return unit;
                 }
         }

@@ -1,6 +1,7 @@
 package app.tageditor;
 
 import android.content.Context;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -197,7 +198,7 @@ public final class EditorDialogs {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             v0.q_2 composer = (v0.q_2) composerArg;
-            int flags = v0.b_2.z(changed | 1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
             if (kind == 0) {
                 saveDialog((Integer) value, onDismiss, (Function0) onConfirm, composer, flags);
             } else if (kind == 1) {

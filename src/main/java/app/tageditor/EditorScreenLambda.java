@@ -1,5 +1,6 @@
 package app.tageditor;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
@@ -40,7 +41,7 @@ public final class EditorScreenLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         ((Integer) changedArg).getClass();
-        int changed = v0.b_2.z(2097153);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(2097153);
         TagEditorComposablesKt.showMusicData(session, showDialog, modifier, onAction, artwork, fieldStates, launcher, onBack, enabled, invisibleTags, composer, changed);
         return Unit.INSTANCE;
     }

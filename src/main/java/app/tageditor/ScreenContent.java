@@ -34,6 +34,7 @@ import r.z0_2;
 import v0.j1_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Function;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -134,7 +135,7 @@ public final class ScreenContent implements Function2 {
                 Function0 action = (Function0) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                ValueEncoder.lifecycleEventEffect(event, owner, action, composer, v0.b_2.z(7));
+                ValueEncoder.lifecycleEventEffect(event, owner, action, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 2: {
@@ -143,7 +144,7 @@ public final class ScreenContent implements Function2 {
                 Function0 action = (Function0) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                EditorDialogs.logDialog(text, modifier, action, composer, v0.b_2.z(1));
+                EditorDialogs.logDialog(text, modifier, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
@@ -253,7 +254,7 @@ public final class ScreenContent implements Function2 {
                 Function3 content = (Function3) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                a0_2.j(snackbarHostState, modifier, content, composer, v0.b_2.z(7));
+                a0_2.j(snackbarHostState, modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return unit;
             }
             case 6: {
@@ -304,7 +305,7 @@ public final class ScreenContent implements Function2 {
                 Function1 setOrder = (Function1) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                ValueEncoder.sortOrderSelector(order, orders, setOrder, composer, v0.b_2.z(385));
+                ValueEncoder.sortOrderSelector(order, orders, setOrder, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -313,7 +314,7 @@ public final class ScreenContent implements Function2 {
                 d1.f_2 content = (d1.f_2) third;
                 v0.q_2 composer = (v0.q_2) p1;
                 ((Integer) p2).getClass();
-                k3.a_2.j(entry, holder, content, composer, v0.b_2.z(385));
+                k3.a_2.j(entry, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             default: {

@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -25,7 +26,7 @@ public final class AlbumArtUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        TagEditorKt.albumArt(isSelected, albumArt, modifier, isEnabled, (v0.q_2) composer, v0.b_2.z(changed | 1), changed2);
+        TagEditorKt.albumArt(isSelected, albumArt, modifier, isEnabled, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 }

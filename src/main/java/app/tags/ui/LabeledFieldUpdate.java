@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +38,7 @@ public final class LabeledFieldUpdate implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         TagEditorKt.labeledField(searchState, label, modifier, isEnabled, onAction, isEditable, onToggle, isSelected, (v0.q_2) composer,
-                v0.b_2.z(changed | 1), changed2);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1), changed2);
         return Unit.INSTANCE;
     }
 }

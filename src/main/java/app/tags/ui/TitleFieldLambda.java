@@ -1,5 +1,6 @@
 package app.tags.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class TitleFieldLambda implements Function2 {
     public Object invoke(Object composerArg, Object changedArg) {
         v0.q_2 composer = (v0.q_2) composerArg;
         if (restart) {
-            TagEditorKt.titleField(searchState, composer, v0.b_2.z(changed | 1));
+            TagEditorKt.titleField(searchState, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;

@@ -1,5 +1,6 @@
 package app.ui.settings;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ActionTextUpdate implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        app.tags.ui.TagEditorKt.actionText(text, onAction, (v0.q_2) composer, v0.b_2.z(changed | 1));
+        app.tags.ui.TagEditorKt.actionText(text, onAction, (v0.q_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }
