@@ -2,6 +2,7 @@
 package l6;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.Lifecycle;
 import app.core.ValueEncoder;
 import app.sort.SortOrder;
 
@@ -27,7 +28,7 @@ public final class RestartBlock implements Function2 {
         this.changed = changed;
     }
 
-    public RestartBlock(androidx.lifecycle.o_2 event, androidx.lifecycle.u_2 owner, Function0 onEvent, int changed, int kind) {
+    public RestartBlock(Lifecycle.Event event, androidx.lifecycle.u_2 owner, Function0 onEvent, int changed, int kind) {
         this.kind = kind;
         this.first = event;
         this.second = owner;
@@ -54,7 +55,7 @@ public final class RestartBlock implements Function2 {
         if (kind == 7) {
             ValueEncoder.sortOrderSelector((SortOrder) first, (List) second, (Function1) third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         } else {
-            ValueEncoder.lifecycleEventEffect((androidx.lifecycle.o_2) first, (androidx.lifecycle.u_2) second, (Function0) third, composer,
+            ValueEncoder.lifecycleEventEffect((Lifecycle.Event) first, (androidx.lifecycle.u_2) second, (Function0) third, composer,
                     RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;

@@ -528,7 +528,7 @@ abstract class ValueEncoder : p0_2 {
 
         @JvmStatic
         fun lifecycleEventEffect(
-            event: androidx.lifecycle.o_2,
+            event: Lifecycle.Event,
             owner: androidx.lifecycle.u_2,
             onEvent: () -> Unit,
             composer: q_2,
@@ -549,7 +549,7 @@ abstract class ValueEncoder : p0_2 {
                 }
                 composer.q()
                 // Rejected at every call, even when the owner never reaches ON_DESTROY.
-                if (event == androidx.lifecycle.o_2.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY) {
                     throw IllegalArgumentException("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.")
                 }
                 val currentOnEvent = v0.b_2.v(onEvent, composer)

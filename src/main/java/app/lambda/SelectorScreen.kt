@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
 import app.core.ValueEncoder
 import app.coroutines2.MultiStateSuspendLambda
 import app.data.UserPreferences
@@ -58,7 +59,7 @@ fun LibraryScreen(viewModel: SelectorViewModel, onSettings: () -> Any?, onEdit: 
     // Looked at again each time the activity resumes, as when the user comes back from the system screen.
     val canManageMedia = composer.remember { v0.b_2.s(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && MediaStore.canManageMedia(context)) }
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-        ValueEncoder.lifecycleEventEffect(androidx.lifecycle.o_2.ON_RESUME, composer.j(m4.a_2.a) as androidx.lifecycle.u_2,
+        ValueEncoder.lifecycleEventEffect(Lifecycle.Event.ON_RESUME, composer.j(m4.a_2.a) as androidx.lifecycle.u_2,
             { app.media.BackgroundAction(16, context, canManageMedia).invoke() }, composer, 0)
     }
     val optionalDone = preferences?.optionalPermissionsSkipped == true || canManageMedia.value as Boolean

@@ -35,6 +35,7 @@ import v0.j1_2;
 import v0.u0_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.Lifecycle;
 import kotlin.Function;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +131,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 1: {
-                androidx.lifecycle.o_2 event = (androidx.lifecycle.o_2) first;
+                Lifecycle.Event event = (Lifecycle.Event) first;
                 androidx.lifecycle.u_2 owner = (androidx.lifecycle.u_2) second;
                 Function0 action = (Function0) third;
                 v0.q_2 composer = (v0.q_2) p1;
