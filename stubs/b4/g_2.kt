@@ -15,5 +15,5 @@ interface g_2 : DataStore<Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun updateData(transform: suspend (Any?) -> Any?): Any? =
-        c({ value: Any?, continuation: Any? -> (transform as (Any?, Any?) -> Any?)(value, continuation) })
+        c(transform as (Any?, Any?) -> Any?)
 }

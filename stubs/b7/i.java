@@ -16,7 +16,7 @@ public interface i extends CoroutineContext {
 
     @Override
     default <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return (R) l(initial, ((Function2) operation)::invoke);
+        return (R) l(initial, operation);
     }
 
     @Override

@@ -11,7 +11,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import runtime.state.SnapshotMutableState
 import screen.Effects
 import screen.Updater
 import androidx.compose.runtime.MutableState
@@ -30,7 +29,7 @@ object b_2 {
 
     /** mutableStateOf. */
     @JvmStatic
-    fun s(value: Any?): MutableState<Any?> = SnapshotMutableState(mutableStateOf(value))
+    fun s(value: Any?): MutableState<Any?> = mutableStateOf(value)
 
     /** collectAsState. */
     @JvmStatic

@@ -64,7 +64,7 @@ public final class SortDialogContent implements Function2 {
             ValueEncoder.sortOrderSelector(order, List.of(SortOrder.values()), new StateSetter(chosenOrder, 0), composer, 0);
             ValueEncoder.sortDirectionSelector(direction, List.of(SortDirection.values()), h1.n_2.e, new StateSetter(chosenDirection, 0), composer, 0);
             Function0 confirm = () -> onConfirm.invoke(chosenOrder.getValue(), chosenDirection.getValue());
-            SettingsComponents.TwoActionRow(k4.a_2.G0(R.string.dialog_cancel, composer), k4.a_2.G0(R.string.dialog_ok, composer), true, onCancel::invoke, confirm,
+            SettingsComponents.TwoActionRow(k4.a_2.G0(R.string.dialog_cancel, composer), k4.a_2.G0(R.string.dialog_ok, composer), true, onCancel, confirm,
                     composer, 384, 0);
         } else {
             composer.P();

@@ -18,8 +18,8 @@ public final class EditorFieldState {
     /**
      * The real text and enabled states that the view model builds.
      */
-    public EditorFieldState(androidx.compose.foundation.text.input.TextFieldState textState, androidx.compose.runtime.MutableState enabledState) {
-        this(new i0.g_2(textState), new runtime.state.SnapshotMutableState(enabledState));
+    public EditorFieldState(androidx.compose.foundation.text.input.TextFieldState textState, MutableState enabledState) {
+        this(new i0.g_2(textState), enabledState);
     }
 
     @Override
